@@ -1,0 +1,22 @@
+package app.backup;
+
+import app.trip.ui.DefaultsSupplier;
+import u6.LazyKt;
+import u6.LazyThreadSafetyMode;
+
+public enum PassCategory {
+    VEHICLE,
+    ADULT,
+    PARTY;
+
+    public static final CatalogCompanion2 Companion = new CatalogCompanion2();
+
+    /**
+     * Built on first use; concurrent first calls may each build one, but one value is kept.
+     */
+    public static final Object $cachedSerializer$delegate =
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultsSupplier(18));
+
+    PassCategory() {
+    }
+}

@@ -1,0 +1,13 @@
+package app.backup;
+
+import serialization.KSerializer;
+
+public final class PassProductCompanion {
+
+    /**
+     * Returns the shared serializer instance; none is created per call.
+     */
+    public final KSerializer serializer() {
+        return PassProductSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.offline;
+
+public final class AppDatabaseQueries {
+    public final h4.w_2 database;
+    public final EntityInsertionAdapter tripInsertion;
+    public final EntityInsertionAdapter passCardInsertion;
+    public final EntityInsertionAdapter placeInsertion;
+    public final EntityInsertionAdapter personalInsertion;
+    public final EntityInsertionAdapter metadataInsertion;
+    public final EntityInsertionAdapter passCardReplaceInsertion;
+
+    /**
+     * These kind numbers must match the switch in EntityInsertionAdapter. Kind 1 aborts on a
+     * conflicting pass_card id, and kind 5 replaces the row.
+     */
+    public AppDatabaseQueries(h4.w_2 database) {
+        this.database = database;
+        this.tripInsertion = new EntityInsertionAdapter(0);
+        this.passCardInsertion = new EntityInsertionAdapter(1);
+        this.placeInsertion = new EntityInsertionAdapter(2);
+        this.personalInsertion = new EntityInsertionAdapter(3);
+        this.metadataInsertion = new EntityInsertionAdapter(4);
+        this.passCardReplaceInsertion = new EntityInsertionAdapter(5);
+    }
+
+    public final j4.j_2 observeMetadata(String str) {
+        return j9.b_2.q(this.database, new String[]{"metadata"}, new d6.g0_2(2, str));
+    }
+
+    public final Object queryMetadataValue(String str, a7.i_2 continuation) {
+        d6.g0_2 query = new d6.g0_2(3, str);
+        h4.w_2 db = this.database;
+        // Reads and maintenance pass true, false to m4.g_2.n, while saves pass false, true. Follow
+        // the same pattern when adding a call.
+        return m4.g_2.n(db, query, continuation, true, false);
+    }
+
+    public final Object runWithRetries(int i, a7.c_2 continuation) {
+        PassCardDbAction action = new PassCardDbAction(i, 0);
+        return m4.g_2.n(this.database, action, continuation, true, false);
+    }
+
+    public final Object checkpointWal(a7.c_2 continuation) {
+        DatabaseAction databaseAction = new DatabaseAction(5);
+        return m4.g_2.n(this.database, databaseAction, continuation, true, false);
+    }
+
+    public final Object vacuumDatabase(a7.c_2 continuation) {
+        DatabaseAction databaseAction = new DatabaseAction(1);
+        return m4.g_2.n(this.database, databaseAction, continuation, true, false);
+    }
+
+    public final Object saveMetadata(MetadataRow metadataRow, a7.c_2 continuation) {
+        c4.m_2 action = new c4.m_2(7, this, metadataRow);
+        Object result = m4.g_2.n(this.database, action, continuation, false, true);
+        // A suspension marker is passed through unchanged. Otherwise the result is dropped and
+        // u6.z_2.a is returned, so callers never receive a value.
+        return result == z6.a_2.COROUTINE_SUSPENDED ? result : u6.z_2.a;
+    }
+
+    public final Object savePassCard(PassRow passRow, a7.c_2 continuation) {
+        PassCardWriter writer = new PassCardWriter(this, passRow, 0);
+        Object result = m4.g_2.n(this.database, writer, continuation, false, true);
+        return result == z6.a_2.COROUTINE_SUSPENDED ? result : u6.z_2.a;
+    }
+}

@@ -1,0 +1,138 @@
+package app.offline
+
+import android.content.Context
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import androidx.room.withTransaction
+import com.galmevik.app.data.AtbDatabase
+import effects.EffectScope
+import java.time.Instant
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json
+import app.backup.ParkTrip
+import app.backup.PersonalPlace
+import app.backup.PlacesBackup
+import app.backup.Preferences
+
+/** Reads and writes the JSON-encoded rows kept in [AtbDatabase]. */
+internal class LocalRepository(
+    context: Context,
+    private val db: AtbDatabase,
+    private val scope: EffectScope,
+) {
+    /**
+     * Stored JSON with keys this build doesn't know still decodes, with the extra keys dropped.
+     */
+    private val json = Json {
+        ignoreUnknownKeys = true
+    }
+    private val idCounter = AtomicLong()
+    /**
+     * When no preferences row exists, the default Preferences() is emitted.
+     */
+    val preferences = db.dao().observeMetadata("preferences").map { row ->
+        row?.let { json.decodeFromString(Preferences.serializer(), it.value) } ?: Preferences()
+    }
+    /**
+     * The query re-runs whenever the personal table changes. SELECT * is read by position: column
+     * 0 is the id and column 1 is the JSON payload.
+     */
+    val personal = createFlow(db.dao().database, false, arrayOf("personal")) { connection ->
+        connection.prepare("SELECT * FROM personal").use { statement ->
+            buildList {
+                while (statement.step()) {
+                    add(PersonalRow(statement.getText(0), statement.getText(1)))
+                }
+            }
+        }
+    }.map { rows ->
+        rows.map {
+            // A payload that fails to decode throws here and ends collection of this flow.
+            json.decodeFromString(PersonalPlace.serializer(), it.payload)
+        }
+    }
+    // Raw payload of the stored pass card, if any.
+    val passCard = createFlow(db.dao().database, false, arrayOf("pass_card")) { connection ->
+        connection.prepare("SELECT * FROM pass_card").use { statement ->
+            if (statement.step()) statement.getText(1) else null
+        }
+    }
+    val trips = createFlow(db.dao().database, false, arrayOf("trips")) { connection ->
+        connection.prepare("SELECT * FROM trips").use { statement ->
+            buildList {
+                while (statement.step()) {
+                    add(TripRow(statement.getText(0), statement.getText(1)))
+                }
+            }
+        }
+    }.map { rows ->
+        rows.map {
+            json.decodeFromString(ParkTrip.serializer(), it.payload)
+        }
+    }
+    var timestamp: String? = null
+
+    suspend fun buildSnapshot(catalogVersion: String): PlacesBackup {
+        // The ISO-8601 text of the current instant.
+        val formatVersion = Instant.now().toString()
+        val dao = db.dao()
+        val personals = dao.personal().map {
+            json.decodeFromString(PersonalPlace.serializer(), it.payload)
+        }
+        // The radius filter is cleared, so restoring a snapshot never brings back a saved radius.
+        val prefs = preferences.first().copy(
+            filters = preferences.first().filters.copy(radiusMiles = null),
+        )
+        return PlacesBackup(
+            formatVersion,
+            catalogVersion,
+            personals,
+            prefs,
+        )
+    }
+
+    suspend fun savePersonal(place: PersonalPlace) {
+        val dao = db.dao()
+        val id = place.placeId
+        val str = json.encodeToString(PersonalPlace.serializer(), place)
+        val row = PersonalRow(id, str)
+        val dao2 = dao
+        performSuspending(dao2.database, false, true) { connection ->
+            dao2.personalInsertion.insert(connection, row)
+        }
+    }
+
+    suspend fun savePassCard(trip: ParkTrip) {
+        // Validation runs before anything is encoded or written.
+        trip.validate()
+        val dao = db.dao()
+        val tripId = trip.id
+        val str = json.encodeToString(ParkTrip.serializer(), trip)
+        val row = TripRow(tripId, str)
+        val dao2 = dao
+        performSuspending(dao2.database, false, true) { connection ->
+            dao2.passCardInsertion.insert(connection, row)
+        }
+    }
+
+    suspend fun savePreferences(prefs: Preferences) {
+        val dao = db.dao()
+        val str = json.encodeToString(
+            Preferences.serializer(),
+            prefs,
+        )
+        dao.saveMetadata(MetadataRow("preferences", str))
+    }
+
+    /**
+     * All writes made by block share one transaction, so they commit together, and an exception
+     * rolls all of them back.
+     */
+    suspend fun restore(block: suspend LocalRepository.() -> Unit) {
+        db.withTransaction {
+            block()
+        }
+    }
+}

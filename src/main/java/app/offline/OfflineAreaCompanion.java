@@ -1,0 +1,10 @@
+package app.offline;
+
+public final class OfflineAreaCompanion {
+    /**
+     * Always returns the shared serializer that writes and reads MapRegion.
+     */
+    public final m8.a_2 serializer() {
+        return OfflineAreaSerializer.INSTANCE;
+    }
+}

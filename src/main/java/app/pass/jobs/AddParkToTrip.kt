@@ -1,0 +1,25 @@
+package app.pass.jobs
+
+import app.backup.Place
+import app.backup.PersonalPlace
+import app.backup.TripStop
+import java.time.Instant
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+
+internal suspend fun addParkToTrip(store: MapViewModel, park: Place, tripId: String) {
+    // Throws NoSuchElementException if no trip has this id.
+    val trip = store.appContainer.trips.first().first { it.id == tripId }
+    // The stop is appended at the end, and an existing stop for the same park is not checked for.
+    store.appContainer.savePassCard(trip.copy(stops = trip.stops + TripStop(park.id, park.name), modifiedAt = Instant.now().toString()))
+    store.pagingFlow.emit("Park added to trip")
+}
+
+internal suspend fun markParkVisited(store: MapViewModel, park: Place, visitDate: String?) {
+    val id = park.id
+    // Rejects a malformed visit date before anything is saved.
+    visitDate?.let { LocalDate.parse(it) }
+    // An existing personal entry keeps its other fields; otherwise a new one is created.
+    val current = store.tripItems.personalPlaces.value[id] ?: PersonalPlace(id, park.name, park.agency, Instant.now().toString())
+    store.appContainer.savePersonal(current.copy(visited = true, visitDate = visitDate, changedAt = Instant.now().toString()))
+}

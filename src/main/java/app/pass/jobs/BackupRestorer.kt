@@ -1,0 +1,34 @@
+package app.pass.jobs
+
+import app.offline.FullBackup
+import app.offline.StateException
+import kotlinx.coroutines.CancellationException
+import motion.ExpandableSection
+import motion.SectionTarget
+
+private suspend fun MapViewModel.restoreBackup(backup: FullBackup, hasPasses: Boolean) {
+    isBusy.value = true
+    message.value = "Restoring verified backup…"
+    try {
+        container.restore().applyState(backup, hasPasses, lastLocation)
+        errorEvent.value += 1
+        message.value = "Backup restored"
+    } catch (cancelled: CancellationException) {
+        throw cancelled
+    } catch (cleanup: StateException) {
+        // A partial restore bumps errorEvent the same way success does. A full failure does not.
+        errorEvent.value += 1
+        message.value = "Records were restored. Encrypted-file cleanup or reminder refresh was incomplete; reopen the app to finish recovery."
+    } catch (error: Exception) {
+        message.value = "Restore could not be completed. Existing records were retained; open the backup again."
+    } finally {
+        // This runs on every outcome, so busy never stays set.
+        pendingBackup.value = null
+        isBusy.value = false
+    }
+}
+
+private suspend fun ExpandableSection.animateExpansion(expanded: Boolean, spec: SectionTarget) {
+    // Collapsing targets 0.8, not zero.
+    animateTo(if (expanded) 1.0f else 0.8f, spec)
+}

@@ -1,0 +1,34 @@
+package app.pass.jobs
+
+import android.net.Uri
+import app.offline.LocalRepository
+import app.offline.PassRow
+import java.io.File
+
+/**
+ * Throws IllegalArgumentException when no row exists at position; the temp file is still deleted
+ * because the finally block always runs.
+ */
+internal suspend fun importFile(owner: MapViewModel, position: Int, side: String, uri: Uri, tempFile: File?) {
+    try {
+        val appContainer: LocalRepository = owner.appContainer
+        val dao = appContainer.database.passDao()
+        val row: PassRow = requireNotNull(dao.findByPosition(position))
+        val revision = row.revision
+        owner.app.cardImages.save(side, uri, position)
+        val dao2 = appContainer.database.passDao()
+        if (side == "front") {
+            // Each image save bumps revision by one, e.g. 4 becomes 5, and sets only the flag for
+            // the side saved.
+            val updatedRow = row.copy(revision = revision + 1, hasFrontImage = true)
+            dao2.update(updatedRow)
+        } else {
+            val updatedRow = row.copy(revision = revision + 1, hasBackImage = true)
+            dao2.update(updatedRow)
+        }
+    } finally {
+        if (tempFile != null) {
+            tempFile.delete()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.pass.jobs
+
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+
+class PassRefreshLoop(private val kind: Int, private val container: MapViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Refreshes today's date once a minute so date-based state follows the clock, and stops
+        // when the scope is cancelled.
+        while (scope.isActive) {
+            container.today.value = LocalDate.now()
+            delay(60_000)
+        }
+    }
+
+    /**
+     * Planning runs on the Default dispatcher, not the caller's thread.
+     */
+    suspend operator fun invoke(query: PlanningQuery) = withContext(Dispatchers.Default) { tripPassResults(query.cards, query.input, query.facts, query.day, container) }
+}

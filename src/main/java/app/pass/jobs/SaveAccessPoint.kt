@@ -1,0 +1,32 @@
+package app.pass.jobs
+
+import app.ui.effects.UiEffect
+import java.time.Instant
+import kotlinx.coroutines.flow.first
+
+internal suspend fun saveAccessPoint(
+    store: MapViewModel,
+    replace: Boolean,
+    id: String,
+    tripId: String,
+    selectedAccessId: String?,
+    tripStopId: String?,
+) {
+    val place = store.searchResults.value.places.firstOrNull { it.placeId == id }
+    // Fails unless the place is in the current search results and has a verified access point with
+    // this id.
+    require(place?.accessPoints?.any { it.accessPointId == tripId && it.verified } == true)
+    if (replace) {
+        val trip = store.appContainer.trips.first().first { it.id == selectedAccessId }
+        // The trip must already contain this stop for this place.
+        require(trip.stops.firstOrNull { it.placeId == id && it.tripStopId == tripStopId } != null)
+        // Only the stop with a matching tripStopId gets the new access point.
+        store.appContainer.savePassCard(trip.copy(stops = trip.stops.map { if (it.tripStopId == tripStopId) it.copy(accessPointId = tripId) else it }, modifiedAt = Instant.now().toString()))
+    } else {
+        store.appContainer.restore(
+            UiEffect(route = 4, placeId = id, detail = tripId)
+        )
+    }
+    store.mapUrl.value = "back"
+    store.pagingFlow.tryEmit("Access point saved")
+}

@@ -1,0 +1,99 @@
+package app.trip.ui;
+
+import app.function.NullaryFunction;
+import domain.Agency;
+import domain.CatalogEntry;
+import domain.ChargeBasis;
+import domain.Coverage;
+import domain.Facility;
+import domain.FeeKind;
+import domain.ItemSerializer;
+import runtime.IntStateCell;
+import runtime.RuntimeSupport;
+import serialization.ElementsSerializer;
+import serialization.EnumSerializers;
+import serialization.TextSerializer;
+
+/**
+ * Builds one default value per index i: indexes 0 to 15 wrap an initial value in a state cell, and
+ * 16 and above return serializers. An index above 28, or a negative one, falls through to the
+ * catalog entry serializer.
+ */
+public final class DefaultsSupplier implements NullaryFunction {
+
+    public final int i;
+
+    public DefaultsSupplier(int i_) {
+        this.i = i_;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.i) {
+            case 0:
+                return RuntimeSupport.stateOf(Boolean.FALSE);
+            case 1:
+                return RuntimeSupport.stateOf(null);
+            case 2:
+                // Index 2 is the only int cell and starts at 0. Index 12 is the only flag that
+                // starts as true, and index 3 is the only text that starts non-empty.
+                return new IntStateCell(0);
+            case 3:
+                return RuntimeSupport.stateOf("front");
+            case 4:
+                return RuntimeSupport.stateOf(null);
+            case 5:
+                return RuntimeSupport.stateOf(Boolean.FALSE);
+            case 6:
+                return RuntimeSupport.stateOf(null);
+            case 7:
+                return RuntimeSupport.stateOf(Boolean.FALSE);
+            case 8:
+                return RuntimeSupport.stateOf(Boolean.FALSE);
+            case 9:
+                return RuntimeSupport.stateOf(Boolean.FALSE);
+            case 10:
+                return RuntimeSupport.stateOf("");
+            case 11:
+                return RuntimeSupport.stateOf(Boolean.FALSE);
+            case 12:
+                return RuntimeSupport.stateOf(Boolean.TRUE);
+            case 13:
+                return RuntimeSupport.stateOf(Boolean.FALSE);
+            case 14:
+                return RuntimeSupport.stateOf("");
+            case 15:
+                return RuntimeSupport.stateOf(Boolean.FALSE);
+            case 16:
+                // The serial names here are fixed strings, not taken from the imported enum class,
+                // so moving or renaming an enum class leaves them as they are.
+                return EnumSerializers.create("com.galmevik.domain.Agency", Agency.values());
+            case 17:
+                return new ElementsSerializer(ItemSerializer.INSTANCE, 0);
+            case 18:
+                return EnumSerializers.create("com.galmevik.domain.ChargeBasis", ChargeBasis.values());
+            case 19:
+                return EnumSerializers.create("com.galmevik.domain.Coverage", Coverage.values());
+            case 20:
+                return FeeKind.Companion.serializer();
+            case 21:
+                return EnumSerializers.create("com.galmevik.domain.Facility", Facility.values());
+            case 22:
+                return Facility.Companion.serializer();
+            case 23:
+                return EnumSerializers.create("com.galmevik.domain.FeeKind", FeeKind.values());
+            case 24:
+                return FeeKind.Companion.serializer();
+            case 25:
+                return ChargeBasis.Companion.serializer();
+            case 26:
+                return new ElementsSerializer(Agency.Companion.serializer(), 1);
+            case 27:
+                return new ElementsSerializer(Coverage.Companion.serializer(), 1);
+            case 28:
+                return new ElementsSerializer(TextSerializer.INSTANCE, 1);
+            default:
+                return CatalogEntry.Companion.serializer();
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.trip.ui;
+
+import app.backup.ParkTrip;
+import app.backup.Place;
+import app.backup.TripStop;
+import app.flows.ComposeContentLambda;
+import app.offline.SavedMapArea;
+import app.pass.jobs.MapViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Row content for an indexed list, with two layouts picked by kind. Kind 0 draws a trip stop card
+ * and any other value draws a saved map area row. The types of items, source and state must match
+ * the kind, because each branch casts them without checking.
+ */
+public final class ListItemContent implements j7.g_2 {
+    public final int kind;
+    public final List items;
+    public final Object source;
+    public final MapViewModel onAction;
+    public final Object state;
+
+    /**
+     * Kind comes last here but is the first field. A wrong kind is not caught when the object is
+     * built; it fails with a ClassCastException on the first row drawn.
+     */
+    public ListItemContent(List items, Object source, MapViewModel onAction, Object state, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.source = source;
+        this.onAction = onAction;
+        this.state = state;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Any kind other than 0 takes the saved-area branch. An unexpected value therefore fails
+        // on the ArrayList or u0.x0_2 cast rather than drawing stops.
+        switch (kind) {
+            case 0:
+                x.c_2 $this$itemsIndexed = (x.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                u0.r_2 $composer = (u0.r_2) obj3;
+                int $changed = ((Number) obj4).intValue();
+                int i = $changed;
+                // The bits in 6 are filled in only when the caller left them zero. 4 or 2 records
+                // the result of $composer.f for the receiver.
+                if ((i & 6) == 0) {
+                    i |= $composer.f($this$itemsIndexed) ? 4 : 2;
+                }
+                // The same applies to the index in the 48 bits, using 32 or 16 from $composer.d.
+                if ((i & 48) == 0) {
+                    i |= $composer.d(index) ? 32 : 16;
+                }
+                // 147 is 128+16+2+1 and 146 is 128+16+2. The second argument is false only when
+                // bits 2, 16 and 128 are set and bit 1 is clear, e.g. i = 146 or 210, while i =
+                // 147 gives true.
+                if ($composer.P(i & 1, (i & 147) != 146)) {
+                    // index must lie within items, or List.get throws IndexOutOfBoundsException.
+                    TripStop stop = (TripStop) this.items.get(index);
+                    $composer.Y(-1679248823);
+                    // A stop whose placeId has no entry in the map yields a null place, which is
+                    // passed on to ItemCardContent unchanged.
+                    Place place = (Place) ((Map) this.source).get(stop.placeId);
+                    r0.h4_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, c1.m_2.d(1595339107, new ItemCardContent(index, place, stop, this.onAction, (ParkTrip) this.state), $composer), $composer, 196614, 30);
+                    $composer.p(false);
+                } else {
+                    $composer.S();
+                }
+                return u6.z_2.a;
+            default:
+                x.c_2 $this$itemsIndexed2 = (x.c_2) obj;
+                int index2 = ((Number) obj2).intValue();
+                u0.r_2 $composer2 = (u0.r_2) obj3;
+                int $changed2 = ((Number) obj4).intValue();
+                u0.x0_2 sourceState = (u0.x0_2) this.source;
+                int dirty = $changed2;
+                if ((dirty & 6) == 0) {
+                    dirty |= $composer2.f($this$itemsIndexed2) ? 4 : 2;
+                }
+                if ((dirty & 48) == 0) {
+                    dirty |= $composer2.d(index2) ? 32 : 16;
+                }
+                if ($composer2.P(dirty & 1, (dirty & 147) != 146)) {
+                    // In this branch items must be an ArrayList, not just any List.
+                    SavedMapArea area = (SavedMapArea) ((ArrayList) this.items).get(index2);
+                    $composer2.Y(-851152908);
+                    // The non-short-circuit | makes all three calls run every time, even after one
+                    // returns true.
+                    boolean changed = $composer2.f(sourceState) | $composer2.h(this.onAction) | $composer2.h(area);
+                    // Reuse the cached click handler unless one of its inputs changed
+                    Object remembered = $composer2.M();
+                    if (changed || remembered == u0.n_2.a) {
+                        remembered = new ActionLauncher(this.onAction, area, sourceState);
+                        $composer2.i0(remembered);
+                    }
+                    // Whatever M() returned is cast to j7.a_2 whether or not it was just created,
+                    // so anything stored in that slot must be a j7.a_2.
+                    r0.h4_2.p((j7.a_2) remembered, null, false, null, null, null, c1.m_2.d(1607353802, new ComposeContentLambda(1, area, (u0.r2_2) this.state), $composer2), $composer2, 805306368, 510);
+                    $composer2.p(false);
+                } else {
+                    $composer2.S();
+                }
+                return u6.z_2.a;
+        }
+    }
+}

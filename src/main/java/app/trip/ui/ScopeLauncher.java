@@ -1,0 +1,39 @@
+package app.trip.ui;
+
+import app.function.NullaryFunction;
+import base.UnitValue;
+import coroutines.TaskScope;
+import coroutines.Tasks;
+import pager.PageState;
+
+/**
+ * Launches a page scroll task for the pager state in the given scope. Kind 0 passes 0 to the task,
+ * and any other kind passes 1.
+ */
+public final class ScopeLauncher implements NullaryFunction {
+    public final int kind;
+    public final TaskScope scope;
+    public final PageState pageState;
+
+    public ScopeLauncher(TaskScope scope, PageState pageState, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.pageState = pageState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                PageScrollTask task = new PageScrollTask(this.pageState, null, 0);
+                Tasks.launch(this.scope, null, null, task, 3);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                PageScrollTask task2 = new PageScrollTask(this.pageState, null, 1);
+                Tasks.launch(this.scope, null, null, task2, 3);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.work.internal;
+
+import z4.Logger;
+
+public final class WorkProgressUpdater {
+    static {
+        Logger.tagWithPrefix("WorkProgressUpdater");
+    }
+}

@@ -1,0 +1,21 @@
+package com.galmevik.app.pass
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import com.galmevik.app.AtbApplication
+import kotlinx.coroutines.sync.withLock
+import app.pass.PassExpiryNotifier
+
+class ExpiryWorker(context: Context, params: WorkerParameters) :
+    CoroutineWorker(context, params) {
+    override suspend fun doWork(): Result {
+        val app = applicationContext as AtbApplication
+        // Holding passMutex keeps this check from overlapping other pass work that takes the same
+        // lock.
+        app.passMutex.withLock { PassExpiryNotifier.checkAllPasses(app) }
+        return Result.success()
+    }
+
+    companion object
+}

@@ -1,0 +1,8 @@
+package j7;
+
+public interface a_2 extends u6.e_2 {
+    /**
+     * Takes no arguments and returns an Object.
+     */
+    Object a();
+}

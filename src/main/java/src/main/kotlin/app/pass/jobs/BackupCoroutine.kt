@@ -1,0 +1,82 @@
+package app.pass.jobs
+
+import android.net.Uri
+import a6.e_2
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.internal.a_2
+import app.offline.LocalRepository
+import app.offline.PlaceUndo
+import app.invalidation.h0_2
+import j4.o_2
+import app.function.g_2
+import app.backup.BackupParser
+import app.backup.ParkTrip
+import app.backup.PersonalPlace
+import app.backup.PlacesBackup
+import app.coroutine.i1_2
+import r0.o6_2
+import s0.i_2
+import java.time.Instant
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
+
+object BackupCoroutine {
+    suspend fun updateTrip(vm: MapViewModel, tripId: String, transform: (ParkTrip) -> ParkTrip) {
+        val repo = vm.appContainer
+        val trip = repo.trips.first().firstOrNull { it.id == tripId } ?: return
+        // The timestamp is set after the transform, so it replaces any modifiedAt the transform
+        // returns.
+        repo.saveTrip(transform(trip).copy(modifiedAt = Instant.now().toString()))
+    }
+
+    suspend fun saveBackup(vm: MapViewModel, uri: Uri) {
+        val repo = vm.appContainer
+        // With no current park, an empty id is passed.
+        val backup = repo.buildSnapshot(vm.currentPark.value?.id ?: "")
+        val text = BackupParser.json.encodeToString(PlacesBackup.serializer(), backup)
+        // A null stream fails here, before anything is written. use closes the writer and its
+        // stream.
+        val stream = requireNotNull(vm.app.contentResolver.openOutputStream(uri))
+        stream.bufferedWriter().use { it.write(text) }
+        vm.messages.emit("Places backup saved")
+    }
+
+    suspend fun forwardPlaces(owner: o_2, key: h0_2, block: suspend (Any?) -> Any?): Any? =
+        owner.e(key, block)
+
+    suspend fun forwardWithStep(owner: e_2, key: Any?, block: g_2) {
+        owner.i(key)
+        a_2.a(i_2(owner, 4), i1_2(block, owner, null, 7))
+    }
+
+    suspend fun undoPlace(undo: PlaceUndo, repo: LocalRepository) {
+        // Skip undos recorded before a newer change
+        val stillCurrent = undo.generation == repo.generation.get()
+        if (!stillCurrent) return
+        val previous = undo.previous
+        val row = repo.database.dao().checkpointWal()
+            .firstOrNull { it.id == previous.id } ?: return
+        val place = repo.json.decodeFromString(PersonalPlace.serializer(), row.payload) ?: return
+        // Only the fields the undo recorded as changed are put back: visited alone, or saved and
+        // placeName.
+        val restoredPlace = if (undo.visitedChanged) {
+            place.copy(visited = previous.visited)
+        } else {
+            place.copy(
+                saved = previous.saved,
+                placeName = previous.placeName
+            )
+        }
+        repo.savePersonal(restoredPlace)
+    }
+
+    suspend fun withPointerTimeout(mode: MutatePriority, owner: o6_2, show: suspend () -> Unit) {
+        try {
+            // show is cancelled after 1.5 seconds. The finally block still runs owner.a() unless
+            // the mode is PreventUserInput.
+            withTimeout(1_500L) { show() }
+        } finally {
+            if (mode != MutatePriority.PreventUserInput) owner.a()
+        }
+    }
+}
