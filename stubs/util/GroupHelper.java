@@ -29,4 +29,19 @@ public class GroupHelper {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static int hashLong(long value, int accumulated, int multiplier) {
+        return (Long.hashCode(value) + accumulated) * multiplier;
+    }
+
+    public static int hashInt(int value, int accumulated, int multiplier) {
+        return (Integer.hashCode(value) + accumulated) * multiplier;
+    }
+
+    public static void appendTwo(StringBuilder builder, String a, Object b, String c, Object d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
 }

@@ -1,6 +1,6 @@
 package app.offline;
 
-public final class AppDatabaseQueries {
+public final class AppDatabaseQueries implements AtbDao {
     public final h4.w_2 database;
     public final EntityInsertionAdapter tripInsertion;
     public final EntityInsertionAdapter passCardInsertion;
@@ -23,11 +23,11 @@ public final class AppDatabaseQueries {
         this.passCardReplaceInsertion = new EntityInsertionAdapter(5);
     }
 
-    public final j4.j_2 observeMetadata(String str) {
+    public final kotlinx.coroutines.flow.Flow<MetadataRow> observeMetadata(String str) {
         return j9.b_2.q(this.database, new String[]{"metadata"}, new d6.g0_2(2, str));
     }
 
-    public final Object queryMetadataValue(String str, a7.i_2 continuation) {
+    public final Object queryMetadataValue(String str, kotlin.coroutines.Continuation<? super String> continuation) {
         d6.g0_2 query = new d6.g0_2(3, str);
         h4.w_2 db = this.database;
         // Reads and maintenance pass true, false to m4.g_2.n, while saves pass false, true. Follow
@@ -35,22 +35,22 @@ public final class AppDatabaseQueries {
         return m4.g_2.n(db, query, continuation, true, false);
     }
 
-    public final Object runWithRetries(int i, a7.c_2 continuation) {
+    public final Object passById(int i, kotlin.coroutines.Continuation<? super PassRow> continuation) {
         PassCardDbAction action = new PassCardDbAction(i, 0);
         return m4.g_2.n(this.database, action, continuation, true, false);
     }
 
-    public final Object checkpointWal(a7.c_2 continuation) {
+    public final Object allPasses(kotlin.coroutines.Continuation<? super java.util.List<PassRow>> continuation) {
         DatabaseAction databaseAction = new DatabaseAction(5);
         return m4.g_2.n(this.database, databaseAction, continuation, true, false);
     }
 
-    public final Object vacuumDatabase(a7.c_2 continuation) {
+    public final Object allPersonal(kotlin.coroutines.Continuation<? super java.util.List<PersonalRow>> continuation) {
         DatabaseAction databaseAction = new DatabaseAction(1);
         return m4.g_2.n(this.database, databaseAction, continuation, true, false);
     }
 
-    public final Object saveMetadata(MetadataRow metadataRow, a7.c_2 continuation) {
+    public final Object saveMetadata(MetadataRow metadataRow, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         c4.m_2 action = new c4.m_2(7, this, metadataRow);
         Object result = m4.g_2.n(this.database, action, continuation, false, true);
         // A suspension marker is passed through unchanged. Otherwise the result is dropped and
@@ -58,9 +58,47 @@ public final class AppDatabaseQueries {
         return result == z6.a_2.COROUTINE_SUSPENDED ? result : u6.z_2.a;
     }
 
-    public final Object savePassCard(PassRow passRow, a7.c_2 continuation) {
+    public final Object savePassCard(PassRow passRow, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         PassCardWriter writer = new PassCardWriter(this, passRow, 0);
         Object result = m4.g_2.n(this.database, writer, continuation, false, true);
+        return result == z6.a_2.COROUTINE_SUSPENDED ? result : u6.z_2.a;
+    }
+
+    public final Object insertPass(PassRow passRow, kotlin.coroutines.Continuation<? super Long> continuation) {
+        return m4.g_2.n(this.database, new PassCardWriter(this, passRow, 1), continuation, false, true);
+    }
+
+    public final Object deletePass(int id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Object result = m4.g_2.n(this.database, new PassCardDbAction(id, 1), continuation, false, true);
+        return result == z6.a_2.COROUTINE_SUSPENDED ? result : u6.z_2.a;
+    }
+
+    public final Object deleteAllPasses(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Object result = m4.g_2.n(this.database, new DatabaseAction(3), continuation, false, true);
+        return result == z6.a_2.COROUTINE_SUSPENDED ? result : u6.z_2.a;
+    }
+
+    public final Object insertPersonal(java.util.List<PersonalRow> rows, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Object result = m4.g_2.n(this.database, new DatabaseWriteAction(this, new java.util.ArrayList(rows), 1), continuation, false, true);
+        return result == z6.a_2.COROUTINE_SUSPENDED ? result : u6.z_2.a;
+    }
+
+    public final Object deletePersonal(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Object result = m4.g_2.n(this.database, new DatabaseAction(4), continuation, false, true);
+        return result == z6.a_2.COROUTINE_SUSPENDED ? result : u6.z_2.a;
+    }
+
+    public final Object allTrips(kotlin.coroutines.Continuation<? super java.util.List<TripRow>> continuation) {
+        return m4.g_2.n(this.database, new DatabaseAction(0), continuation, true, false);
+    }
+
+    public final Object deleteAllTrips(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Object result = m4.g_2.n(this.database, new DatabaseAction(2), continuation, false, true);
+        return result == z6.a_2.COROUTINE_SUSPENDED ? result : u6.z_2.a;
+    }
+
+    public final Object insert(java.util.List<PlaceRow> rows, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Object result = m4.g_2.n(this.database, new DatabaseWriteAction(this, new java.util.ArrayList(rows), 0), continuation, false, true);
         return result == z6.a_2.COROUTINE_SUSPENDED ? result : u6.z_2.a;
     }
 }

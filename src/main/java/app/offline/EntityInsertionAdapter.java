@@ -22,7 +22,7 @@ public final class EntityInsertionAdapter extends c9.k_2 {
                 TripRow row = (TripRow) entity;
                 k7.j_2.e("statement", statement);
                 k7.j_2.e("entity", row);
-                statement.K(1, row.tripId);
+                statement.K(1, row.id);
                 statement.K(2, row.payload);
                 return;
             case 1:

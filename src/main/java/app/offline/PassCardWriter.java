@@ -34,11 +34,11 @@ public final class PassCardWriter implements UnaryFunction {
                 PassRow pass = row;
                 SqliteConnection connection = (SqliteConnection) object;
                 Intrinsics.checkNotNullParameter("_connection", connection);
-                PassCardInsertAdapter insertion = database.passCardInsertion;
+                EntityInsertionAdapter insertion = database.passCardInsertion;
                 SqliteStatement statement = connection.prepare(
                     "INSERT OR ABORT INTO `pass_card` (`id`,`type`,`expiry`,`lifetime`,`reminders`,`revision`,`deliveredStage`,`front`,`back`,`productId`,`productEdition`,`exactExpiry`,`validFrom`,`backupId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)");
                 try {
-                    insertion.bind(statement, pass);
+                    insertion.o(statement, pass);
                     statement.step();
                 } catch (Throwable error) {
                     // On failure the statement is closed with the error attached, then the error

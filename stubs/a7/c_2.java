@@ -1,0 +1,36 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name: it IS a
+// Kotlin ContinuationImpl, so a decompiled state machine (s = invokeSuspend) resumes through the
+// real BaseContinuationImpl.resumeWith and is accepted wherever Kotlin expects a Continuation.
+package a7;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements y6.c_2 {
+
+    public c_2(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return s(result);
+    }
+
+    /** invokeSuspend */
+    public abstract Object s(Object result);
+
+    /**
+     * A Kotlin continuation seen as a shrunk ContinuationImpl (itself when it already is one): a
+     * frame that hands the result it is resumed with on to the continuation.
+     */
+    public static c_2 of(kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof c_2) {
+            return (c_2) continuation;
+        }
+        return new c_2(continuation) {
+            @Override
+            public Object s(Object result) {
+                u6.a_2.e(result);
+                return result;
+            }
+        };
+    }
+}

@@ -1,0 +1,27 @@
+// Another name of the shrinker's outlined data-class helpers (util.GroupHelper).
+package app.helpers;
+
+public class GroupHelper extends util.GroupHelper {
+    protected GroupHelper() {
+    }
+
+    public static int mixString(int accumulated, int multiplier, String value) {
+        return hashString(accumulated, multiplier, value);
+    }
+
+    public static int mixBoolean(int accumulated, int multiplier, boolean value) {
+        return hashBoolean(accumulated, multiplier, value);
+    }
+
+    public static int mixLong(long value, int accumulated, int multiplier) {
+        return hashLong(value, accumulated, multiplier);
+    }
+
+    public static int mixInt(int value, int accumulated, int multiplier) {
+        return hashInt(value, accumulated, multiplier);
+    }
+
+    public static void appendPairs(StringBuilder builder, String a, Object b, String c, Object d) {
+        appendTwo(builder, a, b, c, d);
+    }
+}

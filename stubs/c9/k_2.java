@@ -1,0 +1,49 @@
+// Stand-in for androidx.room.EntityInsertAdapter under its shrunk name: t createQuery, o bind;
+// insert runs the query once per entity on the connection, upsert the same (the generated
+// queries say OR REPLACE where a row is to be replaced).
+package c9;
+
+public abstract class k_2 {
+
+    /** createQuery */
+    public abstract String t();
+
+    /** bind */
+    public abstract void o(q4.c_2 statement, Object entity);
+
+    public final void insert(q4.a_2 connection, Object entity) {
+        if (entity == null) {
+            return;
+        }
+        q4.c_2 statement = connection.l0(t());
+        try {
+            o(statement, entity);
+            statement.c0();
+        } finally {
+            statement.close();
+        }
+    }
+
+    public final void insert(q4.a_2 connection, Iterable entities) {
+        if (entities == null) {
+            return;
+        }
+        q4.c_2 statement = connection.l0(t());
+        try {
+            for (Object entity : entities) {
+                if (entity == null) {
+                    continue;
+                }
+                o(statement, entity);
+                statement.c0();
+                statement.reset();
+            }
+        } finally {
+            statement.close();
+        }
+    }
+
+    public final void upsert(q4.a_2 connection, Object entity) {
+        insert(connection, entity);
+    }
+}
