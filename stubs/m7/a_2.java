@@ -9,4 +9,6 @@ public class a_2 {
     public static void M(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+    // PLACEHOLDER until the ser branch lands: getNullable (take the ser version at merge)
+    public static m8.a_2 X(m8.a_2 s) { return s; }
 }

@@ -1,0 +1,3 @@
+// PLACEHOLDER until the ser branch lands (signatures only; take the ser versions at merge)
+package q8;
+public class m0_2 implements m8.a_2 { public static final m0_2 a = new m0_2(); }
