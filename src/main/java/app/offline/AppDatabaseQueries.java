@@ -101,4 +101,31 @@ public final class AppDatabaseQueries implements AtbDao {
         Object result = m4.g_2.n(this.database, new DatabaseWriteAction(this, new java.util.ArrayList(rows), 0), continuation, false, true);
         return result == z6.a_2.COROUTINE_SUSPENDED ? result : u6.z_2.a;
     }
+
+    /** Inserts these pass rows through the aborting pass_card adapter, in one transaction. */
+    public final Object insertAll(java.util.List<PassRow> rows, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        j7.c_2 insertion = connection -> {
+            k7.j_2.e("_connection", connection);
+            passCardInsertion.insert((q4.a_2) connection, rows);
+            return u6.z_2.a;
+        };
+        Object result = m4.g_2.n(this.database, insertion, continuation, false, true);
+        return result == z6.a_2.COROUTINE_SUSPENDED ? result : u6.z_2.a;
+    }
+
+    /** Removes every metadata row. */
+    public final Object deleteMetadata(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        j7.c_2 deletion = connection -> {
+            k7.j_2.e("_connection", connection);
+            q4.c_2 statement = ((q4.a_2) connection).l0("DELETE FROM metadata");
+            try {
+                statement.c0();
+            } finally {
+                statement.close();
+            }
+            return u6.z_2.a;
+        };
+        Object result = m4.g_2.n(this.database, deletion, continuation, false, true);
+        return result == z6.a_2.COROUTINE_SUSPENDED ? result : u6.z_2.a;
+    }
 }

@@ -14,6 +14,8 @@ interface AtbDao {
 
     suspend fun saveMetadata(row: MetadataRow)
 
+    suspend fun deleteMetadata()
+
     suspend fun allPasses(): List<PassRow>
 
     suspend fun passById(id: Int): PassRow?
@@ -23,6 +25,9 @@ interface AtbDao {
 
     /** Inserts a new pass row; the new row id, or -1 when nothing was inserted. */
     suspend fun insertPass(row: PassRow): Long
+
+    /** Inserts these pass rows (failing on an id already stored), in one transaction. */
+    suspend fun insertAll(rows: List<PassRow>)
 
     suspend fun deletePass(id: Int)
 

@@ -26,7 +26,7 @@ internal class CardBackupWriter(
                 "The preview is stale; open the backup again"
             }
 
-            val existing = backup.appContext.database().passCards().loadAll()
+            val existing = backup.appContext.database().dao().allPasses()
             val protectedIds = existing.mapNotNull { it.portableId }.toSet()
             val toRestore = if (replaceAll) {
                 cardListSource.cards
@@ -98,14 +98,14 @@ internal class CardBackupWriter(
 
                 currentCoroutineContext().ensureActive()
                 withContext(NonCancellable) {
-                    backup.appContext.database().passCards().insertAll(rewritten.map { it.row })
+                    backup.appContext.database().dao().insertAll(rewritten.map { it.row })
                     // Set only after insertAll returns, so rollback knows whether rows were
                     // inserted.
                     committed = true
                 }
 
                 // Enable the expiry worker only if some stored card has an exact expiry.
-                val hasExpiry = backup.appContext.database().passCards().loadAll().any { it.exactExpiry }
+                val hasExpiry = backup.appContext.database().dao().allPasses().any { it.exactExpiry }
                 ExpiryWorker.enqueue(backup.appContext, hasExpiry)
             } catch (e: Exception) {
                 // Undo the partial restore without being interrupted by cancellation.

@@ -14,7 +14,7 @@ private data class EntryMerger(
         val json = repository.json
 
         repository.changeCounter.incrementAndGet()
-        val rows = repository.dao.readPersonalRows()
+        val rows = repository.dao.allPersonal()
         val myPlaces = rows.map { json.a(it.payload, PersonalPlace.serializer()) }
         // A full restore drops local entries and keeps only incoming ones.
         val result: List<PersonalPlace> = if (full) {

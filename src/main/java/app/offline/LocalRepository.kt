@@ -78,7 +78,7 @@ internal class LocalRepository(
         // The ISO-8601 text of the current instant.
         val formatVersion = Instant.now().toString()
         val dao = db.dao()
-        val personals = dao.personal().map {
+        val personals = dao.allPersonal().map {
             json.decodeFromString(PersonalPlace.serializer(), it.payload)
         }
         // The radius filter is cleared, so restoring a snapshot never brings back a saved radius.
@@ -113,7 +113,7 @@ internal class LocalRepository(
         val row = TripRow(tripId, str)
         val dao2 = dao
         performSuspending(dao2.database, false, true) { connection ->
-            dao2.passCardInsertion.insert(connection, row)
+            dao2.tripInsertion.insert(connection, row)
         }
     }
 

@@ -21,7 +21,7 @@ internal class PassBackupExporter(
         var encrypted: ByteArray? = null
         try {
             val plain = manager.appContext.backupDispatcher.withLock {
-                val passes = manager.appContext.database().queries().allPassCards()
+                val passes = manager.appContext.database().dao().allPasses()
                 if (passes.size > 100) throw IllegalArgumentException("The backup supports up to 100 passes")
                 val repository = manager.appContext.repository()
                 val snapshot = repository.buildSnapshot(alias)
@@ -39,7 +39,7 @@ internal class PassBackupExporter(
                     val id = pass.backupId ?: UUID.randomUUID().toString()
                     val stamped = pass.copy(backupId = id)
                     // Only a newly assigned id is saved, so later exports reuse the same backupId.
-                    if (stamped != pass) manager.appContext.database().queries().savePassCard(stamped)
+                    if (stamped != pass) manager.appContext.database().dao().savePassCard(stamped)
                     projectedBytes.element += manager.json.encodeToString(
                         PassRow.serializer(), stamped
                     ).toByteArray(Charsets.UTF_8).size

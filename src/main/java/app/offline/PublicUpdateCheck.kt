@@ -23,7 +23,7 @@ class PublicUpdateCheck(private val url: String, private val client: HttpClientH
         // If-None-Match decision. A blank snapshot is passed as null.
         client.app.contentLock.withLock {
             val store = client.app.contentStore()
-            val snapshot = client.app.database().settingsDao().get("contentSnapshot")
+            val snapshot = client.app.database().dao().queryMetadataValue("contentSnapshot")
             store.loadSnapshot(snapshot?.takeUnless { it.isBlank() })
         }
         val builder = Request.Builder().url(url).header("User-Agent", "Wayfarer/1.0.0-rc3")
@@ -41,7 +41,7 @@ class PublicUpdateCheck(private val url: String, private val client: HttpClientH
                         // Access errors turn automatic checks off in preferences, the stored
                         // status and the scheduler, so none of them retries on its own.
                         safePreferences.edit().putBoolean("automatic", false).apply()
-                        client.app.database().settingsDao().put(Setting("contentUpdateStatus", "Publisher access was rejected or limited. Automatic checks stopped; configure a public endpoint before trying again."))
+                        client.app.database().dao().saveMetadata(Setting("contentUpdateStatus", "Publisher access was rejected or limited. Automatic checks stopped; configure a public endpoint before trying again."))
                         setAutomaticChecks(client.app, false)
                         "The publisher rejected or limited this request. Automatic checks stopped; no login or retry was attempted."
                     }
@@ -68,7 +68,7 @@ class PublicUpdateCheck(private val url: String, private val client: HttpClientH
                 }
             }
             // Thrown errors skip this, so the stored status only changes when there is an outcome.
-            client.app.database().settingsDao().put(Setting("contentUpdateStatus", "$outcome Checked ${Instant.now()}"))
+            client.app.database().dao().saveMetadata(Setting("contentUpdateStatus", "$outcome Checked ${Instant.now()}"))
             return outcome
         } finally {
             // NonCancellable lets the discard finish even when the caller was cancelled.

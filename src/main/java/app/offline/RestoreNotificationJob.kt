@@ -28,7 +28,7 @@ internal suspend fun RestoreManager.restoreNotifications(
     // Set only after the commit, so a caller can tell committed data from a rollback if a later
     // step throws.
     committed.element = true
-    setCompletedRestore(app.database().restoreDao().metadataValue("completedRestore"))
+    setCompletedRestore(app.database().dao().queryMetadataValue("completedRestore"))
     if (replace) {
         passes.forEach { pass ->
             val id = pass.id

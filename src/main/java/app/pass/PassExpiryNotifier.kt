@@ -35,7 +35,7 @@ object PassExpiryNotifier {
     suspend fun checkAllPasses(app: AtbApplication) {
         // Passes are checked one after another. Each call may post a notification and update the
         // database.
-        for (pass in app.database().passDao().vacuumDatabase()) {
+        for (pass in app.database().dao().allPasses()) {
             postReminderIfNeeded(app, pass)
         }
     }
@@ -290,15 +290,15 @@ object PassExpiryNotifier {
                                     410,
                                     builtNotification
                                 )
-                                val queries = app.database().passDao()
+                                val queries = app.database().dao()
                                 // The pass is read again after posting. If it was edited or its
                                 // reminders were switched off meanwhile, the stage is not stored
                                 // and the same window may be posted again on the next check.
-                                val saved = queries.findById(_id)
+                                val saved = queries.passById(_id)
                                 // Store the delivered stage only if the pass was not changed meanwhile.
                                 if (saved != null && saved.revision == pass.revision && saved.reminders) {
                                     val _stage = expiryWindow.ordinal
-                                    app.database().passDao().update(saved.copy(deliveredStage = _stage))
+                                    app.database().dao().savePassCard(saved.copy(deliveredStage = _stage))
                                 }
                                 // The event is recorded for every posted reminder, even when the
                                 // stage was not stored.

@@ -12,7 +12,7 @@ private suspend fun MapViewModel.restoreContentSnapshot() {
     // The restore, the fallback and the catalog reads all happen under one lock, so other holders
     // of the mutex never see content half-switched.
     container.mutex.withLock {
-        val dao = repository.database.queries()
+        val dao = repository.database.dao()
         // A blank stored value counts as no snapshot, so set receives null.
         val snapshot = dao.queryMetadataValue("contentSnapshot")?.ifBlank { null }
         try {

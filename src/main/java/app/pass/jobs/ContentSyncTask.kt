@@ -15,8 +15,8 @@ class ContentSyncTask(private val kind: Int, private val container: MapViewModel
             4 -> container.queryState.collect(StateCollector(container, 4))
             // Null statuses are skipped. Other kinds watch the snapshot and skip its first value,
             // so only later changes arrive.
-            5 -> container.local.database.queries().observeMetadata("contentUpdateStatus").filterNotNull().collect(StateCollector(container, 5))
-            else -> container.local.database.queries().observeMetadata("contentSnapshot").distinctUntilChanged().drop(1).collect(StateCollector(container, 6))
+            5 -> container.local.database.dao().observeMetadata("contentUpdateStatus").filterNotNull().collect(StateCollector(container, 5))
+            else -> container.local.database.dao().observeMetadata("contentSnapshot").distinctUntilChanged().drop(1).collect(StateCollector(container, 6))
         }
     }
 }

@@ -12,19 +12,19 @@ import java.io.File
 internal suspend fun importFile(owner: MapViewModel, position: Int, side: String, uri: Uri, tempFile: File?) {
     try {
         val appContainer: LocalRepository = owner.appContainer
-        val dao = appContainer.database.passDao()
-        val row: PassRow = requireNotNull(dao.findByPosition(position))
+        val dao = appContainer.database.dao()
+        val row: PassRow = requireNotNull(dao.passById(position))
         val revision = row.revision
         owner.app.cardImages.save(side, uri, position)
-        val dao2 = appContainer.database.passDao()
+        val dao2 = appContainer.database.dao()
         if (side == "front") {
             // Each image save bumps revision by one, e.g. 4 becomes 5, and sets only the flag for
             // the side saved.
             val updatedRow = row.copy(revision = revision + 1, hasFrontImage = true)
-            dao2.update(updatedRow)
+            dao2.savePassCard(updatedRow)
         } else {
             val updatedRow = row.copy(revision = revision + 1, hasBackImage = true)
-            dao2.update(updatedRow)
+            dao2.savePassCard(updatedRow)
         }
     } finally {
         if (tempFile != null) {

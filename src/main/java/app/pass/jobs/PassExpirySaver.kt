@@ -19,7 +19,7 @@ class PassExpirySaver(private val rawExpiry: String, private val passId: Int?, p
         // Only a ten-character entry, a full date, is kept as the exact expiry.
         val exact = expiry?.takeIf { it.length == 10 }
         // A new pass starts from a default row with revision 0 and no delivered stage.
-        val old = if (passId == null) PassRow(0, "Annual", null, false, false, 0, -1, false, false, null, null, null, null, null) else requireNotNull(repository.database.queries().passById(passId))
+        val old = if (passId == null) PassRow(0, "Annual", null, false, false, 0, -1, false, false, null, null, null, null, null) else requireNotNull(repository.database.dao().passById(passId))
         // A null input keeps the existing start date, and a blank one clears it.
         val validFrom = if (expiryInput == null) old.validFrom else expiryInput.trim().takeIf { it.isNotBlank() }
         // The start date may not be after the expiry. With no expiry, any start date passes.
@@ -29,13 +29,13 @@ class PassExpirySaver(private val rawExpiry: String, private val passId: Int?, p
         val keepRenewal = renewable && stored != null && !manual
         // The delivered reminder stage survives only while the expiry settings are unchanged
         val row = old.copy(name = savedName, expiry = stored, lifetime = manual, reminders = keepRenewal, revision = old.revision + 1, deliveredStage = if (old.expiry == stored && old.exactExpiry == exact && old.lifetime == manual) old.deliveredStage else -1, physicalLocation = location, barcodeValue = barcode, exactExpiry = exact, validFrom = validFrom)
-        if (passId == null) repository.database.queries().insertPass(row) else repository.database.queries().updatePass(row)
+        if (passId == null) repository.database.dao().insertPass(row) else repository.database.dao().savePassCard(row)
         if (passId != null && !row.reminders) {
             // Turning reminders off withdraws any notification already posted for this pass.
             app.getSystemService(NotificationManager::class.java).cancel("pass-$passId", 410)
             if (passId == 1) app.getSystemService(NotificationManager::class.java).cancel(410)
         }
-        val cards = repository.database.queries().allPasses()
+        val cards = repository.database.dao().allPasses()
         // Background expiry work stays scheduled only while some pass has reminders.
         ExpiryWorker.updateExpiryWork(app, cards.any { it.reminders })
         container.messages.emit("Pass details saved")

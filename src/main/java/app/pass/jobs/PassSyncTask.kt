@@ -12,7 +12,7 @@ class PassSyncTask(private val container: MapViewModel, private val session: Pla
     suspend operator fun invoke() {
         val repository = container.local
         // With no stored record, one is built from the session.
-        val stored = repository.database.queries().allPersonal()
+        val stored = repository.database.dao().allPersonal()
             .firstOrNull { it.id == session.id }
             ?.payload?.let { Json.decodeFromString<PersonalPlace>(it) }
             ?: PersonalPlace(session.id, session.name, session.agency, Instant.now().toString())

@@ -7,5 +7,5 @@ internal suspend fun syncRemoteData(store: MapViewModel, placeId: Int) {
     val database = store.appContainer.database
     val queries = database.dao()
     // The place id is handed to the action that Room runs on this database.
-    performSuspending(queries.db, false, true, PassCardDbAction(placeId, 1))
+    performSuspending(queries.database, false, true, PassCardDbAction(placeId, 1))
 }

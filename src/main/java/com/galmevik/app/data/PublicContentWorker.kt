@@ -27,7 +27,7 @@ class PublicContentWorker(context: Context, parameters: WorkerParameters) :
             throw exception
         } catch (error: Exception) {
             // Any other error leaves a status message and reports failure without retrying.
-            app.database().metadataDao().saveMetadata(MetadataRow("contentUpdateStatus", "The scheduled check did not install a verified update. Existing data is retained."))
+            app.database().dao().saveMetadata(MetadataRow("contentUpdateStatus", "The scheduled check did not install a verified update. Existing data is retained."))
             Result.failure()
         }
     }

@@ -54,7 +54,7 @@ object BackupCoroutine {
         val stillCurrent = undo.generation == repo.generation.get()
         if (!stillCurrent) return
         val previous = undo.previous
-        val row = repo.database.dao().checkpointWal()
+        val row = repo.database.dao().allPersonal()
             .firstOrNull { it.id == previous.id } ?: return
         val place = repo.json.decodeFromString(PersonalPlace.serializer(), row.payload) ?: return
         // Only the fields the undo recorded as changed are put back: visited alone, or saved and

@@ -17,7 +17,7 @@ object PassExpiryCoroutine {
         app.getSystemService(NotificationManager::class.java).cancel("pass-$passId", 410)
         if (passId == 1)
             app.getSystemService(NotificationManager::class.java).cancel(410)
-        val remainingPasses = repository.database.dao().vacuumDatabase()
+        val remainingPasses = repository.database.dao().allPasses()
         // Expiry work stays scheduled only while some remaining pass has reminders on.
         ExpiryWorker.updateExpiryWork(app, remainingPasses.any { it.reminders })
         vm.messages.emit("Pass removed")
