@@ -3,6 +3,7 @@ package com.galmevik.app.data
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.util.performSuspending
+import androidx.room.withTransaction
 import org.robolectric.RuntimeEnvironment
 import app.offline.MetadataRow
 import app.offline.PassRow
@@ -79,6 +80,21 @@ class AtbDatabaseTest {
         assertEquals(stored, dao.passById(id.toInt()))
         assertEquals(listOf(stored), dao.allPasses())
         assertEquals("7", dao.queryMetadataValue("catalogVersion"))
+    }
+
+    @Test
+    fun writesOfAFailedTransactionAreRolledBack() = runBlocking {
+        val db = open()
+        val dao = db.dao()
+        dao.saveMetadata(MetadataRow("catalogVersion", "1"))
+        val failure = runCatching {
+            db.withTransaction {
+                dao.saveMetadata(MetadataRow("catalogVersion", "2"))
+                error("restore failed")
+            }
+        }
+        assertEquals("restore failed", failure.exceptionOrNull()?.message)
+        assertEquals("1", dao.queryMetadataValue("catalogVersion"))
     }
 
     @Test
