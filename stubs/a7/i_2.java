@@ -1,9 +1,11 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: a Kotlin
 // ContinuationImpl (through a7.c_2) carrying an arity, like the real SuspendLambda. o is create,
-// s invokeSuspend; the invoke of each subclass is its j7 function method.
+// s invokeSuspend; the invoke of each subclass is its j7 function method, which Kotlin's invoke
+// hands on to, so a decompiled suspend lambda is also a Kotlin suspend function of its arity.
 package a7;
 
-public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction,
+        kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     private final int arity;
 
     public i_2(int arity, kotlin.coroutines.Continuation completion) {
@@ -24,6 +26,34 @@ public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBas
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return (kotlin.coroutines.Continuation) o(value, y6.c_2.of(completion));
+    }
+
+    /** create(completion) of a one-argument lambda: a frame that runs it with the completion. */
+    @Override
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
+        i_2 lambda = this;
+        return (kotlin.coroutines.Continuation) new c_2(completion) {
+            @Override
+            public Object s(Object result) {
+                u6.a_2.e(result);
+                return ((j7.c_2) lambda).k(y6.c_2.of(getCompletion()));
+            }
+        };
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        return ((j7.c_2) this).k(y6.c_2.of((kotlin.coroutines.Continuation) continuation));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object continuation) {
+        return ((j7.e_2) this).h(p1, y6.c_2.of((kotlin.coroutines.Continuation) continuation));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object continuation) {
+        return ((j7.f_2) this).g(p1, p2, y6.c_2.of((kotlin.coroutines.Continuation) continuation));
     }
 
     @Override
