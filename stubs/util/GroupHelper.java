@@ -44,4 +44,17 @@ public class GroupHelper {
         builder.append(c);
         builder.append(d);
     }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /**
+     * The exception a loop over a list throws for an element that is not of the type it was
+     * written for (the element is taken from the iterator).
+     */
+    public static ClassCastException unexpectedElement(java.util.Iterator<?> iterator) {
+        Object element = iterator.next();
+        return new ClassCastException(element == null ? "null" : element.getClass().getName());
+    }
 }
