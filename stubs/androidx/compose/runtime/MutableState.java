@@ -1,0 +1,4 @@
+// Stand-in under the real name of androidx.compose.runtime.MutableState: a thin subtype of u0.x0_2.
+package androidx.compose.runtime;
+
+public interface MutableState extends u0.x0_2, runtime.ComposeState, runtime.DerivedValue, app.runtime.ComposeState, u0.State, u0.ValueState, u0.ReadableValue, u0.ComposeState {}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical).
+package g1;
+
+public class i_2 {
+    public final float a;
+
+    public i_2(float bias) {
+        this.a = bias;
+    }
+}

@@ -1,0 +1,25 @@
+// Invented name for the composer (u0.r_2), a thin subtype: aliases that only delegate.
+package runtime;
+
+public class Composer extends u0.UiComposer {
+    protected Composer(u0.Composition composition) {
+        super(composition);
+    }
+
+    /** Misnamed shouldExecute. */
+    public final boolean shouldSkip(int flags, boolean parametersChanged) {
+        return P(flags, parametersChanged);
+    }
+
+    public final boolean changedInt(int value) {
+        return d(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    public final void startNode() {
+        b0();
+    }
+}

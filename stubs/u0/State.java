@@ -1,0 +1,5 @@
+// Invented name for androidx.compose.runtime.State (u0.r2_2), a thin subtype.
+package u0;
+
+public interface State extends u0.r2_2 {
+}

@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl): g getIntValue, h setIntValue.
+package u0;
+
+public class d1_2 extends SnapshotStateObject implements x0_2 {
+    private volatile int value;
+
+    public d1_2(int value) {
+        this.value = value;
+    }
+
+    /** getIntValue */
+    public int g() {
+        readState();
+        return value;
+    }
+
+    /** setIntValue */
+    public void h(int newValue) {
+        synchronized (this) {
+            if (value == newValue) {
+                return;
+            }
+            value = newValue;
+        }
+        wroteState();
+    }
+
+    @Override
+    public Object getValue() {
+        return g();
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        h((Integer) newValue);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableIntState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (compositionLocalOf /
+// staticCompositionLocalOf): the default comes from the factory, computed once on first use.
+package u0;
+
+public class s2_2 {
+    private final j7.a_2 defaultFactory;
+    private volatile Object defaultValue = n_2.a;
+
+    public s2_2(j7.a_2 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    final Object defaultValue() {
+        Object value = defaultValue;
+        if (value == n_2.a) {
+            synchronized (this) {
+                value = defaultValue;
+                if (value == n_2.a) {
+                    value = defaultFactory == null ? null : defaultFactory.a();
+                    defaultValue = value;
+                }
+            }
+        }
+        return value;
+    }
+}

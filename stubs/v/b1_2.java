@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (the RowScope receiver); a() is
+// weight(1f) (fill = true).
+package v;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public class b1_2 {
+    public static final b1_2 INSTANCE = new b1_2();
+
+    protected b1_2() {
+    }
+
+    /** Modifier.weight(1f) */
+    public static g1.r_2 a() {
+        return new LayoutWeightElement(1.0F, true);
+    }
+}
