@@ -18,6 +18,8 @@ public class l_2 {
     /** A text field's label or placeholder, an icon's description. */
     public String label;
     public boolean enabled = true;
+    /** A text field shown in its error state. */
+    public boolean error;
     /** Checked/selected state of checkboxes, switches, chips, radio buttons; null elsewhere. */
     public Boolean checked;
     /** onClick */
@@ -168,6 +170,9 @@ public class l_2 {
         }
         if (!enabled) {
             line.append(" (disabled)");
+        }
+        if (error) {
+            line.append(" (error)");
         }
         if (onClick != null) {
             line.append(" (clickable)");

@@ -29,6 +29,9 @@ public final class Composition {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CoroutineScope effectScope;
     private j7.e_2 content;
+    /** Saved values this composition restores from (keyed by composite key), and its live holders. */
+    private final Map<String, Object> restored;
+    private final Map<String, SaveableHolder> saveables = new HashMap<>();
     private boolean scheduled;
     private boolean composing;
     private boolean disposed;
@@ -46,16 +49,94 @@ public final class Composition {
         }
     }
 
-    /** A composition whose root provides the given CompositionLocal values. */
-    public Composition(Map<s2_2, Object> rootValues) {
+    /**
+     * A composition whose root provides the given CompositionLocal values and whose
+     * rememberSaveable values come back from savedState (what saveState gave; may be null).
+     */
+    public Composition(Map<s2_2, Object> rootValues, Map<String, Object> savedState) {
+        this.restored = savedState == null ? new HashMap<>() : new HashMap<>(savedState);
         this.composer = new app.runtime.Composer(this);
         this.rootLocals = l1_2.EMPTY.plus(rootValues == null ? Collections.emptyMap() : rootValues);
         this.effectScope = CoroutineScopeKt.CoroutineScope(
                 SupervisorKt.SupervisorJob(null).plus(MainLooperDispatcher.INSTANCE));
     }
 
+    public Composition(Map<s2_2, Object> rootValues) {
+        this(rootValues, null);
+    }
+
     public Composition() {
-        this(null);
+        this(null, null);
+    }
+
+    /** The rememberSaveable values of the composition, saved (as onSaveInstanceState does). */
+    public Map<String, Object> saveState() {
+        HashMap<String, Object> saved = new HashMap<>();
+        for (Map.Entry<String, SaveableHolder> entry : saveables.entrySet()) {
+            saved.put(entry.getKey(), entry.getValue().save());
+        }
+        return saved;
+    }
+
+    /** One rememberSaveable slot: its value and how to save it; leaves the registry when forgotten. */
+    final class SaveableHolder implements androidx.compose.runtime.RememberObserver {
+        final String key;
+        final i5.c_2 saver;
+        Object value;
+        Object[] inputs;
+
+        SaveableHolder(String key, i5.c_2 saver, Object value, Object[] inputs) {
+            this.key = key;
+            this.saver = saver;
+            this.value = value;
+            this.inputs = inputs;
+        }
+
+        Object save() {
+            return saver == null ? value : saver.a.h(this, value);
+        }
+
+        @Override
+        public void onRemembered() {
+            saveables.put(key, this);
+        }
+
+        @Override
+        public void onForgotten() {
+            saveables.remove(key, this);
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    /** rememberSaveable: restored value, else the remembered one while the inputs stay, else init(). */
+    public static Object rememberSaveable(r_2 composer, Object[] inputs, i5.c_2 saver, j7.a_2 init) {
+        Composition composition = composer.composition;
+        String key = Long.toString(composer.T, 36) + "_" + composer.slotPosition();
+        composer.Y(-1148227213);
+        Object slot = composer.M();
+        SaveableHolder holder;
+        if (slot == n_2.a) {
+            Object value;
+            if (composition.restored.containsKey(key)) {
+                Object saved = composition.restored.remove(key);
+                value = saver == null ? saved : saver.b.k(saved);
+            } else {
+                value = init.a();
+            }
+            holder = composition.new SaveableHolder(key, saver, value, inputs);
+            composer.i0(holder);
+        } else {
+            holder = (SaveableHolder) slot;
+            if (!java.util.Arrays.equals(holder.inputs, inputs)) {
+                holder.value = init.a();
+                holder.inputs = inputs;
+            }
+        }
+        composer.p(false);
+        return holder.value;
     }
 
     /** Composes content as the root of this composition (setContent). */
@@ -257,6 +338,15 @@ public final class Composition {
     /** Whether the scope has left its composition. */
     public static boolean isDisposed(q1_2 scope) {
         return scope.disposed;
+    }
+
+    /** CompositionLocalProvider(values, content): content composes with the values provided. */
+    public static void provide(r_2 composer, Map<s2_2, Object> values, Object content) {
+        composer.startProviders(values);
+        if (content != null) {
+            ((j7.e_2) content).h(composer, 0);
+        }
+        composer.r();
     }
 
     static Map<s2_2, Object> single(s2_2 local, Object value) {

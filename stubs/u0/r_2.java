@@ -547,6 +547,11 @@ public class r_2 {
         state.addObserver(scope);
     }
 
+    /** The slot position in the current group (rememberSaveable keys by it). */
+    final int slotPosition() {
+        return top.slot;
+    }
+
     /** The recompose scope composing now (currentRecomposeScope), or null. */
     final q1_2 currentScope() {
         return top == null ? null : top.scope;

@@ -1,0 +1,103 @@
+// Stand-in for androidx.navigation.NavHostController: a back stack of entries over the graph the
+// NavHost sets. navigate(route, options) matches the route against the destinations and pushes an
+// entry with its arguments (popUpTo and launchSingleTop as the options say); popBackStack pops.
+// The current entry is a snapshot state, so the NavHost showing it recomposes on navigation.
+package c4;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class c0_2 {
+    public final Context context;
+    /** The entry on top of the back stack (currentBackStackEntry), as state. */
+    public final u0.g1_2 a = new u0.g1_2(null);
+    private final ArrayList<j_2> backStack = new ArrayList<>();
+    private y_2 graph;
+
+    public c0_2(Context context) {
+        this.context = context;
+    }
+
+    /** The graph; setting the first one navigates to its start destination. */
+    public final void setGraph(y_2 newGraph) {
+        if (graph != null) {
+            return;
+        }
+        graph = newGraph;
+        if (backStack.isEmpty() && newGraph.startRoute != null) {
+            navigate(newGraph.startRoute, null);
+        }
+    }
+
+    public final y_2 getGraph() {
+        return graph;
+    }
+
+    /** currentBackStackEntry */
+    public final j_2 getCurrentBackStackEntry() {
+        return (j_2) a.getValue();
+    }
+
+    public final List<j_2> getBackStack() {
+        return new ArrayList<>(backStack);
+    }
+
+    /** navigate(route, navOptions): IllegalArgumentException when no destination matches. */
+    public final void navigate(String route, g0_2 options) {
+        if (graph == null) {
+            throw new IllegalStateException("No graph set for navigate(" + route + ")");
+        }
+        w_2 destination = null;
+        android.os.Bundle args = null;
+        for (w_2 candidate : graph.nodes) {
+            args = candidate.matches(route);
+            if (args != null) {
+                destination = candidate;
+                break;
+            }
+        }
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + graph.nodes.size() + " destinations");
+        }
+        if (options != null && options.e != null) {
+            popUpTo(options.e, options.f);
+        }
+        j_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        if (options != null && options.b && top != null && top.e == destination) {
+            backStack.set(backStack.size() - 1, new j_2(destination, args));
+        } else {
+            backStack.add(new j_2(destination, args));
+        }
+        publish();
+    }
+
+    private void popUpTo(String route, boolean inclusive) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            j_2 entry = backStack.get(i);
+            if (route.equals(entry.e.e.e)) {
+                int keep = inclusive ? i : i + 1;
+                while (backStack.size() > keep) {
+                    backStack.remove(backStack.size() - 1);
+                }
+                return;
+            }
+        }
+    }
+
+    /** popBackStack: false (nothing popped) when only the start entry is left. */
+    public final boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        publish();
+        return true;
+    }
+
+    private void publish() {
+        a.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.material3.SheetState: d is its anchored-draggable state, whose g
+// holds the current SheetValue and whose a is confirmValueChange.
+package r0;
+
+public class c5_2 {
+    public final boolean a;
+    public final Anchored d;
+
+    /** The sheet's anchored-draggable state (current value, confirmValueChange). */
+    public static final class Anchored {
+        public final j7.c_2 a;
+        public final u0.g1_2 g;
+
+        Anchored(d5_2 initialValue, j7.c_2 confirmValueChange) {
+            this.a = confirmValueChange;
+            this.g = new u0.g1_2(initialValue);
+        }
+    }
+
+    /** SheetState(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue, confirmValueChange) */
+    public c5_2(boolean skipPartiallyExpanded, j7.a_2 positionalThreshold, j7.a_2 velocityThreshold, d5_2 initialValue,
+            j7.c_2 confirmValueChange) {
+        this.a = skipPartiallyExpanded;
+        this.d = new Anchored(initialValue, confirmValueChange);
+    }
+}
