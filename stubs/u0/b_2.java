@@ -122,7 +122,7 @@ public class b_2 {
     }
 
     /** Flow.collectAsState(initial, context): a state that holds the flow's latest value. */
-    public static r2_2 n(Object flow, Object initial, CoroutineContext context, r_2 composer, int changed, int defaults) {
+    public static g1_2 n(Object flow, Object initial, CoroutineContext context, r_2 composer, int changed, int defaults) {
         composer.Y(-1439883919);
         Object slot = composer.M();
         if (slot == n_2.a) {
@@ -136,6 +136,18 @@ public class b_2 {
                 (Continuation) continuation), keysChanged, composer);
         composer.p(false);
         return state;
+    }
+
+    /**
+     * The block as the body of a coroutine: a block that is a Kotlin suspend function (a
+     * decompiled suspend lambda) runs as one; any other is called with (scope, continuation).
+     */
+    @SuppressWarnings("unchecked")
+    static Function2<CoroutineScope, Continuation<? super Unit>, Object> suspendBody(j7.e_2 block) {
+        if (block instanceof Function2) {
+            return (Function2<CoroutineScope, Continuation<? super Unit>, Object>) block;
+        }
+        return block::h;
     }
 
     /** Writes each collected value into the state. */
@@ -169,8 +181,8 @@ public class b_2 {
             if (job != null) {
                 job.cancel(null);
             }
-            Function2<CoroutineScope, Continuation<? super Unit>, Object> body = block::h;
-            job = BuildersKt.launch(composition.effectScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+            job = BuildersKt.launch(composition.effectScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    suspendBody(block));
         }
 
         @Override

@@ -1,14 +1,9 @@
-// Stand-in for kotlin.Unit under its shrunk name: a is the instance lambdas return.
+// Stand-in for kotlin.Unit under its shrunk name: the one Unit is kotlin.Unit.INSTANCE.
 package u6;
 
 public final class z_2 {
-    public static final z_2 a = new z_2();
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
     private z_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }

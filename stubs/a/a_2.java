@@ -1,0 +1,23 @@
+// Stand-in for a shrunk facade of library top-level functions; here the Compose ones:
+// m StateFlow.collectAsState, p a material-icons vector (named by accessor).
+package a;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** StateFlow.collectAsState(): starts from the flow's current value, then follows it. */
+    public static u0.g1_2 m(Object stateFlow, u0.r_2 composer) {
+        Object initial = ((kotlinx.coroutines.flow.StateFlow<?>) stateFlow).getValue();
+        return (u0.g1_2) u0.b_2.n(stateFlow, initial, null, composer, 0, 0);
+    }
+
+    private static s1.f_2 p;
+
+    public static synchronized s1.f_2 p() {
+        if (p == null) {
+            p = new s1.f_2("a.a_2.p");
+        }
+        return p;
+    }
+}

@@ -1,0 +1,103 @@
+// Stand-in for a shrunk facade of library top-level functions; here the Compose foundation ones:
+// c LazyColumn, Z rememberScrollState, e0 verticalScroll, D/J two material-icons vectors (named by
+// accessor, the library's names are not known here).
+package u5;
+
+import java.util.ArrayList;
+
+public class g_2 {
+    protected g_2() {
+    }
+
+    /** A scroll position (ScrollState); nothing scrolls here. */
+    public static final class ScrollState {
+        public final u0.d1_2 a = new u0.d1_2(0);
+    }
+
+    /** One lazy item: its key and content (a LazyItemScope lambda, or an indexed one). */
+    private static final class Item {
+        final Object key;
+        final Object content;
+        final int index;
+
+        Item(Object key, Object content, int index) {
+            this.key = key;
+            this.content = content;
+            this.index = index;
+        }
+    }
+
+    private static final class Scope implements x.h_2 {
+        final ArrayList<Item> items = new ArrayList<>();
+
+        @Override
+        public void item(Object key, Object contentType, Object content) {
+            items.add(new Item(key, content, -1));
+        }
+
+        @Override
+        public void l(int count, j7.c_2 key, j7.c_2 contentType, Object itemContent) {
+            for (int i = 0; i < count; i++) {
+                items.add(new Item(key == null ? null : key.k(i), itemContent, i));
+            }
+        }
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, content): a LazyColumn node with every item composed
+     * under it, each in a group keyed by its key (else its position).
+     */
+    public static void c(int changed, int defaults, Object state, g1.r_2 modifier, j7.c_2 content, Object contentPadding,
+            Object flingBehavior, u0.r_2 composer, Object verticalArrangement, Object horizontalAlignment,
+            Object userScrollEnabled, boolean reverseLayout) {
+        composer.Y(-740714857);
+        e2.l_2.emit(composer, "LazyColumn", (defaults & 1) != 0 ? null : modifier);
+        Scope scope = new Scope();
+        content.k(scope);
+        for (int position = 0; position < scope.items.size(); position++) {
+            Item item = scope.items.get(position);
+            composer.W(-1, item.key != null ? item.key : "position-" + position);
+            if (item.index < 0) {
+                ((j7.f_2) item.content).g(x.c_2.INSTANCE, composer, 0);
+            } else {
+                ((j7.g_2) item.content).m(x.c_2.INSTANCE, item.index, composer, 0);
+            }
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** rememberScrollState() */
+    public static ScrollState Z(u0.r_2 composer) {
+        Object slot = composer.M();
+        if (slot == u0.n_2.a) {
+            slot = new ScrollState();
+            composer.i0(slot);
+        }
+        return (ScrollState) slot;
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static g1.r_2 e0(g1.r_2 modifier, ScrollState state) {
+        return modifier;
+    }
+
+    private static s1.f_2 d;
+    private static s1.f_2 j;
+
+    public static synchronized s1.f_2 D() {
+        if (d == null) {
+            d = new s1.f_2("u5.g_2.D");
+        }
+        return d;
+    }
+
+    public static synchronized s1.f_2 J() {
+        if (j == null) {
+            j = new s1.f_2("u5.g_2.J");
+        }
+        return j;
+    }
+}
