@@ -1,11 +1,59 @@
 // Stand-in for a shrunk facade of navigation-compose and activity-compose top-level functions;
-// here: l NavGraphBuilder.composable.
+// here: l NavGraphBuilder.composable, w isSystemInDarkTheme, D rememberLauncherForActivityResult.
 package i5;
 
 import java.util.List;
 
 public class f_2 {
     protected f_2() {
+    }
+
+    /** isSystemInDarkTheme: the LocalConfiguration's night mode. */
+    public static boolean w(u0.r_2 composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer
+                .j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher, kept; onResult kept current. */
+    public static c.j_2 D(androidx.activity.result.contract.ActivityResultContract contract, j7.c_2 onResult,
+            u0.r_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer
+                .j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.Y(-1408504823);
+        Object slot = composer.M();
+        if (slot == u0.n_2.a) {
+            slot = new LauncherHolder(new c.j_2(contract, context, onResult));
+            composer.i0(slot);
+        }
+        c.j_2 launcher = ((LauncherHolder) slot).launcher;
+        launcher.b = onResult;
+        composer.p(false);
+        return launcher;
+    }
+
+    /** Keeps the launcher registered while it is in the composition. */
+    static final class LauncherHolder implements androidx.compose.runtime.RememberObserver {
+        final c.j_2 launcher;
+
+        LauncherHolder(c.j_2 launcher) {
+            this.launcher = launcher;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            launcher.unregister();
+        }
+
+        @Override
+        public void onAbandoned() {
+            launcher.unregister();
+        }
     }
 
     /** composable$default(route, arguments, content): adds a destination showing content. */

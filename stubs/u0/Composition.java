@@ -65,6 +65,19 @@ public final class Composition {
         this(rootValues, null);
     }
 
+    /**
+     * A composition for an activity or other context: LocalContext, LocalConfiguration and
+     * LocalDensity come from it.
+     */
+    public static Composition forContext(android.content.Context context, Map<String, Object> savedState) {
+        HashMap<s2_2, Object> locals = new HashMap<>();
+        android.content.res.Configuration configuration = context.getResources().getConfiguration();
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, configuration);
+        locals.put(f2.m1_2.h, new b3.c_2(context.getResources().getDisplayMetrics().density, configuration.fontScale));
+        return new Composition(locals, savedState);
+    }
+
     public Composition() {
         this(null, null);
     }

@@ -27,13 +27,13 @@ public final class WindowStyleRunnable implements Runnable {
         switch (variant) {
             case 0:
                 {
-                    WeakHashMap locks = SecureWindows.locks;
+                    WeakHashMap locks = SecureWindows.secureOwners;
                     SecureWindows.releaseSecure(window, lock);
                     return;
                 }
             default:
                 {
-                    WeakHashMap locks = SecureWindows.locks;
+                    WeakHashMap locks = SecureWindows.secureOwners;
                     SecureWindows.releaseSecure(window, lock);
                     return;
                 }
