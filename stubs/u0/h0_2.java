@@ -2,7 +2,7 @@
 package u0;
 
 public class h0_2 {
-    static final h0_2 INSTANCE = new h0_2();
+    static final h0_2 INSTANCE = new ComposeScope();
 
     h0_2() {
     }
