@@ -35,6 +35,7 @@ public class l_2 {
     public int keyHash;
 
     private u0.r_2.Group group;
+    private boolean clickFromModifier;
 
     public l_2() {
     }
@@ -77,8 +78,24 @@ public class l_2 {
     final void setModifier(g1.r_2 modifier) {
         this.modifier = modifier;
         testTag = null;
+        if (clickFromModifier) {
+            clickFromModifier = false;
+            onClick = null;
+            label = null;
+            enabled = true;
+        }
         if (modifier != null) {
             modifier.applySemantics(this);
+        }
+    }
+
+    /** A clickable modifier on this node (its click, enabled state and click label). */
+    public final void setClickFromModifier(j7.a_2 click, boolean clickEnabled, String clickLabel) {
+        clickFromModifier = true;
+        onClick = click;
+        enabled = clickEnabled;
+        if (clickLabel != null) {
+            label = clickLabel;
         }
     }
 
