@@ -276,7 +276,7 @@ public final class DiagnosticsManager {
             if (!StringsKt.G0(name, '.', "").equals("zip")) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            Uri uri = FileProvider.d(this.appContext, file);
+            Uri uri = FileProvider.d(this.appContext, this.appContext.getPackageName() + ".fileprovider", file);
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("application/zip");
             intent.putExtra("android.intent.extra.STREAM", uri);

@@ -13,11 +13,12 @@ import android.service.notification.StatusBarNotification
 import android.text.TextUtils
 import app.backup.DiagnosticEvent
 import app.backup.ExpiryWindow
-import app.notifications.NotificationManagerWrapper
+import i3.a_2 as NotificationManagerWrapper
 import app.offline.PassRow
+import app.offline.copy
 import app.talridor.FileLaunchers
 import app.util.GroupHelper
-import app.workmanager.DateParser
+import app.DateParser
 import app.workmanager.UniqueOneTimeWorkEnqueuer
 import app.workmanager.WorkManagerHandle
 import app.workrequest.OneTimeRequest
@@ -147,7 +148,7 @@ object PassExpiryNotifier {
                     notificationManager.createNotificationChannel(notificationChannel)
                     val notificationCompatNotificationManager = NotificationManagerWrapper(app)
                     val areNotificationsEnabled =
-                        notificationCompatNotificationManager.manager.areNotificationsEnabled()
+                        notificationCompatNotificationManager.a.areNotificationsEnabled()
                     // If notifications are disabled for the app, or the channel has been set to
                     // importance 0, nothing is posted and no stage is recorded.
                     if (areNotificationsEnabled && notificationManager.getNotificationChannel("pass-expiration").importance != 0) {

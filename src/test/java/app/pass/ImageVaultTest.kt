@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
+import androidx.core.content.FileProvider
 import keystore.AndroidKeyStoreProvider
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -27,13 +28,13 @@ class ImageVaultTest {
     @Before
     fun keyStore() = AndroidKeyStoreProvider.install()
 
-    /** A picked photo of 3000 x 2000 px, as a local file. */
+    /** A camera photo of 3000 x 2000 px in cache/capture, by its content Uri (as PhotoImportHandler). */
     private fun photo(): Uri {
         val bitmap = Bitmap.createBitmap(3000, 2000, Bitmap.Config.ARGB_8888)
         bitmap.eraseColor(Color.rgb(20, 120, 60))
-        val file = File(context.cacheDir, "picked.jpg")
+        val file = File(context.cacheDir, "capture/photo.jpg").apply { parentFile!!.mkdirs() }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        return Uri.fromFile(file)
+        return FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
     }
 
     @Test

@@ -94,7 +94,7 @@ class PhotoImportHandler : (Any?) -> Unit {
                     val g2 = density.intValue
                     val c = sideState.value
                     // The import gets a content URI for the file, not the raw path.
-                    val uriForFile = FileProvider.getUriForFile(context, file)
+                    val uriForFile = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
                     MapViewModel.launchImport(
                         viewModel,
                         "Photo could not be imported. Choose a readable image for an existing pass.",
