@@ -8,8 +8,6 @@
 package a5;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.work.ListenableWorker;
@@ -38,13 +36,14 @@ public final class y_2 implements app.workmanager.WorkManagerHandle {
     public final Context a;
     public final z4.j_2 b;
     public final WorkDatabase c;
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    /** Posts the turns (on the main looper). */
+    private final c_2 scheduler = new c_2();
     private final ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "WM-executor");
         thread.setDaemon(true);
         return thread;
     });
-    private final Object turnToken = new Object();
+    private final Runnable turn = () -> executor.execute(this::runDueWork);
     private final Object runLock = new Object();
     private final Map<String, ListenableWorker> running = new ConcurrentHashMap<>();
 
@@ -149,10 +148,9 @@ public final class y_2 implements app.workmanager.WorkManagerHandle {
                 next = Math.min(next, spec.nextRunTime);
             }
         }
-        mainHandler.removeCallbacksAndMessages(turnToken);
+        scheduler.b(turn);
         if (next != Long.MAX_VALUE) {
-            long delay = Math.max(0L, next - now());
-            mainHandler.postAtTime(() -> executor.execute(this::runDueWork), turnToken, SystemClock.uptimeMillis() + delay);
+            scheduler.a(Math.max(0L, next - now()), turn);
         }
     }
 

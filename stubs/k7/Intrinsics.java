@@ -8,4 +8,8 @@ public class Intrinsics extends j_2 {
     public static boolean areEqual(Object first, Object second) {
         return a(first, second);
     }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        d(expression, value);
+    }
 }
