@@ -46,6 +46,11 @@ public final class y_2 implements app.workmanager.WorkManagerHandle {
     private final Runnable turn = () -> executor.execute(this::runDueWork);
     private final Object runLock = new Object();
     private final Map<String, ListenableWorker> running = new ConcurrentHashMap<>();
+    private volatile androidx.work.impl.constraints.WorkConstraintsTracker constraints;
+    /** Due work held back by its constraints, with the collection of its controllers' flows. */
+    private final Map<String, kotlinx.coroutines.Job> waiting = new ConcurrentHashMap<>();
+    private final kotlinx.coroutines.CoroutineScope watchScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.Dispatchers.getDefault().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
 
     private y_2(Context appContext) {
         this.a = appContext;
@@ -144,7 +149,8 @@ public final class y_2 implements app.workmanager.WorkManagerHandle {
     private void scheduleTurn() {
         long next = Long.MAX_VALUE;
         for (WorkSpec spec : c.B().getAllWorkSpecs()) {
-            if (spec.b_3 == i5.o_2.ENQUEUED) {
+            // Work waiting on its constraints gets its turn when its controllers report a change.
+            if (spec.b_3 == i5.o_2.ENQUEUED && !waiting.containsKey(spec.a)) {
                 next = Math.min(next, spec.nextRunTime);
             }
         }
@@ -163,9 +169,14 @@ public final class y_2 implements app.workmanager.WorkManagerHandle {
         synchronized (runLock) {
             long now = now();
             for (WorkSpec spec : c.B().getAllWorkSpecs()) {
-                if (spec.b_3 == i5.o_2.ENQUEUED && spec.nextRunTime <= now && constraintsMet(spec)) {
+                if (spec.b_3 != i5.o_2.ENQUEUED || spec.nextRunTime > now) {
+                    stopWaiting(spec);
+                } else if (constraintsMet(spec)) {
+                    stopWaiting(spec);
                     run(spec);
                     ran++;
+                } else {
+                    startWaiting(spec);
                 }
             }
         }
@@ -174,7 +185,44 @@ public final class y_2 implements app.workmanager.WorkManagerHandle {
     }
 
     private boolean constraintsMet(WorkSpec spec) {
-        return !spec.j.hasConstraints();
+        return !spec.j.hasConstraints() || constraintsTracker().areAllConstraintsMet(spec);
+    }
+
+    private androidx.work.impl.constraints.WorkConstraintsTracker constraintsTracker() {
+        if (constraints == null) {
+            constraints = new androidx.work.impl.constraints.WorkConstraintsTracker(a);
+        }
+        return constraints;
+    }
+
+    /**
+     * Follows the flows (track) of the controllers that apply to the held-back work; when one of
+     * them reports that it no longer holds the work back, a turn is posted.
+     */
+    private void startWaiting(WorkSpec spec) {
+        if (waiting.containsKey(spec.a)) {
+            return;
+        }
+        List<kotlinx.coroutines.flow.Flow> flows = new java.util.ArrayList<>();
+        for (work.constraints.ConstraintController controller : constraintsTracker().controllersFor(spec)) {
+            flows.add(controller.track(spec.j));
+        }
+        kotlinx.coroutines.flow.Flow merged = kotlinx.coroutines.flow.FlowKt.merge((Iterable) flows);
+        kotlinx.coroutines.flow.FlowCollector onState = (state, continuation) -> {
+            if (state instanceof app.coroutines.NoConstraintState) {
+                scheduler.a(0L, turn);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        waiting.put(spec.a, kotlinx.coroutines.BuildersKt.launch(watchScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> merged.collect(onState, continuation)));
+    }
+
+    private void stopWaiting(WorkSpec spec) {
+        kotlinx.coroutines.Job job = waiting.remove(spec.a);
+        if (job != null) {
+            job.cancel(null);
+        }
     }
 
     private void run(WorkSpec spec) {
