@@ -1,14 +1,11 @@
-// Stand-in for kotlinx.coroutines.channels.BufferOverflow under its shrunk name: its constants are
-// the real enum's.
+// Stand-in for kotlinx.coroutines.channels.BufferOverflow under its shrunk name: each constant
+// stands for the kotlinx constant of the same name (real()).
 package x7;
 
-import kotlinx.coroutines.channels.BufferOverflow;
+public enum a_2 {
+    SUSPEND, DROP_OLDEST, DROP_LATEST;
 
-public final class a_2 {
-    public static final BufferOverflow SUSPEND = BufferOverflow.SUSPEND;
-    public static final BufferOverflow DROP_OLDEST = BufferOverflow.DROP_OLDEST;
-    public static final BufferOverflow DROP_LATEST = BufferOverflow.DROP_LATEST;
-
-    private a_2() {
+    public kotlinx.coroutines.channels.BufferOverflow real() {
+        return kotlinx.coroutines.channels.BufferOverflow.valueOf(name());
     }
 }

@@ -6,8 +6,8 @@ public final class c_2 implements h_2 {
     private final kotlinx.coroutines.flow.Flow flow;
 
     public c_2(Object block, kotlin.coroutines.CoroutineContext context, int capacity,
-            kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
-        this.flow = CallbackFlows.callbackFlowOf(block, context, capacity, onBufferOverflow);
+            x7.a_2 onBufferOverflow) {
+        this.flow = CallbackFlows.callbackFlowOf(block, context, capacity, onBufferOverflow.real());
     }
 
     @Override
