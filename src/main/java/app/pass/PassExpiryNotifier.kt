@@ -261,7 +261,7 @@ object PassExpiryNotifier {
                                 builderExtras = null
                             }
                             builder.setExtras(builderExtras)
-                            builder.setRemoteInputHistory(null)
+                            builder.setRemoteInputHistory(null as Array<CharSequence>?)
 
                             builder.setBadgeIconType(0).setSettingsText(null as CharSequence?)
                                 .setShortcutId(null as String?).setTimeoutAfter(0L)

@@ -17,5 +17,13 @@ class ExpiryWorker(context: Context, params: WorkerParameters) :
         return Result.success()
     }
 
-    companion object
+    companion object {
+        /** PassExpiryNotifier.updateExpiryWork under the name its callers give it here. */
+        @JvmStatic
+        fun updateExpiryWork(context: Context, enabled: Boolean) = PassExpiryNotifier.updateExpiryWork(context, enabled)
+
+        /** PassExpiryNotifier.updateExpiryWork, as CardBackupWriter calls it. */
+        @JvmStatic
+        fun enqueue(context: Context, enabled: Boolean) = PassExpiryNotifier.updateExpiryWork(context, enabled)
+    }
 }
