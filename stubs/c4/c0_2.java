@@ -1,7 +1,8 @@
 // Stand-in for androidx.navigation.NavHostController: a back stack of entries over the graph the
 // NavHost sets. navigate(route, options) matches the route against the destinations and pushes an
 // entry with its arguments (popUpTo and launchSingleTop as the options say); popBackStack pops.
-// The current entry is a snapshot state, so the NavHost showing it recomposes on navigation.
+// The current entry is a snapshot state, so the NavHost showing it recomposes on navigation, and
+// is also emitted to b.z (the currentBackStackEntryFlow's shared flow, replaying the latest).
 package c4;
 
 import android.content.Context;
@@ -13,8 +14,16 @@ public class c0_2 {
     public final Context context;
     /** The entry on top of the back stack (currentBackStackEntry), as state. */
     public final u0.g1_2 a = new u0.g1_2(null);
+    /** NavControllerImpl: z the current entry's shared flow (replay 1). */
+    public final Impl b = new Impl();
     private final ArrayList<j_2> backStack = new ArrayList<>();
     private y_2 graph;
+
+    /** NavControllerImpl, as far as callers read it. */
+    public static final class Impl {
+        /** _currentBackStackEntryFlow */
+        public final y7.m0_2 z = new y7.m0_2(1, 0);
+    }
 
     public c0_2(Context context) {
         this.context = context;
@@ -67,9 +76,9 @@ public class c0_2 {
         }
         j_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         if (options != null && options.b && top != null && top.e == destination) {
-            backStack.set(backStack.size() - 1, new j_2(destination, args));
+            backStack.set(backStack.size() - 1, new app.ui.effects.BackStackEntry(destination, args));
         } else {
-            backStack.add(new j_2(destination, args));
+            backStack.add(new app.ui.effects.BackStackEntry(destination, args));
         }
         publish();
     }
@@ -98,6 +107,10 @@ public class c0_2 {
     }
 
     private void publish() {
-        a.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+        j_2 current = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        a.setValue(current);
+        if (current != null) {
+            b.z.q(current);
+        }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: e its destination, the arguments parsed from
-// the route it was navigated with, an id unique to the entry.
+// the route it was navigated with, an id unique to the entry, savedStateHandle (the lazy
+// SavedStateHandle of the entry, holding its arguments at first).
 package c4;
 
 import android.os.Bundle;
@@ -10,10 +11,20 @@ public class j_2 {
     public final w_2 e;
     final Bundle arguments;
     final String id;
+    /** savedStateHandle (by lazy) */
+    public final u6.o_2 savedStateHandle;
 
-    j_2(w_2 destination, Bundle arguments) {
+    protected j_2(w_2 destination, Bundle arguments) {
         this.e = destination;
         this.arguments = arguments == null ? new Bundle() : arguments;
+        Bundle args = this.arguments;
+        this.savedStateHandle = new u6.o_2(kotlin.LazyKt.lazy(() -> {
+            java.util.LinkedHashMap<String, Object> initial = new java.util.LinkedHashMap<>();
+            for (String key : args.keySet()) {
+                initial.put(key, args.get(key));
+            }
+            return new androidx.lifecycle.l0_2(initial);
+        }));
         synchronized (j_2.class) {
             this.id = "entry-" + (++nextId);
         }

@@ -139,15 +139,17 @@ public class b_2 {
     }
 
     /**
-     * The block as the body of a coroutine: a block that is a Kotlin suspend function (a
-     * decompiled suspend lambda) runs as one; any other is called with (scope, continuation).
+     * The block as the body of a coroutine, its receiver the coroutine's scope seen as a v7.w_2: a
+     * block that is a Kotlin suspend function (a decompiled suspend lambda) runs as one; any other
+     * is called with (scope, continuation).
      */
     @SuppressWarnings("unchecked")
     static Function2<CoroutineScope, Continuation<? super Unit>, Object> suspendBody(j7.e_2 block) {
         if (block instanceof Function2) {
-            return (Function2<CoroutineScope, Continuation<? super Unit>, Object>) block;
+            Function2<Object, Continuation<? super Unit>, Object> function = (Function2<Object, Continuation<? super Unit>, Object>) block;
+            return (scope, continuation) -> function.invoke(v7.w_2.of(scope), continuation);
         }
-        return block::h;
+        return (scope, continuation) -> block.h(v7.w_2.of(scope), y6.c_2.of(continuation));
     }
 
     /** Writes each collected value into the state. */
@@ -231,7 +233,7 @@ public class b_2 {
     }
 
     /** rememberCoroutineScope's scope: a child job of the composition's, cancelled when forgotten. */
-    public static final class CompositionCoroutineScope implements CoroutineScope, RememberObserver {
+    public static final class CompositionCoroutineScope implements v7.w_2, RememberObserver {
         private final CoroutineContext context;
 
         CompositionCoroutineScope(CoroutineContext parent) {

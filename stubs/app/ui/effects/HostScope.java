@@ -2,9 +2,18 @@
 // the controllers the navigation stand-in makes are of this class.
 package app.ui.effects;
 
-public class HostScope extends c4.c0_2 {
+public class HostScope extends c4.c0_2 implements app.navigation.NavigationController {
+    /** The controller seen as its navigation (currentEntry, navigate). */
+    public final app.navigation.NavigationController navigation = this;
+
     public HostScope(android.content.Context context) {
         super(context);
+    }
+
+    /** currentBackStackEntry */
+    @Override
+    public final BackStackEntry currentEntry() {
+        return (BackStackEntry) getCurrentBackStackEntry();
     }
 
     /** popBackStack */

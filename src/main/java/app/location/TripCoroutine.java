@@ -33,7 +33,7 @@ import app.lists.ListBuilders;
 
 import app.mapstyle.NumberUtils;
 
-import app.navigation.BackStackEntry;
+import app.ui.effects.BackStackEntry;
 
 import app.offline.PassRow;
 
