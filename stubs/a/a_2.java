@@ -1,5 +1,6 @@
 // Stand-in for a shrunk class of merged Kotlin helpers; g is SetsKt.build (buildSet's finish); the
-// Compose ones: m StateFlow.collectAsState, p a material-icons vector (named by accessor).
+// Compose ones: a HorizontalPager, m StateFlow.collectAsState, p a material-icons vector (named
+// by accessor).
 package a;
 
 public class a_2 {
@@ -25,5 +26,27 @@ public class a_2 {
             p = new s1.f_2("a.a_2.p");
         }
         return p;
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment,
+     * flingBehavior, reverseLayout, key, pageNestedScrollConnection, snapPosition, overscrollEffect,
+     * pageContent): a HorizontalPager node whose content is the current page (keyed by key(page)).
+     */
+    public static void a(z.w_2 state, g1.r_2 modifier, Object contentPadding, Object pageSize, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, j7.c_2 key, Object pageNestedScrollConnection,
+            Object snapPosition, Object overscrollEffect, Object pageContent, u0.r_2 composer, int changed) {
+        composer.Y(1870898946);
+        e2.l_2 node = e2.l_2.emit(composer, "HorizontalPager", modifier);
+        node.value = state;
+        int count = state.pageCount();
+        if (count > 0) {
+            int page = Math.max(0, Math.min(state.k(), count - 1));
+            composer.W(207, key != null ? key.k(page) : page);
+            ((j7.g_2) pageContent).m(z.p_2.INSTANCE, page, composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
     }
 }

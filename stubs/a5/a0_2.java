@@ -1,4 +1,5 @@
-// Stand-in for a shrunk class of merged library functions; k is androidx.sqlite's execSQL.
+// Stand-in for a shrunk class of merged library functions; k is androidx.sqlite's execSQL; u
+// Int.sp (TextUnit); n an icon vector (named by its accessor).
 package a5;
 
 public class a0_2 {
@@ -13,5 +14,19 @@ public class a0_2 {
         } finally {
             statement.close();
         }
+    }
+
+    private static s1.f_2 n;
+
+    public static synchronized s1.f_2 n() {
+        if (n == null) {
+            n = new s1.f_2("a5.a0_2.n");
+        }
+        return n;
+    }
+
+    /** Int.sp: a TextUnit of the sp type, packed (unit type in the upper bits, value as float bits). */
+    public static long u(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.Density (DensityImpl): N roundToPx(dp), o fontScale,
-// q0 toPx(dp), from the display metrics and configuration of the context.
+// q0 Int.toDp(px), from the display metrics and configuration of the context.
 package b3;
 
 public class c_2 {
@@ -13,7 +13,7 @@ public class c_2 {
 
     /** Dp.roundToPx */
     public final int N(float dp) {
-        float px = q0(dp);
+        float px = dp * a;
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
@@ -22,8 +22,8 @@ public class c_2 {
         return b;
     }
 
-    /** Dp.toPx */
-    public final float q0(float dp) {
-        return dp * a;
+    /** Int.toDp: pixels as dp */
+    public final float q0(int px) {
+        return px / a;
     }
 }

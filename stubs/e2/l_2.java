@@ -29,6 +29,8 @@ public class l_2 {
     /** A text field's onValueChange, a checkbox's onCheckedChange. */
     public j7.c_2 onValueChange;
     public String testTag;
+    /** What the node shows beyond its text (an Image's bitmap or painter). */
+    public Object value;
     public g1.r_2 modifier;
     public Object measurePolicy;
     public u0.l1_2 locals;

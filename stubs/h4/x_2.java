@@ -1,4 +1,5 @@
-// Stand-in for a shrunk class of merged library helpers; v is Room.databaseBuilder.
+// Stand-in for a shrunk class of merged library helpers; v is Room.databaseBuilder; z and C are
+// material-icons vectors (named by their accessor; nothing is drawn).
 package h4;
 
 public class x_2 {
@@ -11,5 +12,23 @@ public class x_2 {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
         return new t_2(context, klass, name);
+    }
+
+    private static s1.f_2 z;
+
+    public static synchronized s1.f_2 z() {
+        if (z == null) {
+            z = new s1.f_2("h4.x_2.z");
+        }
+        return z;
+    }
+
+    private static s1.f_2 C;
+
+    public static synchronized s1.f_2 C() {
+        if (C == null) {
+            C = new s1.f_2("h4.x_2.C");
+        }
+        return C;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a shrunk class of merged library functions; q is Room's createFlow (not in a
-// transaction), handed on to androidx.room.coroutines.createFlow; O stringResource.
+// transaction), handed on to androidx.room.coroutines.createFlow; O stringResource; u an icon
+// vector (named by its accessor).
 package j9;
 
 public class b_2 {
@@ -16,5 +17,14 @@ public class b_2 {
         android.content.Context context = (android.content.Context) composer
                 .j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);
+    }
+
+    private static s1.f_2 u;
+
+    public static synchronized s1.f_2 u() {
+        if (u == null) {
+            u = new s1.f_2("j9.b_2.u");
+        }
+        return u;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout composables under one shrunk facade: b FlowRow,
-// d Spacer. FlowRow adds a FlowRow node and composes its content under it; a Spacer shows nothing.
+// Stand-in for androidx.compose.foundation.layout composables under one shrunk facade: a
+// BoxWithConstraints, b FlowRow, d Spacer. FlowRow adds a FlowRow node and composes its content
+// under it; a Spacer shows nothing. Nothing is measured: BoxWithConstraints gives its content the
+// screen's size (LocalConfiguration, in pixels of LocalDensity) as the maximum constraints.
 package v;
 
 public class b_2 {
@@ -20,5 +22,20 @@ public class b_2 {
 
     /** Spacer(modifier): takes room on screen only, so it adds no node here. */
     public static void d(g1.r_2 modifier, u0.r_2 composer) {
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) */
+    public static void a(g1.r_2 modifier, Object contentAlignment, Object content, u0.r_2 composer, int changed) {
+        composer.Y(1781813501);
+        e2.l_2.emit(composer, "BoxWithConstraints", modifier);
+        b3.c_2 density = (b3.c_2) composer.j(f2.m1_2.h);
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer
+                .j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        long constraints = b3.a_2.of(density.N(configuration.screenWidthDp), density.N(configuration.screenHeightDp));
+        if (content != null) {
+            ((j7.f_2) content).g(new o_2(density, constraints), composer, 0);
+        }
+        composer.p(true);
+        composer.p(false);
     }
 }

@@ -11,17 +11,17 @@ public final class SheetVisibilitySuspend extends a7.i_2 implements j7.e_2 {
     public final u0.x0_2 visibleState;
 
     public SheetVisibilitySuspend(boolean enabled, u0.x0_2 controllerState, u0.x0_2 visibleState, y6.c_2 completion) {
+        super(2, completion);
         this.enabled = enabled;
         this.controllerState = controllerState;
         this.visibleState = visibleState;
-        super(2, completion);
     }
 
     @Override
     public final Object h(Object o1, Object o2) {
         // h builds a fresh instance through o and runs it at once. The result is always Unit.
         SheetVisibilitySuspend continuation = (SheetVisibilitySuspend) this.o((v7.w_2) o1, (y6.c_2) o2);
-        u6.z_2 unit = u6.z_2.a;
+        kotlin.Unit unit = u6.z_2.a;
         continuation.s(unit);
         return unit;
     }

@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState: nothing scrolls or measures, the
+// current page is a snapshot int state: k currentPage, a canScrollBackward, d canScrollForward,
+// scrollToPage / animateScrollToPage (which land at once; the page is clamped to the page range).
+package z;
+
+public abstract class w_2 {
+    private final u0.d1_2 currentPage;
+
+    protected w_2(int currentPage) {
+        this.currentPage = new u0.d1_2(currentPage);
+    }
+
+    /** pageCount */
+    public abstract int pageCount();
+
+    /** currentPage */
+    public final int k() {
+        return currentPage.g();
+    }
+
+    /** canScrollBackward */
+    public final boolean a() {
+        return k() > 0;
+    }
+
+    /** canScrollForward */
+    public final boolean d() {
+        return k() < pageCount() - 1;
+    }
+
+    /** scrollToPage (immediate; page clamped to 0 .. pageCount - 1) */
+    public final void scrollToPage(int page) {
+        currentPage.h(Math.max(0, Math.min(page, pageCount() - 1)));
+    }
+
+    /** suspend animateScrollToPage(page): nothing animates, the page is there at once */
+    public final Object animateScrollToPage(int page, kotlin.coroutines.Continuation continuation) {
+        scrollToPage(page);
+        return u6.z_2.a;
+    }
+}
