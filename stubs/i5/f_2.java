@@ -24,7 +24,7 @@ public class f_2 {
         composer.Y(-1408504823);
         Object slot = composer.M();
         if (slot == u0.n_2.a) {
-            slot = new LauncherHolder(new c.j_2(contract, context, onResult));
+            slot = new LauncherHolder(new activity.ResultLauncher(contract, context, onResult));
             composer.i0(slot);
         }
         c.j_2 launcher = ((LauncherHolder) slot).launcher;
@@ -60,4 +60,7 @@ public class f_2 {
     public static void l(c4.z_2 builder, String route, List arguments, Object content, int defaults) {
         androidx.navigation.compose.NavHostKt.addDestination(builder, route, arguments, content);
     }
+
+    /** The cached download icon (a lazily built ImageVector's backing field merged here). */
+    public static s1.f_2 b;
 }

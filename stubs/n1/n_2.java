@@ -29,8 +29,17 @@ public final class n_2 {
         return Long.hashCode(a);
     }
 
+    /** Color.toString-impl: its sRGB channels as fractions */
+    public static String toString(long value) {
+        float red = ((value >>> 48) & 0xFF) / 255f;
+        float green = ((value >>> 40) & 0xFF) / 255f;
+        float blue = ((value >>> 32) & 0xFF) / 255f;
+        float alpha = ((value >>> 56) & 0xFF) / 255f;
+        return "Color(" + red + ", " + green + ", " + blue + ", " + alpha + ", sRGB IEC61966-2.1)";
+    }
+
     @Override
     public String toString() {
-        return "Color(" + Long.toHexString(a >>> 32) + ")";
+        return toString(a);
     }
 }

@@ -44,4 +44,12 @@ public class GroupHelper {
         builder.append(c);
         builder.append(d);
     }
+
+    public static int hashWith(long value, int accumulated, int multiplier) {
+        return hashLong(value, accumulated, multiplier);
+    }
+
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        return newBuilder(a, b, c, d, e);
+    }
 }

@@ -2,15 +2,14 @@ package app.trip.ui;
 
 import checks.Intrinsics;
 import colors.ColorsDefault;
-import graphics.BenefitIcon;
 import util.GroupHelper;
 
 public final class BenefitColors {
     public final long background;
-    public final BenefitIcon icon;
+    public final s1.f_2 icon;
     public final long foreground;
 
-    public BenefitColors(long j, long j2, BenefitIcon benefitIcon) {
+    public BenefitColors(long j, long j2, s1.f_2 benefitIcon) {
         this.foreground = j;
         this.background = j2;
         this.icon = benefitIcon;

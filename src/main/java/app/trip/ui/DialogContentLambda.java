@@ -4,7 +4,6 @@ import app.function.BiFunction;
 import app.ui.effects.HostScope;
 import composable.ComposableLambdas;
 import kotlin.Unit;
-import material.BarColors;
 import material.SurfacePanel;
 import runtime.UiComposer;
 
@@ -18,13 +17,13 @@ public final class DialogContentLambda implements BiFunction {
     public final String title;
     public final boolean enabled;
     public final boolean isOutlined;
-    public final BarColors colors;
+    public final r0.d1_2 colors;
     public final HostScope shape;
 
     /**
      * buttonEnabled is stored as enabled and current as isOutlined.
      */
-    public DialogContentLambda(float sizeDp, boolean isPrimary, String title, boolean buttonEnabled, boolean current, BarColors colors, HostScope shape) {
+    public DialogContentLambda(float sizeDp, boolean isPrimary, String title, boolean buttonEnabled, boolean current, r0.d1_2 colors, HostScope shape) {
         this.sizeDp = sizeDp;
         this.isPrimary = isPrimary;
         this.title = title;

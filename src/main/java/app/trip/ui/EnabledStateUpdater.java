@@ -1,9 +1,9 @@
 package app.trip.ui;
 
 import core.Result;
-import core.Unit;
-import coroutines.CoroutineScope;
-import coroutines.continuation.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutines.lambda.ContinuationImpl;
 import app.function.BiFunction;
 import runtime.MutableState;
@@ -18,11 +18,11 @@ public final class EnabledStateUpdater extends ContinuationImpl implements BiFun
     public final MutableState showEmptyState;
 
     public EnabledStateUpdater(boolean z, String str, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
         this.isRefreshing = z;
         this.errorMessage = str;
         this.hasDataState = mutableState;
         this.showEmptyState = mutableState2;
-        super(2, continuation);
     }
 
     @Override // app.function.BiFunction

@@ -2,9 +2,7 @@ package app.trip.ui;
 
 import app.function.NullaryFunction;
 import base.UnitValue;
-import coroutines.TaskScope;
 import coroutines.Tasks;
-import pager.PageState;
 
 /**
  * Launches a page scroll task for the pager state in the given scope. Kind 0 passes 0 to the task,
@@ -12,10 +10,10 @@ import pager.PageState;
  */
 public final class ScopeLauncher implements NullaryFunction {
     public final int kind;
-    public final TaskScope scope;
-    public final PageState pageState;
+    public final v7.w_2 scope;
+    public final z.w_2 pageState;
 
-    public ScopeLauncher(TaskScope scope, PageState pageState, int kind) {
+    public ScopeLauncher(v7.w_2 scope, z.w_2 pageState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.pageState = pageState;
@@ -25,12 +23,12 @@ public final class ScopeLauncher implements NullaryFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                PageScrollTask task = new PageScrollTask(this.pageState, null, 0);
+                PanelScrollTask task = new PanelScrollTask(this.pageState, null, 0);
                 Tasks.launch(this.scope, null, null, task, 3);
                 return UnitValue.INSTANCE;
             }
             default: {
-                PageScrollTask task2 = new PageScrollTask(this.pageState, null, 1);
+                PanelScrollTask task2 = new PanelScrollTask(this.pageState, null, 1);
                 Tasks.launch(this.scope, null, null, task2, 3);
                 return UnitValue.INSTANCE;
             }
