@@ -1,5 +1,5 @@
 // Stand-in for a shrunk class of merged library functions; k is androidx.sqlite's execSQL; u
-// Int.sp (TextUnit); n an icon vector (named by its accessor).
+// Int.sp (TextUnit); b Rect(offset, size); n an icon vector (named by its accessor).
 package a5;
 
 public class a0_2 {
@@ -28,5 +28,12 @@ public class a0_2 {
     /** Int.sp: a TextUnit of the sp type, packed (unit type in the upper bits, value as float bits). */
     public static long u(int value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** Rect(offset, size): both packed as two floats */
+    public static m1.c_2 b(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new m1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density (DensityImpl): N roundToPx(dp), o fontScale,
+// Stand-in for androidx.compose.ui.unit.Density (DensityImpl): b density, N roundToPx(dp), o fontScale,
 // q0 Int.toDp(px), from the display metrics and configuration of the context.
 package b3;
 
@@ -15,6 +15,11 @@ public class c_2 {
     public final int N(float dp) {
         float px = dp * a;
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** density */
+    public final float b() {
+        return a;
     }
 
     /** fontScale */

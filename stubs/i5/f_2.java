@@ -1,5 +1,6 @@
 // Stand-in for a shrunk facade of navigation-compose and activity-compose top-level functions;
-// here: l NavGraphBuilder.composable, w isSystemInDarkTheme, D rememberLauncherForActivityResult.
+// here: l NavGraphBuilder.composable, w isSystemInDarkTheme, D rememberLauncherForActivityResult;
+// also merged here: v foundation's isSelectionHandleInVisibleBound, b and a cached icon's backing field.
 package i5;
 
 import java.util.List;
@@ -63,4 +64,9 @@ public class f_2 {
 
     /** The cached download icon (a lazily built ImageVector's backing field merged here). */
     public static s1.f_2 b;
+
+    /** isSelectionHandleInVisibleBound(manager, isStartHandle): nothing scrolls, so every handle is in bounds */
+    public static boolean v(o0.r0_2 manager, boolean isStartHandle) {
+        return manager.d != null && manager.d.c() != null;
+    }
 }

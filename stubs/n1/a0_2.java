@@ -54,7 +54,7 @@ public class a0_2 {
     }
 
     /** Paint() */
-    public static android.graphics.Paint g() {
-        return new android.graphics.Paint();
+    public static f4.d_2 g() {
+        return new f4.d_2();
     }
 }

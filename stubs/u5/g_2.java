@@ -2,7 +2,7 @@
 // and plus of a CoroutineContext element (CoroutineContext.Element / CoroutineContext
 // DefaultImpls), handed on to the real ones; r and T two kotlinx-datetime format-builder steps;
 // and the Compose foundation ones: c LazyColumn, Z rememberScrollState, e0 verticalScroll, D/J two material-icons vectors (named by
-// accessor, the library's names are not known here).
+// accessor, the library's names are not known here); P listOf(vararg).
 package u5;
 
 import java.util.ArrayList;
@@ -131,5 +131,10 @@ public class g_2 {
             j = new s1.f_2("u5.g_2.J");
         }
         return j;
+    }
+
+    /** listOf(vararg elements) */
+    public static java.util.List P(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

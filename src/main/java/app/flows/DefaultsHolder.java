@@ -1,5 +1,7 @@
 package app.flows;
 
+import d0.*;
+
 /**
  * Holds one shared style, built once when the class loads.
  */

@@ -1,12 +1,13 @@
 package app.flows;
 
+import d0.*;
+
 import f2.p2_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import r0.Analytics;
 import app.trip.ui.ComposeScreenContent;
 import app.trip.ui.PlaceDetailsRoute;
 import app.trip.ui.BackupScreenKt;
@@ -124,7 +125,7 @@ public final class ScreenLambda implements j7.c_2 {
                 u0.e1_2 pageState = (u0.e1_2) this.params;
                 u0.x0_2 mutableState = (u0.x0_2) this.navController;
                 v7.w_2 scope = (v7.w_2) this.viewModel;
-                Analytics analytics = (Analytics) this.callbacks;
+                r0.l5_2 analytics = (r0.l5_2) this.callbacks;
                 c4.z_2 builder = (c4.z_2) obj;
                 k7.j_2.e("$this$NavHost", builder);
                 ComposeScreenContent composeScreenContent = new ComposeScreenContent(mapViewModel, this.flag, pageState, mutableState, scope, analytics);

@@ -1,5 +1,7 @@
 package app.flows;
 
+import d0.*;
+
 /**
  * Callback whose kind picks the body: 0 wraps the owner, 1 calls q(), and any other value computes
  * selection bounds.

@@ -1,0 +1,24 @@
+// Stand-in for a shrunk class of merged DisposableEffect results; kind 2 hides the selection
+// toolbar of the text field selection manager it holds when the effect leaves.
+package c;
+
+public final class b_2 implements u0.g0_2 {
+    public final int kind;
+    public final Object owner;
+
+    public b_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public void a() {
+        switch (kind) {
+            case 2:
+                ((o0.r0_2) owner).n();
+                return;
+            default:
+                throw new IllegalStateException("kind " + kind + " is not written yet");
+        }
+    }
+}

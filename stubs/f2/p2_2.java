@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.WindowInfo.
+package f2;
+
+public interface p2_2 {
+}
