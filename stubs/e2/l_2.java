@@ -29,6 +29,8 @@ public class l_2 {
     /** A text field's onValueChange, a checkbox's onCheckedChange. */
     public j7.c_2 onValueChange;
     public String testTag;
+    /** The semantics properties a semantics modifier set on the node, by key. */
+    public java.util.Map semantics;
     /** What the node shows beyond its text (an Image's bitmap or painter). */
     public Object value;
     public g1.r_2 modifier;
@@ -80,6 +82,7 @@ public class l_2 {
     final void setModifier(g1.r_2 modifier) {
         this.modifier = modifier;
         testTag = null;
+        semantics = null;
         if (clickFromModifier) {
             clickFromModifier = false;
             onClick = null;

@@ -2,7 +2,8 @@
 // and plus of a CoroutineContext element (CoroutineContext.Element / CoroutineContext
 // DefaultImpls), handed on to the real ones; r and T two kotlinx-datetime format-builder steps;
 // and the Compose foundation ones: c LazyColumn, Z rememberScrollState, e0 verticalScroll, D/J two material-icons vectors (named by
-// accessor, the library's names are not known here); P listOf(vararg).
+// accessor, the library's names are not known here); P listOf(vararg); w foundation's
+// createHandleImage.
 package u5;
 
 import java.util.ArrayList;
@@ -136,5 +137,11 @@ public class g_2 {
     /** listOf(vararg elements) */
     public static java.util.List P(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** createHandleImage(cacheDrawScope, radius): a square ARGB bitmap twice the radius wide */
+    public static n1.d_2 w(k1.c_2 scope, float radius) {
+        int size = Math.max(1, (int) Math.ceil(radius * 2));
+        return new n1.d_2(android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ARGB_8888));
     }
 }
