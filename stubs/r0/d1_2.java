@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.ColorScheme: the colours callers read, named as the
 // shrunk declaration order gives them (a primary, n background, p surface, q onSurface,
-// r surfaceVariant, s onSurfaceVariant, w error), as ARGB longs.
+// r surfaceVariant, s onSurfaceVariant, w error), as Color values (n1.n_2 packing).
 package r0;
 
 public class d1_2 {

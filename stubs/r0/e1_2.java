@@ -3,8 +3,9 @@
 package r0;
 
 public class e1_2 {
-    public static final u0.s2_2 a = new u0.s2_2(() -> new d1_2(0xFF6750A4L, 0xFFFFFBFEL, 0xFFFFFBFEL, 0xFF1C1B1FL,
-            0xFFE7E0ECL, 0xFF49454FL, 0xFFB3261EL));
+    public static final u0.s2_2 a = new u0.s2_2(() -> new d1_2(n1.a0_2.d(0xFF6750A4L), n1.a0_2.d(0xFFFFFBFEL),
+            n1.a0_2.d(0xFFFFFBFEL), n1.a0_2.d(0xFF1C1B1FL), n1.a0_2.d(0xFFE7E0ECL), n1.a0_2.d(0xFF49454FL),
+            n1.a0_2.d(0xFFB3261EL)));
 
     protected e1_2() {
     }
