@@ -67,7 +67,8 @@ public final class Composition {
 
     /**
      * A composition for an activity or other context: LocalContext, LocalConfiguration and
-     * LocalDensity come from it.
+     * LocalDensity come from it, LocalLifecycleOwner too when it is a lifecycle owner (else a
+     * lifecycle owner that is resumed).
      */
     public static Composition forContext(android.content.Context context, Map<String, Object> savedState) {
         HashMap<s2_2, Object> locals = new HashMap<>();
@@ -75,6 +76,7 @@ public final class Composition {
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, configuration);
         locals.put(f2.m1_2.h, new b3.c_2(context.getResources().getDisplayMetrics().density, configuration.fontScale));
+        locals.put(x3.a_2.a, context instanceof androidx.lifecycle.u_2 ? context : new ResumedOwner());
         return new Composition(locals, savedState);
     }
 
@@ -366,5 +368,21 @@ public final class Composition {
         HashMap<s2_2, Object> map = new HashMap<>();
         map.put(local, value);
         return map;
+    }
+
+    /** The lifecycle owner of a composition not hosted by a lifecycle owner: created, started, resumed. */
+    static final class ResumedOwner implements androidx.lifecycle.u_2 {
+        private final androidx.lifecycle.w_2 lifecycle = new androidx.lifecycle.w_2(this);
+
+        ResumedOwner() {
+            lifecycle.handleLifecycleEvent(androidx.lifecycle.o_2.ON_CREATE);
+            lifecycle.handleLifecycleEvent(androidx.lifecycle.o_2.ON_START);
+            lifecycle.handleLifecycleEvent(androidx.lifecycle.o_2.ON_RESUME);
+        }
+
+        @Override
+        public androidx.lifecycle.w_2 g() {
+            return lifecycle;
+        }
     }
 }

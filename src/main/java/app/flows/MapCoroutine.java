@@ -84,13 +84,13 @@ public final class MapCoroutine extends a7.i_2 implements j7.e_2 {
         switch (this.kind) {
             case 0: {
                 MapCoroutine coroutine = (MapCoroutine) o(scope, completion);
-                u6.z_2 unit = u6.z_2.a;
+                kotlin.Unit unit = u6.z_2.a;
                 coroutine.s(unit);
                 return unit;
             }
             case 1: {
                 MapCoroutine coroutine = (MapCoroutine) o(scope, completion);
-                u6.z_2 unit = u6.z_2.a;
+                kotlin.Unit unit = u6.z_2.a;
                 coroutine.s(unit);
                 return unit;
             }
@@ -100,7 +100,7 @@ public final class MapCoroutine extends a7.i_2 implements j7.e_2 {
                 return ((MapCoroutine) o(scope, completion)).s(u6.z_2.a);
             case 3: {
                 MapCoroutine coroutine = (MapCoroutine) o(scope, completion);
-                u6.z_2 unit = u6.z_2.a;
+                kotlin.Unit unit = u6.z_2.a;
                 coroutine.s(unit);
                 return unit;
             }
@@ -135,7 +135,7 @@ public final class MapCoroutine extends a7.i_2 implements j7.e_2 {
 
     @Override
     public final Object s(Object p6) {
-        u6.z_2 unit = u6.z_2.a;
+        kotlin.Unit unit = u6.z_2.a;
         switch (this.kind) {
             case 0: {
                 u6.a_2.e(p6);

@@ -96,7 +96,7 @@ public final class ClickActionHandler implements j7.a_2 {
                     String role = place.coordinateRole;
                     String url = place.officialUrl;
                     boolean isVerifiedEntrance = s7.t_2.g0(role, "Verified entrance", false);
-                    u6.z_2 unit = u6.z_2.a;
+                    kotlin.Unit unit = u6.z_2.a;
                     // The official URL is opened only when the role does not match "Verified
                     // entrance" and the URL passes isSecureUrl. Every other place goes to the map
                     // link.

@@ -180,7 +180,7 @@ public final class EffectRunner implements j7.a_2 {
                 final x0_2 mutableState2 = (x0_2) this.result;
                 final Context context = (Context) this.second;
                 final MapViewModel mapViewModel2 = (MapViewModel) this.third;
-                final z_2 instance = z_2.a;
+                final kotlin.Unit instance = z_2.a;
                 // The pending value is cleared before the launch, so it stays cleared even if the
                 // launch fails.
                 mutableState2.setValue(null);
@@ -218,7 +218,7 @@ public final class EffectRunner implements j7.a_2 {
                 final x0_2 mutableState7 = (x0_2) this.first;
                 final c.j_2 launcher = (c.j_2) this.second;
                 final MapViewModel mapViewModel3 = (MapViewModel) this.third;
-                final z_2 instance2 = z_2.a;
+                final kotlin.Unit instance2 = z_2.a;
                 // result is always set to false. The flag in first is set to true before the
                 // picker launch and back to false if the launch throws.
                 mutableState6.setValue(false);

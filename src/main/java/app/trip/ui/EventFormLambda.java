@@ -282,7 +282,7 @@ public final class EventFormLambda implements j7.f_2 {
                     int flags = (Integer) changedArg;
                     k7.j_2.e("$this$Card", card);
                     boolean shouldCompose = composer.P(flags & 1, (flags & 0x11) != 16);
-                    u6.z_2 unit = u6.z_2.a;
+                    kotlin.Unit unit = u6.z_2.a;
                     if (shouldCompose) {
                         // The card content is padded by 12 and its children are spaced 8 apart.
                         g1.r_2 padded = androidx.compose.foundation.layout.a_2.i(g1.o_2.a, 12);

@@ -43,7 +43,7 @@ public final class MapScreenContent implements j7.e_2 {
         // Copied into locals once, so every branch below reads the values fixed at construction.
         int kind = this.kind;
         boolean darkTheme = this.darkTheme;
-        u6.z_2 unit = u6.z_2.a;
+        kotlin.Unit unit = u6.z_2.a;
         Object captured = this.viewModel;
         Object extraValue = extra;
         boolean notSkipped = false;

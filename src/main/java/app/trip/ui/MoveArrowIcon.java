@@ -18,7 +18,7 @@ public final class MoveArrowIcon implements j7.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int kind = this.kind;
-        u6.z_2 unit = u6.z_2.a;
+        kotlin.Unit unit = u6.z_2.a;
         TripStop item = this.item;
         switch (kind) {
             case 0:

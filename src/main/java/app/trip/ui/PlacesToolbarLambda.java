@@ -28,7 +28,7 @@ public final class PlacesToolbarLambda implements j7.e_2 {
     public final Object h(Object obj, Object obj2) {
         int i = this.index;
         u0.t0_2 empty = u0.n_2.a;
-        u6.z_2 unit = u6.z_2.a;
+        kotlin.Unit unit = u6.z_2.a;
         u0.x0_2 mutableState = this.state;
         switch (i) {
             case 0: {

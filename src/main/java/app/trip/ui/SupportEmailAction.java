@@ -29,7 +29,7 @@ public final class SupportEmailAction implements j7.a_2 {
             case 0:
                 {
                     Context context = this.context;
-                    u6.z_2 unit = u6.z_2.a;
+                    kotlin.Unit unit = u6.z_2.a;
                     Object result;
                     // Any Throwable from startActivity, such as having no app that handles SENDTO,
                     // is caught. Instead of crashing, the user is told to copy the address.

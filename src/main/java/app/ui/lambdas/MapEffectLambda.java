@@ -36,7 +36,7 @@ public final class MapEffectLambda implements j7.c_2 {
    @Override
    public final Object k(Object receiver) {
       int kind = this.kind;
-      u6.z_2 unit = u6.z_2.a;
+      kotlin.Unit unit = u6.z_2.a;
       Object second = this.second;
       Object first = this.first;
       boolean flag = this.flag;

@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements j7.e_2 {
       // value.
       Object result = null;
       g1.o_2 modifier = g1.o_2.a;
-      u6.z_2 unit = u6.z_2.a;
+      kotlin.Unit unit = u6.z_2.a;
       Object second = this.second;
       Object first = this.first;
       switch(kind) {

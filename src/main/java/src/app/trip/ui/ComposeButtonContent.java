@@ -42,7 +42,7 @@ public final class ComposeButtonContent implements f_2 {
         // Never assigned after this line, so each ternary below that uses it reduces to the
         // comparison on its left.
         boolean changedFallback = false;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.index) {
             case 0:
                 b1_2 TextButton = (b1_2) obj;
