@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.EmptyMap under its shrunk name: d is the empty map (the real
+// one).
+package v6;
+
+public final class u_2 {
+    public static final java.util.Map d = kotlin.collections.MapsKt.emptyMap();
+
+    private u_2() {
+    }
+}
