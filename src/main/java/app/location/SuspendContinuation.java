@@ -1,6 +1,6 @@
 package app.location;
 
-import app.location.c_2;
+import a0.c_2;
 
 public final class SuspendContinuation extends a7.c_2 {
     public final c_2 delegate;
