@@ -233,7 +233,7 @@ public class b_2 {
     }
 
     /** rememberCoroutineScope's scope: a child job of the composition's, cancelled when forgotten. */
-    public static final class CompositionCoroutineScope implements v7.w_2, RememberObserver {
+    public static final class CompositionCoroutineScope implements coroutines.CoroutineScope, RememberObserver {
         private final CoroutineContext context;
 
         CompositionCoroutineScope(CoroutineContext parent) {

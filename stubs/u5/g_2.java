@@ -60,7 +60,7 @@ public class g_2 {
         }
     }
 
-    private static final class Scope implements x.h_2 {
+    private static final class Scope implements x.LazyListScope {
         final ArrayList<Item> items = new ArrayList<>();
 
         @Override

@@ -9,11 +9,11 @@ public interface w_2 extends kotlinx.coroutines.CoroutineScope {
         return y6.h_2.of(getCoroutineContext());
     }
 
-    /** A kotlinx scope seen as a v7.w_2 (itself when it already is one). */
+    /** A kotlinx scope seen as a v7.w_2 (itself when it already is one; under every name of it). */
     static w_2 of(kotlinx.coroutines.CoroutineScope scope) {
-        if (scope instanceof w_2) {
+        if (scope instanceof coroutines.CoroutineScope) {
             return (w_2) scope;
         }
-        return scope::getCoroutineContext;
+        return (coroutines.CoroutineScope) scope::getCoroutineContext;
     }
 }
