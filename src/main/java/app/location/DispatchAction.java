@@ -212,7 +212,7 @@ public final class DispatchAction implements j7.a_2 {
                     }
                     // A value that does not parse as an ISO date only sets the error flag, and the
                     // callback is not called.
-                    if (parsed instanceof u6.l_2) {
+                    if (parsed instanceof kotlin.Result.Failure) {
                         mutableState7.setValue(true);
                     } else {
                         // On success the raw string is passed on, not the parsed LocalDate.

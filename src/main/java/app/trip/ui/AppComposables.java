@@ -1323,7 +1323,7 @@ public abstract class AppComposables {
                     Boolean notStale = Boolean.FALSE;
                     // The catch branch stores u6.a_2.b(error), and any u6.l_2 value is read here
                     // as false. As a result, the warning shows only after a successful parse.
-                    if ((Boolean) (stale instanceof u6.l_2 ? notStale : stale)) {
+                    if ((Boolean) (stale instanceof kotlin.Result.Failure ? notStale : stale)) {
                         composer.Y(-2055654590);
                         r0.e6_2.b("This catalog is over 90 days old. Check official information and install an updated app.",
                                 null, ((r0.d1_2) composer.j(r0.e1_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null,

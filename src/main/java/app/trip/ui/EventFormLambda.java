@@ -366,7 +366,7 @@ public final class EventFormLambda implements j7.f_2 {
                             } catch (Throwable error) {
                                 result = u6.a_2.b(error);
                             }
-                            if (!(result instanceof u6.l_2)) {
+                            if (!(result instanceof kotlin.Result.Failure)) {
                                 valid = true;
                             } else {
                                 valid = false;

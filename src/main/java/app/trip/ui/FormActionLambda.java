@@ -95,7 +95,7 @@ public final class FormActionLambda implements j7.a_2 {
                     } catch (Throwable t) {
                         outcome = u6.a_2.b(t);
                     }
-                    if (outcome instanceof u6.l_2) {
+                    if (outcome instanceof kotlin.Result.Failure) {
                         invalid = true;
                     }
                 }
@@ -121,7 +121,7 @@ public final class FormActionLambda implements j7.a_2 {
                     } catch (Throwable t) {
                         outcome = u6.a_2.b(t);
                     }
-                    errorFlag.setValue(Boolean.valueOf(outcome instanceof u6.l_2));
+                    errorFlag.setValue(Boolean.valueOf(outcome instanceof kotlin.Result.Failure));
                 }
                 if (!((Boolean) errorFlag.getValue()).booleanValue()) {
                     String name = (String) this.promptState.getValue();

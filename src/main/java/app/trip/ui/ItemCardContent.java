@@ -202,7 +202,7 @@ public final class ItemCardContent implements j7.f_2 {
                                 // date invalid instead of throwing out of composition.
                                 parsed = u6.a_2.b(e);
                             }
-                            if (parsed instanceof u6.l_2) {
+                            if (parsed instanceof kotlin.Result.Failure) {
                                 dateValid = false;
                             } else {
                                 dateValid = true;

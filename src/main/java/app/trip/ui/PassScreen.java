@@ -157,7 +157,7 @@ public final class PassScreen implements j7.f_2 {
                         notYetValid = u6.a_2.b(error);
                     }
                     Boolean fallback = Boolean.FALSE;
-                    if ((Boolean) (notYetValid instanceof u6.l_2 ? fallback : notYetValid)) {
+                    if ((Boolean) (notYetValid instanceof kotlin.Result.Failure ? fallback : notYetValid)) {
                         break resolveStatus;
                     }
                 }
@@ -175,7 +175,7 @@ public final class PassScreen implements j7.f_2 {
                     }
                     // A parse failure from the catch becomes null. A bad or absent expiry string
                     // therefore gives UNCONFIRMED and is not thrown.
-                    LocalDate expiry = (LocalDate) (parsed instanceof u6.l_2 ? null : parsed);
+                    LocalDate expiry = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (expiry == null) {
                         status = app.backup.PassStatus.UNCONFIRMED;
                     } else if (!expiry.isBefore(today)) {
