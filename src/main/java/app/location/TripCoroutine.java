@@ -60,7 +60,7 @@ import app.util.range.IntRangeIterator;
 
 import app.util.result.Failure;
 import app.util.result.Result;
-import app.util.result.Unit;
+import kotlin.Unit;
 
 import serialization.format.JsonFormat;
 

@@ -49,7 +49,7 @@ public final class ActionLauncher implements NullaryFunction {
             case 1: {
                 Place place = (Place) this.name;
                 boolean secure = SearchUtils.isSecureUrl(place.url);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 // Only URLs that pass the secure check are opened. Any other URL does nothing and
                 // leaves the flag unchanged.
                 if (secure) {

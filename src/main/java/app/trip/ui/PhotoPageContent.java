@@ -39,8 +39,8 @@ public final class PhotoPageContent implements QuaternaryFunction {
         // Bitmaps are looked up by photo id. A missing entry makes the page show the offline
         // message.
         Bitmap bitmap = (Bitmap) this.bitmaps.get(id);
-        UnitValue unit = UnitValue.INSTANCE;
-        UnitValue shown;
+        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit shown;
         // Each branch opens and closes a group with its own key, even when it draws nothing, so
         // both paths keep the groups balanced.
         if (bitmap == null) {

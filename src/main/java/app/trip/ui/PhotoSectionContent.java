@@ -11,7 +11,7 @@ import k7.Intrinsics;
 import u0.ComposerImpl;
 import u0.MutableState;
 import u0.State;
-import u6.Unit;
+import kotlin.Unit;
 
 // Kind 0 lays out the photo box of a pass section; kind 1 forwards its arguments to r0.h4_2.g.
 public final class PhotoSectionContent implements Function2 {

@@ -64,7 +64,7 @@ import json.JsonFieldWriter;
 import core.CoreFunctions;
 import core.Failure;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposeState;
 import runtime.FlowBridge;
