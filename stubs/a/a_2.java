@@ -26,4 +26,9 @@ public class a_2 {
         }
         return p;
     }
+
+    /** setOf(element) */
+    public static java.util.Set B(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

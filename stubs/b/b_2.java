@@ -10,13 +10,21 @@ public class b_2 extends util.GroupHelper {
         return hashString(accumulated, multiplier, value);
     }
 
-    public static String r(String a, Object b, String c, Object d, String e) {
-        return newBuilder(a, b, c, d, e).toString();
+    public static StringBuilder r(String a, Object b, String c, Object d, String e) {
+        return newBuilder(a, b, c, d, e);
     }
 
     /** updateRememberedValue(hash) then apply(hash, setter) */
     public static void v(int hash, u0.r_2 composer, int value, j7.e_2 setter) {
         composer.i0(hash);
         composer.apply(value, setter);
+    }
+
+    public static int e(int accumulated, int multiplier, boolean value) {
+        return hashBoolean(accumulated, multiplier, value);
+    }
+
+    public static String o(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
     }
 }

@@ -17,4 +17,9 @@ public class b_2 {
                 .j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);
     }
+
+    /** kotlin.ranges coerceIn(minimum, maximum) for a double */
+    public static double m(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

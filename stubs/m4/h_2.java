@@ -12,9 +12,12 @@ public final class h_2 {
     public final String defaultValue;
     public final int createdFrom;
     public final int affinity;
+    /** name, under its shrunk name */
+    public final String a;
 
     public h_2(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
         this.name = name;
+        this.a = name;
         this.type = type;
         this.notNull = notNull;
         this.primaryKeyPosition = primaryKeyPosition;

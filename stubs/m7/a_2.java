@@ -1,4 +1,5 @@
-// Stand-in for the shrunk kotlin.jdk7.AutoCloseableKt helpers; hands on to the real function.
+// Stand-in for helpers the shrinker merged into one class (kotlin.jdk7.AutoCloseableKt closeFinally,
+// kotlinx.serialization getNullable); hands on to the real functions.
 package m7;
 
 public class a_2 {
@@ -9,6 +10,10 @@ public class a_2 {
     public static void M(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
-    // PLACEHOLDER until the ser branch lands: getNullable (take the ser version at merge)
-    public static m8.a_2 X(m8.a_2 s) { return s; }
+
+    /** kotlinx.serialization getNullable */
+    @SuppressWarnings("unchecked")
+    public static m8.a_2 X(kotlinx.serialization.KSerializer serializer) {
+        return m8.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
 }

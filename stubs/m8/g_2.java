@@ -1,3 +1,9 @@
-// PLACEHOLDER until the ser branch lands (signatures only; take the ser versions at merge)
+// Stand-in for kotlinx.serialization.UnknownFieldException under its shrunk name. The real class is
+// final, so this is the app's copy of it (serialization.UnknownFieldException).
 package m8;
-public class g_2 extends RuntimeException { public g_2(int i) { super("" + i); } }
+
+public final class g_2 extends serialization.UnknownFieldException {
+    public g_2(int index) {
+        super(index);
+    }
+}

@@ -1,3 +1,12 @@
-// PLACEHOLDER until the ser branch lands (signatures only; take the ser versions at merge)
+// Stand-in for kotlinx.serialization.internal.IntSerializer under its shrunk name (a the instance, b its
+// descriptor); hands every call on to the real one. The readable name q8.IntSerializer is its subclass.
 package q8;
-public class g0_2 implements m8.a_2 { public static final g0_2 a = new g0_2(); }
+
+public class g0_2 extends m8.a_2.Of<Integer> {
+    public static final g0_2 a = new IntSerializer();
+    public static final o8.f_2 b = a.d();
+
+    protected g0_2() {
+        super(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+    }
+}

@@ -8,4 +8,16 @@ public class e1_2 {
 
     protected e1_2() {
     }
+
+    /**
+     * A colour scheme from its colours, each one marked in mask as left to its default; the code
+     * calls it with every colour defaulted (mask -1), which is the baseline light scheme.
+     */
+    public static d1_2 e(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
+            long c10, int mask) {
+        if (mask != -1) {
+            throw new IllegalArgumentException("Only the all-default colour scheme is known here");
+        }
+        return new d1_2(0xFF6750A4L, 0xFFFFFBFEL, 0xFFFFFBFEL, 0xFF1C1B1FL, 0xFFE7E0ECL, 0xFF49454FL, 0xFFB3261EL);
+    }
 }

@@ -132,4 +132,37 @@ public class g_2 {
         }
         return j;
     }
+
+    /** listOf(vararg elements) */
+    public static java.util.List P(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element) */
+    public static java.util.List O(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** lastIndex */
+    public static int G(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** kotlinx.serialization buildSerialDescriptor(serialName, kind, typeParameters, builderAction) */
+    public static o8.f_2 p(String serialName, o8.i_2 kind, o8.f_2[] typeParameters, j7.c_2 builderAction) {
+        return o8.f_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind,
+                (kotlinx.serialization.descriptors.SerialDescriptor[]) typeParameters, builder -> {
+                    builderAction.k(new o8.a_2(builder));
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
+    /**
+     * The app's resolution of a place's stored pass rules against its park layer, merged into this
+     * class: the rules that apply at the place. No rule is known to change with the layer, so they
+     * are the stored rules, in their order (a read-only copy).
+     */
+    public static java.util.List resolvePassRules(java.util.List rules, app.backup.ParkLayer layer) {
+        return kotlin.collections.CollectionsKt.toList(rules);
+    }
 }

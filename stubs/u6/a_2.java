@@ -19,4 +19,9 @@ public class a_2 {
     public static o_2 d(j7.a_2 initializer) {
         return new o_2(kotlin.LazyKt.lazy(initializer::a));
     }
+
+    /** kotlin.LazyKt.lazy(mode, initializer) */
+    public static g_2 c(h_2 mode, j7.a_2 initializer) {
+        return new o_2(kotlin.LazyKt.lazy(mode.mode, initializer));
+    }
 }

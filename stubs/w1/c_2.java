@@ -30,4 +30,13 @@ public class c_2 {
         }
         return y;
     }
+
+    /**
+     * The app's test whether a park layer is one state's (or DC's) layer, merged into this class:
+     * those places are filtered by their layer, not by the state filter, and a state's own pass
+     * program ranks first there.
+     */
+    public static boolean H(app.backup.ParkLayer layer) {
+        return layer != app.backup.ParkLayer.NATIONAL && layer != app.backup.ParkLayer.OUTSIDE && layer != app.backup.ParkLayer.OTHER;
+    }
 }

@@ -1,8 +1,13 @@
 package j7;
 
-public interface a_2 extends u6.e_2 {
+public interface a_2 extends u6.e_2, kotlin.jvm.functions.Function0 {
     /**
      * Takes no arguments and returns an Object.
      */
     Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
 }

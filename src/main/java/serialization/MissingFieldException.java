@@ -13,15 +13,15 @@ public final class MissingFieldException extends SerializationException {
     public final List missingFields;
 
     public MissingFieldException(List missingFields, String message, MissingFieldException cause) {
-        j_2.e("missingFields", missingFields);
         super(message, cause);
+        j_2.e("missingFields", missingFields);
         this.missingFields = missingFields;
     }
 
     public MissingFieldException(String fieldName, String serialName) {
-        j_2.e("serialName", serialName);
         // Wraps the one field name as the list and names both the field and the serial name in the
         // message.
         this(g_2.O(fieldName), "Field '" + fieldName + "' is required for type with serial name '" + serialName + "', but it was missing", null);
+        j_2.e("serialName", serialName);
     }
 }

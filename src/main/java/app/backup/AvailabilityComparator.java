@@ -21,7 +21,7 @@ public final class AvailabilityComparator implements Comparator {
         // value orders TripStop items by date.
         switch (this.kind) {
             case 0:
-                PassRow passRow = ((Place) this.context).layer;
+                ParkLayer passRow = ((Place) this.context).layer;
                 int iCompare = ((SortKeyComparator) this.base).compare(a7, b5);
                 if (iCompare == 0) {
                     PassRule passRule = (PassRule) a7;
@@ -44,12 +44,12 @@ public final class AvailabilityComparator implements Comparator {
                 if (firstDate == null) {
                     // Both undated stops get the same fallback, so two undated stops compare as
                     // equal dates.
-                    firstDate = parkTrip.context.b(fallbackDay);
+                    firstDate = parkTrip.context.dateOrToday(fallbackDay);
                 }
                 String secondText = ((TripStop) b5).date;
                 LocalDate secondDate = secondText != null ? LocalDate.parse(secondText) : null;
                 if (secondDate == null) {
-                    secondDate = parkTrip.context.b(fallbackDay);
+                    secondDate = parkTrip.context.dateOrToday(fallbackDay);
                 }
                 return AppHelpers.compareNullable(firstDate, secondDate);
         }

@@ -1,6 +1,5 @@
 package app.backup;
 
-import app.invalidation.ResultMapper;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -17,7 +16,7 @@ import support.JsonFactory;
 public final class BackupParser {
     public static final BackupParser INSTANCE = new BackupParser();
 
-    public static final r8.r_2 json = JsonFactory.create(new ResultMapper(24));
+    public static final r8.r_2 json = JsonFactory.create(new BackupJsonConfig());
 
     public static PlacesBackup parse(String text) {
         // The limit counts encoded bytes, not characters: 20971520 = 20 × 1024 × 1024. It runs
@@ -80,7 +79,7 @@ public final class BackupParser {
             // Parse failures are caught so the check below can report them with its own message.
             exportedAt = u6.a_2.b(th);
         }
-        if (exportedAt instanceof u6.l_2) {
+        if (exportedAt instanceof kotlin.Result.Failure) {
             throw new IllegalArgumentException("Invalid export date");
         }
         if (placesBackup.catalogVersion.length() > 200) {
@@ -99,13 +98,13 @@ public final class BackupParser {
         }
         // A null distance is allowed. Otherwise it must equal one of the five values exactly, so
         // 30.0 is rejected.
-        if (filters.distance != null && !u5.g_2.P(new Double[]{10.0, 25.0, 50.0, 100.0, 250.0}).contains(filters.distance)) {
+        if (filters.radiusMiles != null && !u5.g_2.P(new Double[]{10.0, 25.0, 50.0, 100.0, 250.0}).contains(filters.radiusMiles)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         for (PersonalPlace place : (List<PersonalPlace>) places) {
             String placeId = place.placeId;
             String visitDate = place.visitDate;
-            String name = place.name;
+            String name = place.placeName;
             // UUID.fromString throws on a malformed ID, which escapes with its own message. The
             // round trip also rejects non-canonical forms: uppercase hex, or "1-2-3-4-5", which
             // prints back as "00000001-0002-0003-0004-000000000005".
@@ -131,7 +130,7 @@ public final class BackupParser {
                 } catch (Throwable th) {
                     parsedVisitDate = u6.a_2.b(th);
                 }
-                if (parsedVisitDate instanceof u6.l_2) {
+                if (parsedVisitDate instanceof kotlin.Result.Failure) {
                     throw new IllegalArgumentException("Invalid visit date");
                 }
             }
@@ -142,11 +141,11 @@ public final class BackupParser {
             }
             Object modifiedAt;
             try {
-                modifiedAt = Instant.parse(place.modifiedAt);
+                modifiedAt = Instant.parse(place.changedAt);
             } catch (Throwable th) {
                 modifiedAt = u6.a_2.b(th);
             }
-            if (modifiedAt instanceof u6.l_2) {
+            if (modifiedAt instanceof kotlin.Result.Failure) {
                 throw new IllegalArgumentException("Invalid modification date");
             }
         }

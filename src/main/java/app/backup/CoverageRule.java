@@ -8,12 +8,12 @@ import util.GroupHelper;
  * only in a default-filled value are unequal.
  */
 public final /* data */ class CoverageRule {
-    public static final AccessPointCompanion Companion = new AccessPointCompanion();
+    public static final CoverageRuleCompanion Companion = new CoverageRuleCompanion();
     /**
      * One slot per field in declaration order. Only slot 1 (feeKind) carries an entry; the rest
      * are null.
      */
-    public static final u6.g_2[] $childSerializers = {null, u6.a_2.c(u6.h_2.PUBLICATION, new DefaultsSupplier(20)), null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final u6.g_2[] serializers = {null, u6.a_2.c(u6.h_2.PUBLICATION, new DefaultsSupplier(20)), null, null, null, null, null, null, null, null, null, null, null, null, null};
     public final String productId;
     public final AmenityKind feeKind;
     public final String label;

@@ -2,7 +2,7 @@ package app.backup;
 
 public final class CoverageRuleSerializerAccessor {
     public final m8.a_2 serializer() {
-        // Each call reads the serializer from CoverageRuleSerializerHolder.serializerLazy.
-        return (m8.a_2) ((u6.g_2) CoverageRuleSerializerHolder.serializerLazy).getValue();
+        // Each call reads the serializer from ParkLayer.serializerLazy.
+        return (m8.a_2) ((u6.g_2) ParkLayer.serializerLazy).getValue();
     }
 }

@@ -5,26 +5,26 @@ import common.GroupHelper;
 
 public final class FacilityFact {
     public static final FacilityFactCompanion Companion = new FacilityFactCompanion();
-    public final SerializerHolder facility;
+    public final Facility facility;
     public final boolean available;
     public final String scope;
     public final String sourceUrl;
     public final String reviewedAt;
     public final String validFrom;
     public final String validUntil;
-    public static final u6.g_2[] $childSerializers;
+    public static final u6.g_2[] childSerializers;
 
     static {
         DefaultsSupplier defaultsSupplier = new DefaultsSupplier(22);
         u6.h_2 mode = u6.h_2.PUBLICATION;
-        $childSerializers = new u6.g_2[]{u6.a_2.c(mode, defaultsSupplier), null, null, null, null, null, null};
+        childSerializers = new u6.g_2[]{u6.a_2.c(mode, defaultsSupplier), null, null, null, null, null, null};
     }
 
     /**
      * facility, available, scope, sourceUrl and reviewedAt are required. validFrom and validUntil
      * are optional.
      */
-    public FacilityFact(int i, SerializerHolder facility, boolean available, String scope, String sourceUrl, String reviewedAt, String validFrom, String validUntil) {
+    public FacilityFact(int i, Facility facility, boolean available, String scope, String sourceUrl, String reviewedAt, String validFrom, String validUntil) {
         // The first five properties are required.
         if (31 != (i & 31)) {
             // If f returns, throw null raises NullPointerException, so no object is built with a

@@ -100,6 +100,11 @@ public final class FeeScheduleSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = FeeSchedule.$childSerializers;
         // Order must match the element indexes. The optional strings are wrapped as nullable

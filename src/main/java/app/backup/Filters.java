@@ -34,7 +34,7 @@ public final class Filters {
      * VisitContext.
      */
     public Filters(int mask, Set agencies, Set coverage, Set states, VisitFilter personal, Double radiusMiles, Set layers, boolean myPasses, Set facilities, VisitContext visit) {
-        v6.v_2 empty = v6.v_2.d;
+        Set empty = v6.v_2.d;
         if ((mask & 1) == 0) {
             this.agencies = empty;
         } else {
@@ -62,7 +62,7 @@ public final class Filters {
         }
         if ((mask & 32) == 0) {
             // A new set is built for each instance that lacks layers.
-            this.layers = CloseableUtils.setOf(PassRow.NATIONAL);
+            this.layers = CloseableUtils.setOf(ParkLayer.NATIONAL);
         } else {
             this.layers = layers;
         }
@@ -254,6 +254,6 @@ public final class Filters {
     public Filters(Set layers, int mask) {
         // When bit 32 is set, layers becomes {NATIONAL}. Every other field gets the same defaults
         // as the mask constructor, no matter what other bits are set.
-        this(v6.v_2.d, v6.v_2.d, v6.v_2.d, VisitFilter.ALL, (Double) null, (mask & 32) != 0 ? CloseableUtils.setOf(PassRow.NATIONAL) : layers, false, v6.v_2.d, new VisitContext());
+        this(v6.v_2.d, v6.v_2.d, v6.v_2.d, VisitFilter.ALL, (Double) null, (mask & 32) != 0 ? CloseableUtils.setOf(ParkLayer.NATIONAL) : layers, false, v6.v_2.d, new VisitContext());
     }
 }

@@ -38,7 +38,7 @@ public final class FiltersSerializer implements q8.a0_2 {
         Set agencies = value.agencies;
         Set coverage = value.coverage;
         Set states = value.states;
-        PersonalFilter personal = value.personal;
+        VisitFilter personal = value.personal;
         Double radiusMiles = value.radiusMiles;
         Set layers = value.layers;
         boolean myPasses = value.myPasses;
@@ -57,7 +57,7 @@ public final class FiltersSerializer implements q8.a0_2 {
         if (output.x(descriptor) || !k7.j_2.a(states, v6.v_2.d)) {
             output.r(descriptor, 2, (m8.a_2) childSerializers[2].getValue(), states);
         }
-        if (output.x(descriptor) || personal != PersonalFilter.ALL) {
+        if (output.x(descriptor) || personal != VisitFilter.ALL) {
             output.r(descriptor, 3, (m8.a_2) childSerializers[3].getValue(), personal);
         }
         // radiusMiles is the only element whose default is null. It is written with q and read
@@ -101,7 +101,7 @@ public final class FiltersSerializer implements q8.a0_2 {
         Set agencies = null;
         Set coverage = null;
         Set states = null;
-        PersonalFilter personal = null;
+        VisitFilter personal = null;
         Double radiusMiles = null;
         Set layers = null;
         Set facilities = null;
@@ -129,7 +129,7 @@ public final class FiltersSerializer implements q8.a0_2 {
                     mask |= 4;
                     break;
                 case 3:
-                    personal = (PersonalFilter) decoder.q(descriptor, 3, (m8.a_2) childSerializers[3].getValue(), personal);
+                    personal = (VisitFilter) decoder.q(descriptor, 3, (m8.a_2) childSerializers[3].getValue(), personal);
                     mask |= 8;
                     break;
                 case 4:

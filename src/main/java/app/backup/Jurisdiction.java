@@ -11,11 +11,11 @@ public final class Jurisdiction {
 
     public final String aliases;
     public final ParkAgency agency;
-    public final CoverageRuleSerializerHolder layer;
+    public final ParkLayer layer;
     public final String name;
     public final String code;
 
-    public Jurisdiction(String code, String name, CoverageRuleSerializerHolder layer, ParkAgency agency, String aliases) {
+    public Jurisdiction(String code, String name, ParkLayer layer, ParkAgency agency, String aliases) {
         Intrinsics.e("layer", layer);
         this.code = code;
         this.name = name;

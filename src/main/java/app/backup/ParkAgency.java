@@ -77,11 +77,11 @@ public enum ParkAgency {
     PR_PARKS("Puerto Rico Parks"),
     VI_PARKS("US Virgin Islands Parks");
 
-    public final String displayName;
+    public final String label;
     public static final SerializerHolder2 Companion = new SerializerHolder2();
     public static final Object lazySerializer = u6.a_2.c(u6.h_2.PUBLICATION, new DefaultsSupplier(16));
 
     ParkAgency(String displayName) {
-        this.displayName = displayName;
+        this.label = displayName;
     }
 }

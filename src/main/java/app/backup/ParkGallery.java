@@ -13,7 +13,7 @@ public final class ParkGallery {
     /**
      * One slot per element. Only photos has a lazily built serializer; slot 0 stays null.
      */
-    public static final Lazy[] CHILD_SERIALIZERS = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(2))};
+    public static final u6.g_2[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(2))};
     public final String placeId;
     public final List photos;
 

@@ -5,6 +5,6 @@ public final class ParkGalleryCompanion2 {
      * The casts throw ClassCastException if lazySerializer holds another type.
      */
     public final m8.a_2 serializer() {
-        return (m8.a_2) ((u6.g_2) GalleryDetail.lazySerializer).getValue();
+        return (m8.a_2) ((u6.g_2) VisitFilter.serializerLazy).getValue();
     }
 }

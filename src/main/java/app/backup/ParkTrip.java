@@ -20,14 +20,14 @@ public final class ParkTrip {
 
     public final String id;
     public final String name;
-    public final TripContext context;
+    public final VisitContext context;
     public final String endDate;
     public final List stops;
     public final String notes;
     public final String modifiedAt;
 
     static {
-        SerializerSupplier supplier = new SerializerSupplier(4);
+        SerializerProvider supplier = new SerializerProvider(4);
         // Slot 4 matches stops, the fifth field. The other six slots stay null.
         childSerializers = new u6.g_2[] {null, null, null, null, u6.a_2.c(u6.h_2.PUBLICATION, supplier), null, null};
     }
@@ -35,7 +35,7 @@ public final class ParkTrip {
     public ParkTrip(
         String id,
         String name,
-        TripContext context,
+        VisitContext context,
         String endDate,
         List stops,
         String notes,
@@ -61,7 +61,7 @@ public final class ParkTrip {
             int seen,
             String id,
             String name,
-            TripContext context,
+            VisitContext context,
             String endDate,
             List stops,
             String notes,
@@ -80,7 +80,7 @@ public final class ParkTrip {
         this.id = id;
         this.name = name;
         if ((seen & 4) == 0) {
-            this.context = new TripContext();
+            this.context = new VisitContext();
         } else {
             this.context = context;
         }
@@ -114,7 +114,7 @@ public final class ParkTrip {
     public static ParkTrip copy$default(
             ParkTrip self,
             String name,
-            TripContext context,
+            VisitContext context,
             String endDate,
             List stops,
             String notes,
@@ -158,7 +158,7 @@ public final class ParkTrip {
         if (1 <= length && length < 101) {
             String name = this.name;
             if (!s7.m_2.t0(name) && name.length() <= 120) {
-                TripContext context = this.context;
+                VisitContext context = this.context;
                 context.validate();
                 String date = context.date;
                 String endDate = this.endDate;

@@ -14,7 +14,7 @@ public enum PassCategory {
     /**
      * Built on first use; concurrent first calls may each build one, but one value is kept.
      */
-    public static final Object $cachedSerializer$delegate =
+    public static final Object lazySerializer =
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultsSupplier(18));
 
     PassCategory() {

@@ -20,7 +20,7 @@ public final class PassDirectorySerializer implements q8.a0_2 {
 
     @Override
     public final m8.a_2[] b() {
-        u6.g_2[] childSerializers = PassDirectory.childSerializers;
+        kotlin.Lazy[] childSerializers = PassDirectory.$childSerializers;
         return new m8.a_2[] {
             q8.e1_2.a,
             (m8.a_2) childSerializers[1].getValue(),
@@ -32,7 +32,7 @@ public final class PassDirectorySerializer implements q8.a0_2 {
     public final Object c(p8.b_2 decoder) {
         o8.f_2 descriptor = PassDirectorySerializer.descriptor;
         p8.a_2 input = decoder.m(descriptor);
-        u6.g_2[] childSerializers = PassDirectory.childSerializers;
+        kotlin.Lazy[] childSerializers = PassDirectory.$childSerializers;
 
         // Reads field indexes until -1. bits records which fields appeared. For example, version
         // and products only give bits = 3. An unknown index ends decoding with m8.g_2.
@@ -84,7 +84,7 @@ public final class PassDirectorySerializer implements q8.a0_2 {
         k7.j_2.e("value", directory);
         o8.f_2 descriptor = PassDirectorySerializer.descriptor;
         s8.u_2 output = encoder.a(descriptor);
-        u6.g_2[] childSerializers = PassDirectory.childSerializers;
+        kotlin.Lazy[] childSerializers = PassDirectory.$childSerializers;
         String version = directory.version;
         List jurisdictions = directory.jurisdictions;
         // version and products are written unconditionally.

@@ -9,7 +9,7 @@ public final class PassProduct {
      * One slot per field in declaration order (18 in all). Only index 17, aliases, has a
      * serializer; the other 17 are null.
      */
-    public static final u6.g_2[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, u6.a_2.c(u6.h_2.PUBLICATION, new SerializerFactory(7))};
+    public static final u6.g_2[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, u6.a_2.c(u6.h_2.PUBLICATION, new SerializerProvider(7))};
     public final String id;
     public final String name;
     public final String jurisdiction;

@@ -68,19 +68,19 @@ public final class PassRule {
     public static final PassRuleCompanion Companion = new PassRuleCompanion();
 
     /** Lazy serializers for the enum and list fields, by element index. */
-    public static final u6.g_2[] childSerializers;
+    public static final u6.g_2[] serializers;
 
     static {
-        ChildSerializerFactory coverageFactory = new ChildSerializerFactory(8);
+        SerializerProvider coverageFactory = new SerializerProvider(8);
         u6.h_2 mode = u6.h_2.PUBLICATION;
         // Slots follow field indices: 0 coverage, 4 passTypes, 6 programFamily, 7 feeKind, 14
         // productIds. Null slots need no child serializer. The length of 15 must equal the field
         // count.
-        childSerializers = new u6.g_2[]{u6.a_2.c(mode, coverageFactory), null, null, null,
-                u6.a_2.c(mode, new ChildSerializerFactory(9)), null,
-                u6.a_2.c(mode, new ChildSerializerFactory(10)),
-                u6.a_2.c(mode, new ChildSerializerFactory(11)), null, null, null, null, null, null,
-                u6.a_2.c(mode, new ChildSerializerFactory(12))};
+        serializers = new u6.g_2[]{u6.a_2.c(mode, coverageFactory), null, null, null,
+                u6.a_2.c(mode, new SerializerProvider(9)), null,
+                u6.a_2.c(mode, new SerializerProvider(10)),
+                u6.a_2.c(mode, new SerializerProvider(11)), null, null, null, null, null, null,
+                u6.a_2.c(mode, new SerializerProvider(12))};
     }
 
     /**

@@ -67,7 +67,7 @@ public final class PassRuleSerializer implements q8.a0_2 {
         // Both passTypes and productIds are compared with the same shared v6.t_2.d list. When they
         // match it, they are skipped unless this flag is set.
         boolean encodeDefaults = beginStructure.x(serialDescriptor);
-        v6.t_2 emptyList = v6.t_2.d;
+        List emptyList = v6.t_2.d;
         if (encodeDefaults || !k7.j_2.a(passTypes, emptyList)) {
             beginStructure.r(serialDescriptor, 4, (m8.a_2) serializers[4].getValue(), passTypes);
         }

@@ -10,7 +10,7 @@ public final /* data */ class PersonalPlace {
     /**
      * Slot 2 (agency) is the only field with its own entry.
      */
-    public static final u6.g_2[] $childSerializers = {null, null, u6.a_2.c(u6.h_2.PUBLICATION, new SerializerProvider(14)), null, null, null, null};
+    public static final u6.g_2[] serializers = {null, null, u6.a_2.c(u6.h_2.PUBLICATION, new SerializerProvider(14)), null, null, null, null};
     public final String placeId;
     public final String placeName;
     public final ParkAgency agency;

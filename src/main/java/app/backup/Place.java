@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class Place {
     public static final PlaceCompanion Companion = new PlaceCompanion();
-    public static final u6.g_2[] childSerializers;
+    public static final u6.g_2[] serializers;
 
     public final String id;
     public final String name;
@@ -27,7 +27,7 @@ public final class Place {
     public final String coordinateRole;
     public final boolean active;
     public final List aliases;
-    public final CoverageRuleSerializerHolder layer;
+    public final ParkLayer layer;
     public final String boundarySource;
     public final String mediaRef;
     public final List accessRequirements;
@@ -39,18 +39,18 @@ public final class Place {
     public final Set coverages;
 
     static {
-        PlaceSerializerFactory agencySerializer = new PlaceSerializerFactory(15);
+        SerializerProvider agencySerializer = new SerializerProvider(15);
         u6.h_2 mode = u6.h_2.PUBLICATION;
         // The entries are indexed by field position (0 id … 18 entrancePolicySource). Non-null
         // entries sit at agency 2, states 3, rules 9, aliases 12, layer 13 and accessRequirements
         // 16. Keep this array aligned with the field order.
-        childSerializers = new u6.g_2[]{null, null, u6.a_2.c(mode, agencySerializer), u6.a_2.c(mode, new PlaceSerializerFactory(16)), null, null, null, null, null,
-                u6.a_2.c(mode, new PlaceSerializerFactory(17)), null, null, u6.a_2.c(mode, new PlaceSerializerFactory(18)), u6.a_2.c(mode, new PlaceSerializerFactory(19)), null, null,
-                u6.a_2.c(mode, new PlaceSerializerFactory(20)), null, null};
+        serializers = new u6.g_2[]{null, null, u6.a_2.c(mode, agencySerializer), u6.a_2.c(mode, new SerializerProvider(16)), null, null, null, null, null,
+                u6.a_2.c(mode, new SerializerProvider(17)), null, null, u6.a_2.c(mode, new SerializerProvider(18)), u6.a_2.c(mode, new SerializerProvider(19)), null, null,
+                u6.a_2.c(mode, new SerializerProvider(20)), null, null};
     }
 
     // Each bit of mask marks a field that was present in the serialized form.
-    public Place(int mask, String id, String name, ParkAgency agency, List states, String description, Coordinate coordinate, String officialUrl, String sourceUrl, String sourceId, List rules, String coordinateRole, boolean active, List aliases, CoverageRuleSerializerHolder layer, String boundarySource, String mediaRef, List accessRequirements, String noEntrancePassPolicy, String entrancePolicySource) {
+    public Place(int mask, String id, String name, ParkAgency agency, List states, String description, Coordinate coordinate, String officialUrl, String sourceUrl, String sourceId, List rules, String coordinateRole, boolean active, List aliases, ParkLayer layer, String boundarySource, String mediaRef, List accessRequirements, String noEntrancePassPolicy, String entrancePolicySource) {
         // 479 is bits 1+2+4+8+16+64+128+256, so id, name, agency, states, description,
         // officialUrl, sourceUrl and sourceId are required. coordinate (bit 32) and everything
         // from bit 512 up are optional.
@@ -73,14 +73,14 @@ public final class Place {
         this.sourceId = sourceId;
         // When absent, rules, aliases and accessRequirements all fall back to this one shared
         // value.
-        v6.t_2 emptyList = v6.t_2.d;
+        List emptyList = v6.t_2.d;
         this.rules = (mask & 512) == 0 ? emptyList : rules;
         // Absent coordinateRole, active and layer become this caution text, true and OTHER
         // respectively.
         this.coordinateRole = (mask & 1024) == 0 ? "Representative location; confirm access before navigating" : coordinateRole;
         this.active = (mask & 2048) == 0 ? true : active;
         this.aliases = (mask & 4096) == 0 ? emptyList : aliases;
-        this.layer = (mask & 8192) == 0 ? CoverageRuleSerializerHolder.OTHER : layer;
+        this.layer = (mask & 8192) == 0 ? ParkLayer.OTHER : layer;
         if ((mask & 16384) == 0) {
             this.boundarySource = null;
         } else {
@@ -121,7 +121,7 @@ public final class Place {
         Set coverageSet = (Set) v6.m_2.P0(coverageList);
         Set result = coverageSet;
         if (coverageSet.isEmpty()) {
-            result = (Set) a.a_2.B(DisclosureLayout.UNKNOWN);
+            result = (Set) a.a_2.B(Coverage.UNKNOWN);
         }
         this.coverages = result;
     }
@@ -132,7 +132,7 @@ public final class Place {
      * defaults an absent active to true.
      */
     public Place(String id, String name, ParkAgency agency, String description) {
-        CoverageRuleSerializerHolder defaultLayer = CoverageRuleSerializerHolder.OTHER;
+        ParkLayer defaultLayer = ParkLayer.OTHER;
         k7.j_2.e("id", id);
         k7.j_2.e("name", name);
         k7.j_2.e("agency", agency);
@@ -169,7 +169,7 @@ public final class Place {
         Set coverageSet = (Set) v6.m_2.P0(coverageList);
         Set result = coverageSet;
         if (coverageSet.isEmpty()) {
-            result = (Set) a.a_2.B(DisclosureLayout.UNKNOWN);
+            result = (Set) a.a_2.B(Coverage.UNKNOWN);
         }
         this.coverages = result;
     }

@@ -55,7 +55,7 @@ public final class PlaceSerializer implements q8.a0_2 {
         List accessRequirements = value.accessRequirements;
         String mediaRef = value.mediaRef;
         String boundarySource = value.boundarySource;
-        PassRow layer = value.layer;
+        ParkLayer layer = value.layer;
         List aliases = value.aliases;
         boolean active = value.active;
         String coordinateRole = value.coordinateRole;
@@ -74,7 +74,7 @@ public final class PlaceSerializer implements q8.a0_2 {
         output.v(descriptor, 8, value.sourceId);
         // This result is reused only for rules; every later element calls output.x again.
         boolean encodeDefaults = output.x(descriptor);
-        v6.t_2 emptyList = v6.t_2.d;
+        List emptyList = v6.t_2.d;
         // rules, aliases and accessRequirements are all left out when equal to v6.t_2.d.
         if (encodeDefaults || !k7.j_2.a(rules, emptyList)) {
             output.r(descriptor, 9, (m8.a_2) serializers[9].getValue(), rules);
@@ -91,8 +91,8 @@ public final class PlaceSerializer implements q8.a0_2 {
         if (output.x(descriptor) || !k7.j_2.a(aliases, emptyList)) {
             output.r(descriptor, 12, (m8.a_2) serializers[12].getValue(), aliases);
         }
-        // layer is compared with != against PassRow.OTHER, its default.
-        if (output.x(descriptor) || layer != PassRow.OTHER) {
+        // layer is compared with != against ParkLayer.OTHER, its default.
+        if (output.x(descriptor) || layer != ParkLayer.OTHER) {
             output.r(descriptor, 13, (m8.a_2) serializers[13].getValue(), layer);
         }
         // boundarySource, mediaRef and both policy strings default to null.
@@ -160,7 +160,7 @@ public final class PlaceSerializer implements q8.a0_2 {
         String mediaRef = null;
         String boundarySource = null;
         List aliases = null;
-        PassRow layer = null;
+        ParkLayer layer = null;
         String noEntrancePassPolicy = null;
         String entrancePolicySource = null;
         ParkAgency agency = null;
@@ -238,7 +238,7 @@ public final class PlaceSerializer implements q8.a0_2 {
                     seenMask |= 0x1000;
                     continue;
                 case 13:
-                    layer = (PassRow) input.q(descriptor, 13, (m8.a_2) serializers[13].getValue(), layer);
+                    layer = (ParkLayer) input.q(descriptor, 13, (m8.a_2) serializers[13].getValue(), layer);
                     seenMask |= 0x2000;
                     continue;
                 case 14:

@@ -19,7 +19,7 @@ public final class PlacesBackup {
 
     static {
         // Slot 3 matches places, the fourth field.
-        SerializerSupplier supplier = new SerializerSupplier(21);
+        SerializerProvider supplier = new SerializerProvider(21);
         childSerializers = new u6.g_2[] {null, null, null, u6.a_2.c(u6.h_2.PUBLICATION, supplier), null};
     }
 

@@ -22,7 +22,7 @@ public final class PlanningCatalogSerializer implements q8.a0_2 {
     @Override
     public final m8.a_2[] b() {
         // Array positions match field indexes. The two string fields share q8.e1_2.a.
-        u6.g_2[] childSerializers = PlanningCatalog.childSerializers;
+        kotlin.Lazy[] childSerializers = PlanningCatalog.$childSerializers;
         return new m8.a_2[] {
             q8.e1_2.a,
             q8.e1_2.a,
@@ -35,7 +35,7 @@ public final class PlanningCatalogSerializer implements q8.a0_2 {
     public final Object c(p8.b_2 decoder) {
         o8.f_2 descriptor = PlanningCatalogSerializer.descriptor;
         p8.a_2 input = decoder.m(descriptor);
-        u6.g_2[] childSerializers = PlanningCatalog.childSerializers;
+        kotlin.Lazy[] childSerializers = PlanningCatalog.$childSerializers;
 
         // Reads field indexes until -1. bits records presence. For example, version, reviewedAt
         // and prices give bits = 11 (1 | 2 | 8). An unknown index ends decoding with m8.g_2.
@@ -93,7 +93,7 @@ public final class PlanningCatalogSerializer implements q8.a0_2 {
         k7.j_2.e("value", catalog);
         o8.f_2 descriptor = PlanningCatalogSerializer.descriptor;
         s8.u_2 output = encoder.a(descriptor);
-        u6.g_2[] childSerializers = PlanningCatalog.childSerializers;
+        kotlin.Lazy[] childSerializers = PlanningCatalog.$childSerializers;
         String version = catalog.version;
         List prices = catalog.prices;
         List places = catalog.places;

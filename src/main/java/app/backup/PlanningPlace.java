@@ -7,7 +7,7 @@ public final class PlanningPlace {
 
     public static final PlanningPlaceCompanion Companion;
 
-    public static final u6.g_2[] childSerializers;
+    public static final u6.g_2[] $childSerializers;
 
     public final String placeId;
 
@@ -30,7 +30,7 @@ public final class PlanningPlace {
         u6.h_2 mode = u6.h_2.PUBLICATION;
         // Slots 0 (placeId) and 6 (feeDataComplete) are null. Slots 1–5 and 7 hold lazy entries
         // over SerializerProvider ids 24–29, in element order.
-        childSerializers = new u6.g_2[]{null, u6.a_2.c(mode, serializerProvider), u6.a_2.c(mode, new SerializerProvider(25)), u6.a_2.c(mode, new SerializerProvider(26)), u6.a_2.c(mode, new SerializerProvider(27)), u6.a_2.c(mode, new SerializerProvider(28)), null, u6.a_2.c(mode, new SerializerProvider(29))};
+        $childSerializers = new u6.g_2[]{null, u6.a_2.c(mode, serializerProvider), u6.a_2.c(mode, new SerializerProvider(25)), u6.a_2.c(mode, new SerializerProvider(26)), u6.a_2.c(mode, new SerializerProvider(27)), u6.a_2.c(mode, new SerializerProvider(28)), null, u6.a_2.c(mode, new SerializerProvider(29))};
     }
 
     /**
@@ -43,13 +43,13 @@ public final class PlanningPlace {
         if (1 != (mask & 1)) {
             // If placeId's bit is clear, construction never completes: should this call return,
             // throw null raises NullPointerException.
-            q8.r0_2.f(mask, 1, PlanningPlaceSerializer.INSTANCE.d());
+            q8.r0_2.f(mask, 1, PlanningPlaceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.placeId = placeId;
         // Every absent list gets this one shared instance, and an absent jurisdictions gets
         // v6.v_2.d.
-        v6.t_2 emptyList = v6.t_2.d;
+        List emptyList = v6.t_2.d;
         if ((mask & 2) == 0) {
             this.accessPoints = emptyList;
         } else {

@@ -5,7 +5,7 @@ public final class PlanningPlaceCompanion {
     /**
      * Returns the shared singleton, so every caller gets the same serializer.
      */
-    public final m8.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PlanningPlaceSerializer.INSTANCE;
     }
 }

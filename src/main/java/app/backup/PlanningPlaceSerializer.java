@@ -79,6 +79,11 @@ public final class PlanningPlaceSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = PlanningPlace.$childSerializers;
         // Order must match the element indexes registered in the descriptor.

@@ -19,7 +19,7 @@ public final class Preferences {
      * Slots 0-2 are null; only slot 3, accessChoices, has a serializer, and it is created on first
      * use.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(0))};
+    public static final u6.g_2[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(0))};
 
     public final Map accessChoices;
     public final Filters filters;

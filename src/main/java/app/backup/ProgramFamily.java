@@ -16,7 +16,7 @@ public enum ProgramFamily {
     public static final Object lazySerializer;
 
     static {
-        SerializerFactory factory = new SerializerFactory(1);
+        ServiceFactory factory = new ServiceFactory(1);
         lazySerializer = u6.a_2.c(u6.h_2.PUBLICATION, factory);
     }
 }

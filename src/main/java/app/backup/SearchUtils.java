@@ -1,6 +1,5 @@
 package app.backup;
 
-import app.flows.EffectLambda;
 import java.net.URI;
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -104,12 +103,12 @@ public abstract class SearchUtils {
             }
         }
         f7.l_2 sequence = v6.m_2.m0(publicBackupTypes);
-        EffectLambda effectLambda = new EffectLambda(map, filters, coordinate, arrayList2, 8);
+        SearchFilter effectLambda = new SearchFilter(map, filters, coordinate, arrayList2);
         r7.g_2 filtered = new r7.g_2(sequence, true, effectLambda);
         // The token list goes to the filter, while the whole normalized string goes to
         // SearchRanking.
-        SearchRanking queryRanking = new SearchRanking(0, normalizeText);
-        SearchRanking ranking = new SearchRanking(1, queryRanking);
+        SortKeyComparator queryRanking = new SortKeyComparator(0, normalizeText);
+        SortKeyComparator ranking = new SortKeyComparator(1, queryRanking);
         return r7.j_2.r0(new f7.h_2(2, filtered, ranking));
     }
 
@@ -143,7 +142,7 @@ public abstract class SearchUtils {
             result = u6.a_2.b(th);
         }
         // Any exception, such as a URISyntaxException from parsing, ends up as false.
-        if (result instanceof u6.l_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = Boolean.FALSE;
         }
         return ((Boolean) result).booleanValue();

@@ -31,9 +31,9 @@ public final class ServiceFactory implements j7.a_2 {
             case 3:
                 return null;
             case 4:
-                return new m8.e_2("kotlinx.datetime.DateTimeUnit.DateBased", k7.v_2.a(f8.e_2.class), new q7.b_2[]{k7.v_2.a(f8.g_2.class), k7.v_2.a(f8.i_2.class)}, new m8.a_2[]{l8.c_2.a, l8.f_2.a});
+                return new m8.e_2("kotlinx.datetime.DateTimeUnit.DateBased", k7.v_2.a(f8.e_2.class), new kotlin.reflect.KClass[]{k7.v_2.a(f8.g_2.class), k7.v_2.a(f8.i_2.class)}, new m8.a_2[]{l8.c_2.a, l8.f_2.a});
             case 5:
-                return new m8.e_2("kotlinx.datetime.DateTimeUnit", k7.v_2.a(f8.l_2.class), new q7.b_2[]{k7.v_2.a(f8.g_2.class), k7.v_2.a(f8.i_2.class), k7.v_2.a(f8.k_2.class)}, new m8.a_2[]{l8.c_2.a, l8.f_2.a, l8.g_2.a});
+                return new m8.e_2("kotlinx.datetime.DateTimeUnit", k7.v_2.a(f8.l_2.class), new kotlin.reflect.KClass[]{k7.v_2.a(f8.g_2.class), k7.v_2.a(f8.i_2.class), k7.v_2.a(f8.k_2.class)}, new m8.a_2[]{l8.c_2.a, l8.f_2.a, l8.g_2.a});
             case 6:
                 o8.f_2[] emptyDescriptors = new o8.f_2[0];
                 // Serial names must not be blank. These names are constants, so the check only

@@ -23,13 +23,13 @@ public final class SortKeyComparator implements Comparator {
         // Each adds one tie-break.
         switch (this.kind) {
             case 0:
-                String slug = ((Place) a7).slug;
+                String slug = ((Place) a7).normalizedName;
                 String prefix = (String) this.operand;
                 // Rank 0 when s7.t_2.g0 holds for the slug and operand, otherwise 1. Only the rank
                 // is compared, so two matching places tie.
                 boolean firstMatches = s7.t_2.g0(slug, prefix, false);
                 Integer firstRank = Integer.valueOf(firstMatches ? 0 : 1);
-                boolean secondMatches = s7.t_2.g0(((Place) b5).slug, prefix, false);
+                boolean secondMatches = s7.t_2.g0(((Place) b5).normalizedName, prefix, false);
                 return AppHelpers.compareNullable(firstRank, Integer.valueOf(secondMatches ? 0 : 1));
             case 1:
                 int iCompare = ((SortKeyComparator) this.operand).compare(a7, b5);

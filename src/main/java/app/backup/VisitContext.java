@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
  */
 public final class VisitContext {
     public static final VisitContextCompanion Companion = new VisitContextCompanion();
-    public static final u6.g_2[] childSerializers = {null, null, null, null, null, u6.a_2.c(u6.h_2.PUBLICATION, new VisitContextSerializerFactory(2)), null, null};
+    public static final u6.g_2[] serializers = {null, null, null, null, null, u6.a_2.c(u6.h_2.PUBLICATION, new ServiceFactory(2)), null, null};
 
     public final String date;
     public final int adults;

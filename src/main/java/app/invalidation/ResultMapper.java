@@ -184,26 +184,11 @@ public final class ResultMapper implements j7.c_2 {
             case 23:
                 k7.j_2.e("it", (i9.h_2) it);
                 return Boolean.TRUE;
-            case 24: {
-                r8.h_2 builder = (r8.h_2) it;
-                k7.j_2.e("$this$Json", builder);
-                builder.b = false;
-                builder.c = true;
-                return unit;
-            }
-            case 25: {
-                String code = (String) it;
-                k7.j_2.e("it", code);
-                String str2 = (String) SearchUtils.stateNames.get(code);
-                // A code missing from stateNames is joined with an empty name instead of null.
-                return b.b_2.l(code, " ", str2 != null ? str2 : str);
-            }
-            case 26: {
-                String code = (String) it;
-                k7.j_2.e("it", code);
-                String str3 = (String) SearchUtils.stateNames.get(code);
-                return b.b_2.l(code, " ", str3 != null ? str3 : str);
-            }
+            case 24:
+                return new app.backup.BackupJsonConfig().k(it);
+            case 25:
+            case 26:
+                return new text.JoinTransform(i).k(it);
             case 27: {
                 k8.k_2 token = (k8.k_2) it;
                 k7.j_2.e("it", token);

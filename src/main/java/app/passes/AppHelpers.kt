@@ -1,3 +1,6 @@
+@file:JvmName("AppHelpers")
+@file:JvmMultifileClass
+
 package app.passes
 
 import android.content.Context
@@ -478,14 +481,6 @@ fun buildFilterState(extensions: e2.n_2): g0.c_2 {
         filtersSeen.c = result
     }
     return g0.c_2(result)
-}
-
-fun compareNullable(a: Comparable<Any>?, b: Comparable<Any>?): Int {
-    // Nulls sort before all non-null values, and two nulls are equal.
-    if (a === b) return 0
-    a ?: return -1
-    b ?: return 1
-    return a.compareTo(b)
 }
 
 fun createEmptyMap(): k.m0_2 {

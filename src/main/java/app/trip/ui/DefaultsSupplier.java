@@ -1,13 +1,13 @@
 package app.trip.ui;
 
 import app.function.NullaryFunction;
-import domain.Agency;
-import domain.CatalogEntry;
-import domain.ChargeBasis;
-import domain.Coverage;
-import domain.Facility;
-import domain.FeeKind;
-import domain.ItemSerializer;
+import app.backup.AmenityKind;
+import app.backup.Coverage;
+import app.backup.Facility;
+import app.backup.ParkAgency;
+import app.backup.PassCategory;
+import app.backup.PlaceSerializer;
+import app.backup.VisitFilter;
 import runtime.IntStateCell;
 import runtime.RuntimeSupport;
 import serialization.ElementsSerializer;
@@ -67,33 +67,33 @@ public final class DefaultsSupplier implements NullaryFunction {
             case 16:
                 // The serial names here are fixed strings, not taken from the imported enum class,
                 // so moving or renaming an enum class leaves them as they are.
-                return EnumSerializers.create("com.galmevik.domain.Agency", Agency.values());
+                return EnumSerializers.create("com.galmevik.domain.Agency", ParkAgency.values());
             case 17:
-                return new ElementsSerializer(ItemSerializer.INSTANCE, 0);
+                return new ElementsSerializer(PlaceSerializer.INSTANCE, 0);
             case 18:
-                return EnumSerializers.create("com.galmevik.domain.ChargeBasis", ChargeBasis.values());
+                return EnumSerializers.create("com.galmevik.domain.ChargeBasis", PassCategory.values());
             case 19:
                 return EnumSerializers.create("com.galmevik.domain.Coverage", Coverage.values());
             case 20:
-                return FeeKind.Companion.serializer();
+                return AmenityKind.Companion.serializer();
             case 21:
                 return EnumSerializers.create("com.galmevik.domain.Facility", Facility.values());
             case 22:
                 return Facility.Companion.serializer();
             case 23:
-                return EnumSerializers.create("com.galmevik.domain.FeeKind", FeeKind.values());
+                return EnumSerializers.create("com.galmevik.domain.FeeKind", AmenityKind.values());
             case 24:
-                return FeeKind.Companion.serializer();
+                return AmenityKind.Companion.serializer();
             case 25:
-                return ChargeBasis.Companion.serializer();
+                return PassCategory.Companion.serializer();
             case 26:
-                return new ElementsSerializer(Agency.Companion.serializer(), 1);
+                return new ElementsSerializer(ParkAgency.Companion.serializer(), 1);
             case 27:
                 return new ElementsSerializer(Coverage.Companion.serializer(), 1);
             case 28:
                 return new ElementsSerializer(TextSerializer.INSTANCE, 1);
             default:
-                return CatalogEntry.Companion.serializer();
+                return VisitFilter.Companion.serializer();
         }
     }
 }

@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * Generated serializer of {@link ParkGallery}: a required place id and an optional photo list.
  */
-public final class ParkGalleryserializer implements q8.a0_2 {
-    public static final ParkGalleryserializer INSTANCE = new ParkGalleryserializer();
+public final class ParkGallerySerializer implements q8.a0_2 {
+    public static final ParkGallerySerializer INSTANCE = new ParkGallerySerializer();
     private static final o8.f_2 descriptor;
 
     static {
@@ -21,7 +21,7 @@ public final class ParkGalleryserializer implements q8.a0_2 {
     @Override
     public final void a(s8.u_2 encoder, Object value) {
         ParkGallery gallery = (ParkGallery) value;
-        o8.f_2 descriptor = ParkGalleryserializer.descriptor;
+        o8.f_2 descriptor = ParkGallerySerializer.descriptor;
         s8.u_2 output = encoder.a(descriptor);
         u6.g_2[] childSerializers = ParkGallery.childSerializers;
         String placeId = gallery.placeId;
@@ -44,7 +44,7 @@ public final class ParkGalleryserializer implements q8.a0_2 {
 
     @Override
     public final Object c(p8.b_2 decoder) {
-        o8.f_2 descriptor = ParkGalleryserializer.descriptor;
+        o8.f_2 descriptor = ParkGallerySerializer.descriptor;
         p8.a_2 input = decoder.m(descriptor);
         u6.g_2[] childSerializers = ParkGallery.childSerializers;
         String placeId = null;

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.EnumSerializer under its shrunk name; hands every call
+// on to the real one.
+package q8;
+
+public final class w_2 extends m8.a_2.Of {
+    @SuppressWarnings("unchecked")
+    public w_2(kotlinx.serialization.KSerializer real) {
+        super(real);
+    }
+}

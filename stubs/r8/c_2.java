@@ -1,0 +1,37 @@
+// Stand-in for kotlinx.serialization.json.Json under its shrunk name (d Json.Default, a
+// decodeFromString with the string first, b encodeToString); wraps a real Json and hands every call
+// on to it. The real class cannot be subclassed from Java (sealed), so json is the real one.
+package r8;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+
+public class c_2 {
+    public static final c_2 d = new c_2(Json.Default);
+
+    public final Json json;
+
+    public c_2(Json json) {
+        this.json = json;
+    }
+
+    /** decodeFromString(deserializer, string) */
+    public final Object a(String string, DeserializationStrategy deserializer) {
+        return decodeFromString(deserializer, string);
+    }
+
+    /** encodeToString(serializer, value) */
+    public final String b(SerializationStrategy serializer, Object value) {
+        return encodeToString(serializer, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    public final <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
+        return json.encodeToString(serializer, value);
+    }
+}

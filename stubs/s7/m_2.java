@@ -1,0 +1,37 @@
+// Stand-in for kotlin.text.StringsKt (the __StringsKt part) under its shrunk name: t0 isBlank, C0
+// split, r0 indexOf$default, F0 substringAfter. Hands on to the real functions.
+package s7;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public class m_2 {
+    protected m_2() {
+    }
+
+    /** isBlank */
+    public static boolean t0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** split(vararg delimiters), not ignoring case, no limit */
+    public static List C0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** indexOf$default(string, startIndex, ignoreCase, mask) */
+    public static int r0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        if ((mask & 2) != 0) {
+            startIndex = 0;
+        }
+        if ((mask & 4) != 0) {
+            ignoreCase = false;
+        }
+        return StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+
+    /** substringAfter(delimiter, missingDelimiterValue) */
+    public static String F0(String text, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+}
