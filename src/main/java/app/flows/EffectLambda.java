@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import app.backup.Coordinate;
 import app.backup.Coverage;
-import app.backup.CoverageRuleSerializerHolder;
+import app.backup.ParkLayer;
 import app.backup.Filters;
 import app.backup.PersonalPlace;
 import app.backup.Place;

@@ -12,7 +12,7 @@ import app.backup.ParkTrip;
 import app.backup.PassDirectory;
 import app.backup.PersonalPlace;
 import app.backup.Place;
-import app.backup.PlaceLayer;
+import app.backup.ParkLayer;
 import app.backup.PlacesBackup;
 import app.backup.PlanningCatalog;
 import app.backup.VisitContext;
@@ -218,7 +218,7 @@ public final class MapCoroutine extends a7.i_2 implements j7.e_2 {
                     r8.c_2 parserJson = BackupParser.json;
                     // Places are encoded back to JSON and passed through BackupParser.parseBackup.
                     // Its return value is unused, so the call matters only if it throws.
-                    BackupParser.parseBackup(parserJson.b((m8.a_2) PlacesBackup.Companion.serializer(), placesBackup));
+                    BackupParser.parse(parserJson.b((m8.a_2) PlacesBackup.Companion.serializer(), placesBackup));
                     Iterator iterator = trips.iterator();
                     while (iterator.hasNext()) {
                         ((ParkTrip) iterator.next()).validate();
@@ -411,7 +411,7 @@ public final class MapCoroutine extends a7.i_2 implements j7.e_2 {
                 ArrayList<Feature> features = new ArrayList<>();
                 for (Place place : (Iterable<Place>) places) {
                     Coordinate coordinate = place.coordinate;
-                    PlaceLayer layer = place.layer;
+                    ParkLayer layer = place.layer;
                     String id = place.id;
                     Feature feature;
                     // Places without a coordinate produce no feature and no marker entry.

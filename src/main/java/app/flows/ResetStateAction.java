@@ -1,6 +1,6 @@
 package app.flows;
 
-import app.backup.CoverageRuleSerializerHolder;
+import app.backup.ParkLayer;
 import app.backup.Filters;
 
 /**
@@ -95,14 +95,14 @@ public final class ResetStateAction implements j7.a_2 {
             // argument replaces its field, and every other field, including the false, keeps its
             // current value.
             it.setValue(
-               Filters.copy$default((Filters) it.getValue(), null, null, null, null, null, v6.m_2.P0(CoverageRuleSerializerHolder.DEFAULT_RULE), false, null, null, 479)
+               Filters.copy$default((Filters) it.getValue(), null, null, null, null, null, v6.m_2.P0(ParkLayer.ENTRIES), false, null, null, 479)
             );
             return u6.z_2.a;
          }
          case 16: {
             u0.x0_2 it = this.state;
             it.setValue(
-               Filters.copy$default((Filters) it.getValue(), null, null, null, null, null, a.a_2.B(CoverageRuleSerializerHolder.NATIONAL), false, null, null, 479)
+               Filters.copy$default((Filters) it.getValue(), null, null, null, null, null, a.a_2.B(ParkLayer.NATIONAL), false, null, null, 479)
             );
             return u6.z_2.a;
          }

@@ -1,7 +1,7 @@
 package app.offline;
 
 import app.backup.Bounds;
-import app.backup.CoverageRuleSerializerHolder;
+import app.backup.ParkLayer;
 
 /**
  * Record of one geometry chunk. The layer field is compared by reference, while path, bounds and
@@ -14,11 +14,11 @@ public final class GeometryChunk {
      */
     public static final u6.g_2[] serializers = new u6.g_2[]{null, u6.a_2.c(u6.h_2.PUBLICATION, new a4.a_2(9)), null, null};
     public final String path;
-    public final CoverageRuleSerializerHolder layer;
+    public final ParkLayer layer;
     public final Bounds bounds;
     public final boolean detail;
 
-    public GeometryChunk(int fieldMask, String path, CoverageRuleSerializerHolder coverageRuleSerializerHolder, Bounds bounds, boolean detail) {
+    public GeometryChunk(int fieldMask, String path, ParkLayer coverageRuleSerializerHolder, Bounds bounds, boolean detail) {
         // path, layer and bounds are required; detail is optional
         if (7 != (fieldMask & 7)) {
             q8.r0_2.f(fieldMask, 7, GeometryChunkSerializer.INSTANCE.d());
@@ -65,7 +65,7 @@ public final class GeometryChunk {
 
     public final String toString() {
         String path = this.path;
-        CoverageRuleSerializerHolder coverageRuleSerializerHolder = this.layer;
+        ParkLayer coverageRuleSerializerHolder = this.layer;
         Bounds bounds = this.bounds;
         boolean detail = this.detail;
         StringBuilder stringBuilder = new StringBuilder("GeometryChunk(path=");

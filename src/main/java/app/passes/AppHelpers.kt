@@ -15,7 +15,7 @@ import android.view.autofill.AutofillId
 import android.view.autofill.AutofillValue
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.galmevik.app.data.PublicContentWorker
-import app.backup.Amenity
+import app.backup.Facility as Amenity
 import app.backup.AvailabilityComparator
 import app.backup.CostLine
 import app.backup.Filters
@@ -27,7 +27,7 @@ import app.backup.PassStatus
 import app.backup.Place
 import app.backup.PlanningCatalog
 import app.backup.PlanningPlace
-import app.backup.PurchaseAssumption
+import app.backup.ProductPrice as PurchaseAssumption
 import app.backup.VisitContext
 import java.io.IOException
 import java.io.Reader

@@ -35,7 +35,7 @@ import app.backup.ParkTrip;
 import app.backup.PersonalPlace;
 import app.backup.Place;
 import app.backup.Preferences;
-import app.backup.RestorePreview;
+import app.backup.PlacesBackup;
 import app.backup.SearchUtils;
 import app.backup.TripStop;
 import app.backup.VisitContext;
@@ -744,7 +744,7 @@ public abstract class AppComposables {
             }
             // The website button appears only when place.website passes SearchUtils.isSafeUrl.
             // openUrl applies the same check again before launching.
-            if (SearchUtils.isSafeUrl(place.website)) {
+            if (SearchUtils.isSecureUrl(place.website)) {
                 composer.Y(-644093726);
                 boolean linkChanged = (dirty & 0x70000) == 131072;
                 boolean websiteChanged = composer.h(place) | linkChanged;
@@ -1419,7 +1419,7 @@ public abstract class AppComposables {
                 // A pending restore preview opens the restore dialog. The two option flags are
                 // remembered outside the dialog, so they keep their values while the preview stays
                 // pending.
-                if ((RestorePreview) pendingRestoreState.getValue() != null) {
+                if ((PlacesBackup) pendingRestoreState.getValue() != null) {
                     composer.Y(-2064696000);
                     boolean restoreDialogChanged = composer.h(viewModel);
                     Object onDismiss = composer.M();
@@ -1787,7 +1787,7 @@ public abstract class AppComposables {
         VisitContext tripContext = trip.visitContext;
         String visitDate = stop.visitDate;
         // The stop's own visit date, when set, wins over the trip's date.
-        VisitContext updated = VisitContext.copy(tripContext, visitDate == null ? tripContext.date : visitDate, 0, 0,
+        VisitContext updated = VisitContext.copy$default(tripContext, visitDate == null ? tripContext.date : visitDate, 0, 0,
                 0, null, null, false, null, 254);
         visitContext.j(null, updated);
         viewModel.focusedPlaceId.i(stop.placeId);
@@ -1800,7 +1800,7 @@ public abstract class AppComposables {
      * call returns normally.
      */
     public static final void openUrl(Context context, String url) {
-        if (SearchUtils.isSafeUrl(url)) {
+        if (SearchUtils.isSecureUrl(url)) {
             try {
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 return;

@@ -18,7 +18,7 @@ import org.maplibre.android.style.sources.GeoJsonSource;
 
 import a7.SuspendLambda;
 import ca.PropertyValue;
-import app.backup.CoverageRuleSerializerHolder;
+import app.backup.ParkLayer;
 import app.function.Function2;
 import k7.Intrinsics;
 import u0.MutableState;
@@ -83,7 +83,7 @@ public final class ClusterIconsUpdater extends SuspendLambda implements Function
                     // add returns false for a name already in the set, which limits each icon to
                     // one addImage call.
                     if (this.$this_also.add(str)) {
-                        CoverageRuleSerializerHolder coverageRuleSerializerHolder = (CoverageRuleSerializerHolder) triple.first;
+                        ParkLayer coverageRuleSerializerHolder = (ParkLayer) triple.first;
                         int intValue = ((Number) triple.second).intValue();
                         boolean booleanValue = ((Boolean) triple.third).booleanValue();
                         // The bitmap is 80 by 86 pixels. The halo circle spans 0 to 72 on both

@@ -256,7 +256,7 @@ public final class EffectRunner implements j7.a_2 {
                 final x0_2 mutableState10 = (x0_2) this.result;
                 // Mask 127 leaves only the eighth argument's bit clear, the position that receives
                 // s.
-                unaryFunction.k(VisitContext.copy(visitContext, null, 0, 0, 0,
+                unaryFunction.k(VisitContext.copy$default(visitContext, null, 0, 0, 0,
                         (String) null, (Set<String>) null, false, s, 127));
                 mutableState10.setValue(false);
                 break;

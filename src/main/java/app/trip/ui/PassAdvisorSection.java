@@ -651,7 +651,7 @@ implements Function3 {
                                     0, 131070);
                             // The link button appears only when SearchUtils.isUrl accepts the
                             // line's link. Other lines show text only.
-                            if (SearchUtils.isUrl(costLine.link)) {
+                            if (SearchUtils.isSecureUrl(costLine.link)) {
                                 composer.Y(-1266413450);
                                 boolean lineChanged = composer.h(context) | composer.h(costLine);
                                 Object object7 = composer.M();

@@ -333,7 +333,7 @@ public final class PassDetailScreen implements app.function.BinaryFunction {
                     r0.TextComponent.text(sourceNote, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer2, 0, 0, 131070);
                     // The open-source button appears only for a sourceUrl that isSecureUrl
                     // accepts. Otherwise an empty group takes its place.
-                    if (app.backup.UrlValidator.isSecureUrl(product.sourceUrl)) {
+                    if (app.backup.SearchUtils.isSecureUrl(product.sourceUrl)) {
                         composer2.startReplaceableGroup(774569826);
                         // Both checks always run because of the single |. The action is keyed on
                         // context and product only; the notes flag it captures is not compared.

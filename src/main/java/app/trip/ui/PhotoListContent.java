@@ -2,7 +2,7 @@ package app.trip.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.backup.CoverageRuleSerializerHolder;
+import app.backup.ParkLayer;
 import app.backup.Jurisdiction;
 import app.backup.ParkTrip;
 import app.backup.Place;
@@ -91,7 +91,7 @@ public final class PhotoListContent implements j7.g_2 {
                for(Jurisdiction entry : (List<Jurisdiction>) list) {
                   u0.x0_2 holderState = (u0.x0_2)this.holder;
                   u0.x0_2 modelState = (u0.x0_2)this.model;
-                  CoverageRuleSerializerHolder layer = entry.layer;
+                  ParkLayer layer = entry.layer;
                   g1.r_2 rowModifier = v.b1_2.a();
                   BackupScreenKt.PlaceRow(holderState, this.expanded, this.labels, modelState, layer, rowModifier, composer, 0);
                }

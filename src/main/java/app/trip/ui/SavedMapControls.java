@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.backup.LocationCoverage;
+import app.backup.Containment;
 import app.backup.Preferences;
 import app.location.CoverageState;
 import app.offline.DownloadedArea;
@@ -47,7 +47,7 @@ public final class SavedMapControls implements j7.f_2 {
 
   public final MapViewModel mapStyle;
 
-  public final LocationCoverage coverage;
+  public final Containment coverage;
 
   public final boolean partlyOutside;
 
@@ -59,7 +59,7 @@ public final class SavedMapControls implements j7.f_2 {
 
   public SavedMapControls(
       DownloadedArea offlineMap, boolean darkTheme, Location lastLocation,
-      MapViewModel mapStyle, LocationCoverage coverage, boolean partlyOutside,
+      MapViewModel mapStyle, Containment coverage, boolean partlyOutside,
       u0.x0_2 isOnlineState, u0.x0_2 onlineState, u0.x0_2 zoomState,
       u0.x0_2 downloadState, String regionName, SavedMapHandler savedState,
       u0.d1_2 scrollState, ArrayList maps, u0.x0_2 dismissState, u0.x0_2 regionMap
@@ -207,17 +207,17 @@ public final class SavedMapControls implements j7.f_2 {
       composer.Y(-909251669);
     }
     composer.p(false);
-    LocationCoverage coverage = this.coverage;
+    Containment coverage = this.coverage;
     // Guidance shows only when isOnlineState is false. At most one message is chosen, checked in
     // this order: UNCERTAIN, then OUTSIDE, then partlyOutside. With none of these, no text is
     // drawn.
     if (!(Boolean) isOnlineState.getValue()) {
       composer.Y(-2107317199);
       String guidanceText = null;
-      if (coverage == LocationCoverage.UNCERTAIN) {
+      if (coverage == Containment.UNCERTAIN) {
         guidanceText = "Approximate location \u2014 coverage at your position "
             + "is uncertain.";
-      } else if (coverage == LocationCoverage.OUTSIDE) {
+      } else if (coverage == Containment.OUTSIDE) {
         // The OUTSIDE wording depends on whether the download state reports the position as
         // current.
         guidanceText = (((CoverageState) downloadState.getValue()).isCurrent() ? "Outside downloaded area"

@@ -43,14 +43,14 @@ public final class SortComparator implements Comparator<Object> {
                 if (coordinate != null) {
                     Coordinate heat = (Coordinate) this.sortState.getValue();
                     Intrinsics.checkNotNull(heat);
-                    dValueOf = SearchUtils.distance(heat, coordinate);
+                    dValueOf = SearchUtils.distanceMiles(heat, coordinate);
                 }
 
                 Coordinate coordinate2 = ((Place) obj).coordinate;
                 if (coordinate2 != null) {
                     Coordinate heat2 = (Coordinate) this.sortState.getValue();
                     Intrinsics.checkNotNull(heat2);
-                    dValueOf2 = SearchUtils.distance(heat2, coordinate2);
+                    dValueOf2 = SearchUtils.distanceMiles(heat2, coordinate2);
                 }
                 return AppHelpers.compareNullable(dValueOf, dValueOf2);
             }
@@ -69,7 +69,7 @@ public final class SortComparator implements Comparator<Object> {
                         Intrinsics.checkNotNull(heat4);
                         Coordinate coordinate4 = place.coordinate;
                         Intrinsics.checkNotNull(coordinate4);
-                        dValueOf3 = SearchUtils.distance(heat4, coordinate4);
+                        dValueOf3 = SearchUtils.distanceMiles(heat4, coordinate4);
                     }
                 }
 
@@ -81,7 +81,7 @@ public final class SortComparator implements Comparator<Object> {
                         Intrinsics.checkNotNull(heat5);
                         Coordinate coordinate5 = place2.coordinate;
                         Intrinsics.checkNotNull(coordinate5);
-                        dValueOf4 = SearchUtils.distance(heat5, coordinate5);
+                        dValueOf4 = SearchUtils.distanceMiles(heat5, coordinate5);
                     }
                 }
 

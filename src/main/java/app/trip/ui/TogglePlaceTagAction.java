@@ -39,7 +39,7 @@ public final class TogglePlaceTagAction implements a_2 {
                 final String s = this.tag;
                 // Membership picks the call: a tag already present goes to b0_2.J and an absent
                 // one to b0_2.L. Mask 223 leaves only the sixth argument's bit clear.
-                final VisitContext copy = VisitContext.copy(place, null, 0, 0, 0, (String) null,
+                final VisitContext copy = VisitContext.copy$default(place, null, 0, 0, 0, (String) null,
                         (Set<String>) (qualifications.contains(s) ? b0_2.J(qualifications, s)
                                 : b0_2.L(qualifications, s)), false, (String) null, 223);
                 this.callback.k(copy);
@@ -48,7 +48,7 @@ public final class TogglePlaceTagAction implements a_2 {
             default: {
                 // Mask 239 leaves only the fifth argument's bit clear, the position that receives
                 // tag.
-                final VisitContext copy2 = VisitContext.copy(this.place, null, 0, 0, 0,
+                final VisitContext copy2 = VisitContext.copy$default(this.place, null, 0, 0, 0,
                         this.tag, (Set<String>) null, false, (String) null, 239);
                 this.callback.k(copy2);
                 break;

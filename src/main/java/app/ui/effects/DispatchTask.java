@@ -323,20 +323,20 @@ public final class DispatchTask implements NullaryFunction {
             MutableState mutableState = (MutableState) this.secondArg;
             // Choosing the filter that is already selected resets it to ALL. Every other field
             // keeps its value.
-            mutableState.setValue(Filters.copy((Filters) mutableState.getValue(), null, null, null, v == ((Filters) mutableState.getValue()).personal ? VisitFilter.ALL : v, null, null, false, null, null, 503));
+            mutableState.setValue(Filters.copy$default((Filters) mutableState.getValue(), null, null, null, v == ((Filters) mutableState.getValue()).personal ? VisitFilter.ALL : v, null, null, false, null, null, 503));
             return Unit.INSTANCE;
         }
         case 13: {
             ParkAgency agency = (ParkAgency) this.firstArg;
             MutableState mutableState = (MutableState) this.secondArg;
             // Toggles membership: an agency already in the set is removed, otherwise it is added.
-            mutableState.setValue(Filters.copy((Filters) mutableState.getValue(), ((Filters) mutableState.getValue()).agencies.contains(agency) ? SetOps.remove(((Filters) mutableState.getValue()).agencies, agency) : SetOps.add(((Filters) mutableState.getValue()).agencies, agency), null, null, null, null, null, false, null, null, 510));
+            mutableState.setValue(Filters.copy$default((Filters) mutableState.getValue(), ((Filters) mutableState.getValue()).agencies.contains(agency) ? SetOps.remove(((Filters) mutableState.getValue()).agencies, agency) : SetOps.add(((Filters) mutableState.getValue()).agencies, agency), null, null, null, null, null, false, null, null, 510));
             return Unit.INSTANCE;
         }
         case 14: {
             Double value = (Double) this.firstArg;
             MutableState mutableState = (MutableState) this.secondArg;
-            mutableState.setValue(Filters.copy((Filters) mutableState.getValue(), null, null, null, null, value, null, false, null, null, 495));
+            mutableState.setValue(Filters.copy$default((Filters) mutableState.getValue(), null, null, null, null, value, null, false, null, null, 495));
             return Unit.INSTANCE;
         }
         case 15: {

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
-import app.backup.CoverageRuleSerializerHolder;
+import app.backup.ParkLayer;
 import app.backup.Filters;
 import app.backup.Preferences;
 import app.offline.PassRow;
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements j7.e_2 {
             return unit;
          }
          case 6: {
-            CoverageRuleSerializerHolder layer = (CoverageRuleSerializerHolder)first;
+            ParkLayer layer = (ParkLayer)first;
             r2_2 filters = (x0_2)second;
             u0.r_2 composer = (u0.r_2)arg1;
             int changed = (Integer)arg2;

@@ -239,7 +239,7 @@ public final class PhotoPagerContent implements j7.f_2 {
                     u0.b_2.C(setModifier, linksModifier, composer);
                     // The first link button needs a url that passes isValidLink. Otherwise nothing
                     // is added in its place.
-                    boolean hasUrl = SearchUtils.isValidLink(photo.url);
+                    boolean hasUrl = SearchUtils.isSecureUrl(photo.url);
                     j7.c_2 onOpenPlaceDetail = this.onOpenPlaceDetail;
                     if (hasUrl) {
                         composer.Y(1099045570);
@@ -258,7 +258,7 @@ public final class PhotoPagerContent implements j7.f_2 {
                     String sourceUrl = photo.sourceUrl;
                     // sourceUrl is checked for null before isValidLink, so a photo without a
                     // source gets no source button.
-                    if (sourceUrl != null && SearchUtils.isValidLink(sourceUrl)) {
+                    if (sourceUrl != null && SearchUtils.isSecureUrl(sourceUrl)) {
                         composer.Y(1099050321);
                         boolean sourceChanged = composer.f(onOpenPlaceDetail) | composer.h(photo);
                         Object onOpenSource = composer.M();
