@@ -1,6 +1,6 @@
 // Stand-in for a shrunk class of merged Kotlin helpers; g is SetsKt.build (buildSet's finish); the
 // Compose ones: a HorizontalPager, m StateFlow.collectAsState, p a material-icons vector (named
-// by accessor).
+// by accessor); B setOf(element).
 package a;
 
 public class a_2 {
@@ -48,5 +48,10 @@ public class a_2 {
         }
         composer.p(true);
         composer.p(false);
+    }
+
+    /** setOf(element) */
+    public static java.util.Set B(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 }

@@ -1,5 +1,5 @@
 // Another name of the shrinker's outlined data-class helpers (util.GroupHelper) with more outlined
-// string concatenations (A, B, k, l, o); v is the inlined
+// string concatenations (A, B, k; l and o are GroupHelper's); v is the inlined
 // Updater.set(compositeKeyHash) step (store the hash in its slot, apply it to the node).
 package b;
 
@@ -11,8 +11,8 @@ public class b_2 extends util.GroupHelper {
         return hashString(accumulated, multiplier, value);
     }
 
-    public static String r(String a, Object b, String c, Object d, String e) {
-        return newBuilder(a, b, c, d, e).toString();
+    public static StringBuilder r(String a, Object b, String c, Object d, String e) {
+        return newBuilder(a, b, c, d, e);
     }
 
     /** updateRememberedValue(hash) then apply(hash, setter) */
@@ -31,25 +31,21 @@ public class b_2 extends util.GroupHelper {
         return a + b + c;
     }
 
-    /** a + b + c */
-    public static String l(Object a, String b, Object c) {
-        return String.valueOf(a) + b + c;
-    }
-
     /** a + b */
     public static String k(Object a, String b) {
         return a + b;
     }
 
-    /** builder + a + b, built */
-    public static String o(StringBuilder builder, String a, Object b) {
-        builder.append(a);
-        builder.append(b);
-        return builder.toString();
-    }
-
     /** (accumulated + value.hashCode()) * multiplier, for an int value */
     public static int b(int value, int accumulated, int multiplier) {
         return hashInt(value, accumulated, multiplier);
+    }
+
+    public static int e(int accumulated, int multiplier, boolean value) {
+        return hashBoolean(accumulated, multiplier, value);
+    }
+
+    public static String o(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
     }
 }

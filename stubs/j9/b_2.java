@@ -1,6 +1,6 @@
 // Stand-in for a shrunk class of merged library functions; q is Room's createFlow (not in a
 // transaction), handed on to androidx.room.coroutines.createFlow; O stringResource; u an icon
-// vector (named by its accessor).
+// vector (named by its accessor); m coerceIn of a double.
 package j9;
 
 public class b_2 {
@@ -26,5 +26,10 @@ public class b_2 {
             u = new s1.f_2("j9.b_2.u");
         }
         return u;
+    }
+
+    /** kotlin.ranges coerceIn(minimum, maximum) for a double */
+    public static double m(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

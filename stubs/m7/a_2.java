@@ -1,6 +1,6 @@
-// Stand-in for a shrunk class of merged library functions: M kotlin.jdk7's closeFinally (hands on
-// to the real one); H/G Compose's Image (bitmap / painter: an Image node); W an icon vector; a_3
-// the backing field of a cached icon.
+// Stand-in for helpers the shrinker merged into one class: M kotlin.jdk7's closeFinally, X
+// kotlinx.serialization getNullable (hand on to the real functions); H/G Compose's Image (bitmap /
+// painter: an Image node); W an icon vector; a_3 the backing field of a cached icon.
 package m7;
 
 public class a_2 {
@@ -11,8 +11,6 @@ public class a_2 {
     public static void M(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
-    // PLACEHOLDER until the ser branch lands: getNullable (take the ser version at merge)
-    public static m8.a_2 X(m8.a_2 s) { return s; }
 
     private static s1.f_2 W;
 
@@ -45,5 +43,11 @@ public class a_2 {
         node.value = source;
         composer.p(true);
         composer.p(false);
+    }
+
+    /** kotlinx.serialization getNullable */
+    @SuppressWarnings("unchecked")
+    public static m8.a_2 X(kotlinx.serialization.KSerializer serializer) {
+        return m8.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -1,19 +1,18 @@
-// Stand-in for a shrunk class of the shrinker's outlined helpers (string concatenations and
-// data-class hashCode steps).
+// Another name of the shrinker's outlined helpers (util.GroupHelper), under a shrunk name: c hash
+// step of an object, d text followed by a number, e text, number, text, g a builder finished
+// with a text and a char.
 package s1;
 
-public class f0_2 {
+public class f0_2 extends util.GroupHelper {
     protected f0_2() {
     }
 
-    /** (accumulated + value.hashCode()) * multiplier */
     public static int c(Object value, int accumulated, int multiplier) {
-        return (value.hashCode() + accumulated) * multiplier;
+        return hashObject(value, accumulated, multiplier);
     }
 
-    /** prefix + value */
     public static String d(int value, String prefix) {
-        return prefix + value;
+        return numberAfter(prefix, value).toString();
     }
 
     /** prefix + value + suffix */

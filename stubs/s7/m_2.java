@@ -1,37 +1,53 @@
-// Stand-in for a shrunk class of kotlin.text's StringsKt functions; hands on to the real ones.
+// Stand-in for kotlin.text.StringsKt (the __StringsKt part) under its shrunk name: t0 isBlank, C0
+// split, r0 indexOf$default, F0 substringAfter, j0 contains, J0 take, K0 trim. Hands on to the
+// real functions.
 package s7;
+
+import java.util.List;
+import kotlin.text.StringsKt;
 
 public class m_2 {
     protected m_2() {
     }
 
-    /** CharSequence.isBlank */
-    public static boolean t0(CharSequence value) {
-        return kotlin.text.StringsKt.isBlank(value);
+    /** isBlank */
+    public static boolean t0(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 
-    /** CharSequence.contains(other, ignoreCase) */
-    public static boolean j0(CharSequence value, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(value, other, ignoreCase);
+    /** split(vararg delimiters), not ignoring case, no limit */
+    public static List C0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 
-    /** String.take(n) */
-    public static String J0(int n, String value) {
-        return kotlin.text.StringsKt.take(value, n);
+    /** indexOf$default(string, startIndex, ignoreCase, mask) */
+    public static int r0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        if ((mask & 2) != 0) {
+            startIndex = 0;
+        }
+        if ((mask & 4) != 0) {
+            ignoreCase = false;
+        }
+        return StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }
 
-    /** String.trim() (as a CharSequence) */
-    public static CharSequence K0(String value) {
-        return kotlin.text.StringsKt.trim((CharSequence) value);
+    /** substringAfter(delimiter, missingDelimiterValue) */
+    public static String F0(String text, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
 
-    /** CharSequence.indexOf$default(string, startIndex, ignoreCase) */
-    public static int r0(CharSequence value, String string, int startIndex, boolean ignoreCase, int mask) {
-        return kotlin.text.StringsKt.indexOf(value, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    /** contains(other, ignoreCase) */
+    public static boolean j0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 
-    /** String.substringAfter(delimiter, missingDelimiterValue) */
-    public static String F0(String value, String delimiter, String missingDelimiterValue) {
-        return kotlin.text.StringsKt.substringAfter(value, delimiter, missingDelimiterValue);
+    /** take(n) */
+    public static String J0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** trim() (as a CharSequence) */
+    public static CharSequence K0(String text) {
+        return StringsKt.trim((CharSequence) text);
     }
 }

@@ -3,7 +3,8 @@
 // DefaultImpls), handed on to the real ones; r and T two kotlinx-datetime format-builder steps;
 // and the Compose foundation ones: c LazyColumn, Z rememberScrollState, e0 verticalScroll, D/J two material-icons vectors (named by
 // accessor, the library's names are not known here); P listOf(vararg); w foundation's
-// createHandleImage.
+// createHandleImage; O listOf(element), G lastIndex, p buildSerialDescriptor, and the app's
+// resolvePassRules merged here.
 package u5;
 
 import java.util.ArrayList;
@@ -143,5 +144,33 @@ public class g_2 {
     public static n1.d_2 w(k1.c_2 scope, float radius) {
         int size = Math.max(1, (int) Math.ceil(radius * 2));
         return new n1.d_2(android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** listOf(element) */
+    public static java.util.List O(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** lastIndex */
+    public static int G(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** kotlinx.serialization buildSerialDescriptor(serialName, kind, typeParameters, builderAction) */
+    public static o8.f_2 p(String serialName, o8.i_2 kind, o8.f_2[] typeParameters, j7.c_2 builderAction) {
+        return o8.f_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind,
+                (kotlinx.serialization.descriptors.SerialDescriptor[]) typeParameters, builder -> {
+                    builderAction.k(new o8.a_2(builder));
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
+    /**
+     * The app's resolution of a place's stored pass rules against its park layer, merged into this
+     * class: the rules that apply at the place. No rule is known to change with the layer, so they
+     * are the stored rules, in their order (a read-only copy).
+     */
+    public static java.util.List resolvePassRules(java.util.List rules, app.backup.ParkLayer layer) {
+        return kotlin.collections.CollectionsKt.toList(rules);
     }
 }

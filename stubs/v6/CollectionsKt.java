@@ -1,5 +1,5 @@
 // Invented name for the shrunk kotlin.collections facade (v6.m_2), a thin subtype: aliases that
-// only delegate (H0 sortedWith, J0 takeLast, p0 distinct, collectionSizeOrDefault).
+// only delegate (H0 sortedWith, J0 takeLast, collectionSizeOrDefault).
 package v6;
 
 import java.util.List;
@@ -16,11 +16,6 @@ public class CollectionsKt extends m_2 {
     /** List.takeLast(n) */
     public static List J0(List values, int n) {
         return kotlin.collections.CollectionsKt.takeLast(values, n);
-    }
-
-    /** Iterable.distinct() */
-    public static List p0(Iterable values) {
-        return kotlin.collections.CollectionsKt.distinct(values);
     }
 
     public static int collectionSizeOrDefault(Iterable values, int defaultSize) {

@@ -1,8 +1,17 @@
-// Stand-in for a shrunk class of kotlin.collections' builders; hands on to the real ones.
+// Stand-in for kotlin.collections.ArraysKt under its shrunk name: K0 toList, E0 arrayListOf, L0
+// setOf. Hands on to the real ones.
 package v6;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public class l_2 {
     protected l_2() {
+    }
+
+    /** toList */
+    public static List K0(Object[] array) {
+        return ArraysKt.toList(array);
     }
 
     /** arrayListOf(vararg elements) */

@@ -1,12 +1,15 @@
-// Stand-in for a shrunk class of kotlin.collections' internal helpers: f0 collectionSizeOrDefault.
+// Stand-in for kotlin.collections.CollectionsKt (iterable helpers) under its shrunk name: f0
+// collectionSizeOrDefault. Hands on to the real functions. The readable v6.CollectionsKt is its subclass.
 package v6;
+
+import kotlin.collections.CollectionsKt;
 
 public class n_2 {
     protected n_2() {
     }
 
-    /** Iterable.collectionSizeOrDefault(default) */
-    public static int f0(Iterable values, int defaultSize) {
-        return values instanceof java.util.Collection ? ((java.util.Collection) values).size() : defaultSize;
+    /** collectionSizeOrDefault */
+    public static int f0(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

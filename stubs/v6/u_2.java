@@ -1,5 +1,4 @@
-// Stand-in for kotlin.collections.EmptyMap under its shrunk name: d is the empty map (the real
-// one).
+// Stand-in for kotlin.collections.EmptyMap under its shrunk name: d is the real EmptyMap.
 package v6;
 
 public final class u_2 {
