@@ -54,4 +54,7 @@ public class a_2 {
     public static java.util.Set B(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /** The cached down-arrow icon (a lazily built ImageVector's backing field merged here). */
+    public static s1.f_2 b_3;
 }

@@ -36,4 +36,7 @@ public class a0_2 {
         float top = Float.intBitsToFloat((int) offset);
         return new m1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** The cached up-arrow icon (a lazily built ImageVector's backing field merged here). */
+    public static s1.f_2 a_3;
 }

@@ -18,4 +18,8 @@ public class Intrinsics extends j_2 {
     public static void checkNotNullExpressionValue(String expression, Object value) {
         d(expression, value);
     }
+
+    public static void checkNotNull(Object value) {
+        b(value);
+    }
 }

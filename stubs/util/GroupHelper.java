@@ -135,4 +135,14 @@ public class GroupHelper {
     public static String l(Object first, Object second, Object third) {
         return concat(first, second, third);
     }
+
+    /** first + second (an outlined string concatenation) */
+    public static String join(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    /** first + second + third */
+    public static String join(Object first, Object second, Object third) {
+        return concat(first, second, third);
+    }
 }

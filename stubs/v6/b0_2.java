@@ -7,9 +7,9 @@ public class b0_2 {
     protected b0_2() {
     }
 
-    /** Set.minus(element) */
-    public static Set J(Set values, Object element) {
-        return kotlin.collections.SetsKt.minus(values, element);
+    /** Set.minus(element): a LinkedHashSet, as the real one makes */
+    public static java.util.LinkedHashSet J(Set values, Object element) {
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.minus(values, element);
     }
 
     /** Set.plus(elements) */
@@ -17,8 +17,8 @@ public class b0_2 {
         return kotlin.collections.SetsKt.plus(values, elements);
     }
 
-    /** Set.plus(element) */
-    public static Set L(Set values, Object element) {
-        return kotlin.collections.SetsKt.plus(values, element);
+    /** Set.plus(element): a LinkedHashSet, as the real one makes */
+    public static java.util.LinkedHashSet L(Set values, Object element) {
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(values, element);
     }
 }
