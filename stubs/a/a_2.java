@@ -57,4 +57,7 @@ public class a_2 {
 
     /** The cached down-arrow icon (a lazily built ImageVector's backing field merged here). */
     public static s1.f_2 b_3;
+
+    /** The backing field of a cached icon (a lazily built ImageVector), merged here. */
+    public static s1.f_2 d;
 }

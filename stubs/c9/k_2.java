@@ -55,4 +55,13 @@ public abstract class k_2 {
     public static m1.c_2 L(c2.w_2 coordinates) {
         return coordinates.T(coordinates, false);
     }
+
+    private static s1.f_2 z_icon;
+
+    public static synchronized s1.f_2 z() {
+        if (z_icon == null) {
+            z_icon = new s1.f_2("c9.k_2.z");
+        }
+        return z_icon;
+    }
 }

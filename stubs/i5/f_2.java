@@ -69,4 +69,7 @@ public class f_2 {
     public static boolean v(o0.r0_2 manager, boolean isStartHandle) {
         return manager.d != null && manager.d.c() != null;
     }
+
+    /** The backing field of a cached icon (a lazily built ImageVector), merged here. */
+    public static s1.f_2 a;
 }

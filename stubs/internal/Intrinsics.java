@@ -12,4 +12,8 @@ public class Intrinsics extends k7.j_2 {
     public static boolean areEqual(Object first, Object second) {
         return a(first, second);
     }
+
+    public static void checkNotNull(Object value) {
+        b(value);
+    }
 }

@@ -32,4 +32,16 @@ public class b_2 {
     public static double m(double value, double minimum, double maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    private static s1.f_2 t_icon;
+
+    public static synchronized s1.f_2 t() {
+        if (t_icon == null) {
+            t_icon = new s1.f_2("j9.b_2.t");
+        }
+        return t_icon;
+    }
+
+    /** The backing field of a cached icon (a lazily built ImageVector), merged here. */
+    public static s1.f_2 d;
 }

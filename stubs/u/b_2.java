@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.internal's InlineClassHelper under this shrunk name: d
-// throwIllegalStateException.
+// throwIllegalStateException, c throwIllegalArgumentException.
 package u;
 
 public class b_2 {
@@ -9,5 +9,10 @@ public class b_2 {
     /** throwIllegalStateException(message) */
     public static void d(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** throwIllegalArgumentException(message) */
+    public static void c(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

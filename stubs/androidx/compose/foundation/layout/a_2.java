@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt (and aspectRatio): i padding(all),
 // j padding(horizontal, vertical), k padding$default(horizontal, vertical), l padding(start, top,
-// end, bottom), m its $default, d aspectRatio. The modifiers only record their values.
+// end, bottom), m its $default, d aspectRatio, a PaddingValues$default. The modifiers only record
+// their values.
 package androidx.compose.foundation.layout;
 
 public class a_2 {
@@ -47,5 +48,10 @@ public class a_2 {
     /** aspectRatio(ratio) */
     public static g1.r_2 d(g1.r_2 modifier, float ratio) {
         return modifier.g(new Element("aspectRatio", ratio));
+    }
+
+    /** PaddingValues$default(horizontal, vertical): mask bit 2 leaves vertical 0 */
+    public static v.v0_2 a(float horizontal, int mask) {
+        return new v.v0_2(horizontal, 0f, horizontal, 0f);
     }
 }
