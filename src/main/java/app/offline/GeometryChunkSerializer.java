@@ -1,28 +1,28 @@
 package app.offline;
 
-import core.Lazy;
+import u6.Lazy;
 import app.backup.Bounds;
 import app.backup.BoundsSerializer;
-import places.DetailHolder;
-import serialization.Serializer;
+import app.backup.ParkLayer;
+import serialization.KSerializer;
 import serialization.UnknownFieldException;
-import serialization.decoding.StructureDecoder;
-import serialization.decoding.ValueDecoder;
-import serialization.descriptors.Descriptor;
-import serialization.encoding.StreamEncoder;
-import serialization.plugin.BooleanCodec;
-import serialization.plugin.GeneratedCodec;
-import serialization.plugin.PluginDescriptor;
-import serialization.plugin.StringCodec;
+import p8.CompositeDecoder;
+import p8.Decoder;
+import o8.SerialDescriptor;
+import s8.Encoder;
+import q8.BooleanSerializer;
+import q8.GeneratedSerializer;
+import q8.PluginGeneratedSerialDescriptor;
+import q8.StringSerializer;
 
-public final class GeometryChunkSerializer implements GeneratedCodec {
+public final class GeometryChunkSerializer implements GeneratedSerializer {
     public static final GeometryChunkSerializer INSTANCE = new GeometryChunkSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The indices path 0, layer 1, bounds 2 and detail 3 must match the seen bits below. Only
         // detail may be absent.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.galmevik.app.data.GeometryChunk", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.galmevik.app.data.GeometryChunk", INSTANCE, 4);
         pluginDescriptor.addElement("path", false);
         pluginDescriptor.addElement("layer", false);
         pluginDescriptor.addElement("bounds", false);
@@ -31,16 +31,16 @@ public final class GeometryChunkSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final void serialize(StreamEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         GeometryChunk chunk = (GeometryChunk) value;
-        Descriptor descriptor = GeometryChunkSerializer.descriptor;
-        StreamEncoder output = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = GeometryChunkSerializer.descriptor;
+        Encoder output = encoder.beginStructure(descriptor);
         // Slot 1 lazily supplies the layer serializer.
         Lazy[] serializers = GeometryChunk.serializers;
         String path = chunk.path;
         boolean detail = chunk.detail;
         output.encodeStringElement(descriptor, 0, path);
-        output.encodeSerializableElement(descriptor, 1, (Serializer) serializers[1].getValue(), chunk.layer);
+        output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), chunk.layer);
         output.encodeSerializableElement(descriptor, 2, BoundsSerializer.INSTANCE, chunk.bounds);
         // The detail flag is only written when set or when defaults are encoded.
         if (output.shouldEncodeElementDefault(descriptor) || detail) {
@@ -50,15 +50,15 @@ public final class GeometryChunkSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = GeometryChunk.serializers;
-        return new Serializer[]{StringCodec.INSTANCE, (Serializer) serializers[1].getValue(), BoundsSerializer.INSTANCE, BooleanCodec.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), BoundsSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        Descriptor descriptor = GeometryChunkSerializer.descriptor;
-        StructureDecoder input = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = GeometryChunkSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] serializers = GeometryChunk.serializers;
         // The seen bits are 1 path, 2 layer, 4 bounds and 8 detail. GeometryChunk checks which
         // ones are required.
@@ -66,7 +66,7 @@ public final class GeometryChunkSerializer implements GeneratedCodec {
         // An absent detail stays false, matching the value the encoder omits.
         boolean detail = false;
         String path = null;
-        DetailHolder layer = null;
+        ParkLayer layer = null;
         Bounds bounds = null;
         boolean reading = true;
         while (reading) {
@@ -81,7 +81,7 @@ public final class GeometryChunkSerializer implements GeneratedCodec {
                     seen |= 1;
                     break;
                 case 1:
-                    layer = (DetailHolder) input.decodeSerializableElement(descriptor, 1, (Serializer) serializers[1].getValue(), layer);
+                    layer = (ParkLayer) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), layer);
                     seen |= 2;
                     break;
                 case 2:
@@ -102,7 +102,7 @@ public final class GeometryChunkSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

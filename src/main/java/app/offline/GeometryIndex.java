@@ -12,7 +12,7 @@ public final class GeometryIndex {
      */
     public static final u6.g_2[] childSerializers = new u6.g_2[]{null, u6.a_2.c(u6.h_2.PUBLICATION, new a4.a_2(10))};
     public final String version;
-    public final List chunks;
+    public final List<GeometryChunk> chunks;
 
     public GeometryIndex(int fieldMask, String version, List chunks) {
         // Both fields are required

@@ -5,9 +5,7 @@ import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.pass.jobs.ServiceFactory;
 import core.Pair;
-import dispatch.BackupDispatcher;
 import app.backup.Bounds;
 import support.Lists;
 
@@ -15,13 +13,13 @@ public final class RegionCache {
     public GeometryIndex lastState;
     public String lastKey;
     public int count;
-    public final ServiceFactory store;
-    public final BackupDispatcher codec;
-    public final LinkedHashMap entries;
+    public final j7.a_2 store;
+    public final e8.a_2 codec;
+    public final LinkedHashMap<String, kotlin.Pair<Integer, List<org.maplibre.geojson.Feature>>> entries;
 
-    public RegionCache(Context context, ServiceFactory store) {
+    public RegionCache(Context context, j7.a_2 store) {
         this.store = store;
-        codec = new BackupDispatcher();
+        codec = new e8.c_2(false);
         // Access order, so the least recently used entry comes first.
         entries = new LinkedHashMap<>(16, 0.75F, true);
     }
@@ -31,7 +29,7 @@ public final class RegionCache {
      * edges overlap, so [170, 180] meets [180, 180].
      */
     public static final boolean boundsOverlap(RegionCache cache, Bounds first, Bounds second) {
-        if (!(first.maxLatitude < second.minLatitude) && !(first.minLatitude > second.maxLatitude)) {
+        if (!(first.north < second.south) && !(first.south > second.north)) {
             List ranges = boundsOf(first);
             if (!ranges.isEmpty()) {
                 for (Pair range : (List<Pair>) ranges) {
@@ -40,8 +38,8 @@ public final class RegionCache {
                         continue;
                     }
                     for (Pair otherRange : (List<Pair>) otherRanges) {
-                        if (((Number) range.first).doubleValue() <= ((Number) otherRange.second).doubleValue()
-                                && ((Number) otherRange.first).doubleValue() <= ((Number) range.second).doubleValue()) {
+                        if (((Number) range.d).doubleValue() <= ((Number) otherRange.e).doubleValue()
+                                && ((Number) otherRange.d).doubleValue() <= ((Number) range.e).doubleValue()) {
                             return true;
                         }
                     }
@@ -55,8 +53,8 @@ public final class RegionCache {
     public static final List boundsOf(Bounds bounds) {
         // West greater than east means the box crosses the antimeridian. For example, 170 and -170
         // give [170, 180] and [-180, -170].
-        double west = bounds.minLongitude;
-        double east = bounds.maxLongitude;
+        double west = bounds.west;
+        double east = bounds.east;
         if (west <= east) {
             Double start = west;
             Double end = east;
