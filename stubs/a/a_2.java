@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class of merged Kotlin helpers; g is SetsKt.build (buildSet's finish); the
+// Stand-in for a shrunk class of merged Kotlin helpers; g is SetsKt.build (buildSet's finish); b Json {}; the
 // Compose ones: m StateFlow.collectAsState, p a material-icons vector (named by accessor).
 package a;
 
@@ -30,5 +30,10 @@ public class a_2 {
     /** setOf(element) */
     public static java.util.Set B(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** Json {} (Json(from = Json.Default, builderAction)) */
+    public static r8.r_2 b(j7.c_2 builderAction) {
+        return support.JsonFactory.create(builderAction);
     }
 }

@@ -4,7 +4,7 @@ package c8;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 extends kotlinx.coroutines.CoroutineDispatcher implements y6.e_2 {
+public final class e_2 extends kotlinx.coroutines.CoroutineDispatcher implements y6.e_2, coroutines.DispatchContext {
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     public e_2(kotlinx.coroutines.CoroutineDispatcher dispatcher) {

@@ -4,7 +4,7 @@ package h9;
 
 import java.io.File;
 
-public final class u_2 implements Comparable<u_2> {
+public class u_2 implements Comparable<u_2> {
     private final File file;
 
     public u_2(File file) {

@@ -5,7 +5,7 @@ package q8;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
-public final class i0_2 extends m8.a_2.Of {
+public class i0_2 extends m8.a_2.Of {
     @SuppressWarnings("unchecked")
     public i0_2(KSerializer valueSerializer) {
         super(new LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, valueSerializer));

@@ -1,4 +1,4 @@
-// Stand-in for three material-icons vectors the app takes from the icons library (v, w, y), each
+// Stand-in for okio's buffer(source) (l) and for three material-icons vectors the app takes from the icons library (v, w, y), each
 // made once; the library's names are not known here, so each is named by its accessor.
 package w1;
 
@@ -38,5 +38,10 @@ public class c_2 {
      */
     public static boolean H(app.backup.ParkLayer layer) {
         return layer != app.backup.ParkLayer.NATIONAL && layer != app.backup.ParkLayer.OUTSIDE && layer != app.backup.ParkLayer.OTHER;
+    }
+
+    /** okio.Okio.buffer(source) */
+    public static h9.x_2 l(h9.c0_2 source) {
+        return new h9.x_2(okio.Okio.buffer(source));
     }
 }

@@ -14,8 +14,8 @@ import java.util.Map;
 import app.function.NullaryFunction;
 import app.function.UnaryFunction;
 import callbacks.IndexedCallback;
-import collections.EmptyList;
-import collections.EmptyMap;
+import v6.EmptyList;
+import v6.EmptyMap;
 import components.TaggedEntry;
 import coroutines.DispatchContext;
 import core.Lazies;
@@ -137,7 +137,7 @@ public final class AppServiceFactory implements NullaryFunction {
                     // Without a registry, every component list is empty and no custom fetcher is
                     // used.
                     if (registry == null) {
-                        EmptyList empty = EmptyList.INSTANCE;
+                        List empty = EmptyList.INSTANCE;
                         registry = new ComponentRegistry(empty, empty, empty, empty, empty);
                     }
                     ImageLoaderOptions options = new ImageLoaderOptions(loaderContext, requestDefaults, defaultLazy, memoryCacheLazy, diskCacheLazy, registry);

@@ -3,7 +3,7 @@ package app.offline
 import android.content.Context
 import android.graphics.Bitmap
 import app.backup.ParkPhoto
-import app.parks.isValidImageUrl
+import app.backup.SearchUtils.isSecureUrl as isValidImageUrl
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import app.backup.ParkPhoto
 
-private data class ThumbnailLoader(
+internal data class ThumbnailLoader(
     val context: ImageLoader,
     val url: String,
     val targetWidth: Int,
@@ -44,7 +44,7 @@ private data class ThumbnailLoader(
         val result = if (builtRequest.p !is b6.f_2 && m5.n_2.c(builtRequest, a6.j_2.d) == null) {
             imageLoader.a(builtRequest, 1)
         } else {
-            v7.y_2.i { imageLoader.a(builtRequest, 1) }
+            kotlinx.coroutines.coroutineScope { imageLoader.a(builtRequest, 1) }
         }
         // Any other result type gives null.
         val image = (result as? a6.q_2)?.a ?: return null

@@ -1,0 +1,13 @@
+// Invented name of kotlinx Json (r8.c_2): a thin subclass over the same real Json; decode is
+// decodeFromString (a).
+package jsonformat;
+
+public final class JsonFormat extends r8.c_2 {
+    public JsonFormat(kotlinx.serialization.json.Json json) {
+        super(json);
+    }
+
+    public Object decode(String text, kotlinx.serialization.DeserializationStrategy deserializer) {
+        return a(text, deserializer);
+    }
+}
