@@ -18,9 +18,9 @@ extends a7.c_2 {
     public boolean savedSecondFlag;
     public Object result;
     public int label;
-    public final OfflineRepository repository;
+    public final ImageLoader repository;
 
-    public ChunkLoadContinuation(OfflineRepository repository, a7.c_2 completion) {
+    public ChunkLoadContinuation(ImageLoader repository, a7.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -31,6 +31,6 @@ extends a7.c_2 {
         // The sign bit marks a resumed call
         this.label |= 0x80000000;
         // Re-enters loadChunk with this object as its continuation.
-        return this.repository.loadChunk(null, 0, false, false, null, this);
+        return this.repository.loadBitmap(null, 0, false, false, null, this);
     }
 }

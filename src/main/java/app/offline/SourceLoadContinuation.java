@@ -11,9 +11,9 @@ extends a7.c_2 {
     public int savedSecondInt;
     public Object result;
     public int label;
-    public final OfflineRepository repository;
+    public final ImageLoader repository;
 
-    public SourceLoadContinuation(OfflineRepository repository, a7.c_2 completion) {
+    public SourceLoadContinuation(ImageLoader repository, a7.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
