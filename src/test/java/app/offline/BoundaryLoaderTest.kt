@@ -47,4 +47,11 @@ class BoundaryLoaderTest {
         val loader = GeoJsonFeatureLoader(cache, "1999.01.01", setOf(ParkLayer.NATIONAL), 8.0, null, setOf(park), null)
         assertEquals(0, loader.invoke(this).size)
     }
+
+    @Test
+    fun boundsAcrossTheDateLineOverlapOnEitherSide() {
+        val across = Bounds(15, 50.0, 170.0, 60.0, -170.0)
+        assertEquals(true, RegionCache.boundsOverlap(cache, across, Bounds(15, 55.0, -175.0, 56.0, -172.0)))
+        assertEquals(false, RegionCache.boundsOverlap(cache, across, Bounds(15, 55.0, 0.0, 56.0, 10.0)))
+    }
 }
