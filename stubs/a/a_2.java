@@ -1,6 +1,6 @@
-// Stand-in for a shrunk class of merged Kotlin helpers; g is SetsKt.build (buildSet's finish); the
-// Compose ones: a HorizontalPager, m StateFlow.collectAsState, p a material-icons vector (named
-// by accessor); B setOf(element).
+// Stand-in for a shrunk class of merged Kotlin helpers; g is SetsKt.build (buildSet's finish); b
+// Json {}; the Compose ones: a HorizontalPager, m StateFlow.collectAsState, p a material-icons
+// vector (named by accessor); B setOf(element).
 package a;
 
 public class a_2 {
@@ -60,4 +60,9 @@ public class a_2 {
 
     /** The backing field of a cached icon (a lazily built ImageVector), merged here. */
     public static s1.f_2 d;
+
+    /** Json {} (Json(from = Json.Default, builderAction)) */
+    public static r8.r_2 b(j7.c_2 builderAction) {
+        return support.JsonFactory.create(builderAction);
+    }
 }
