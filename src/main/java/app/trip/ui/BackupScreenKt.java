@@ -1,0 +1,266 @@
+package app.trip.ui;
+
+/**
+ * The Kotlin file facade of the screens' shared composables: the constant composable lambdas
+ * (the file's composable singletons: each a c1.h_2 around one kind of the merged label classes
+ * TextButtonContent, TripButtonContent and ScreenContentLambda, which nothing else builds), the
+ * small text composables several screens share, and the delegated-state accessors the screens'
+ * lambdas call. Only the members callers use; each takes the arguments its callers pass.
+ */
+public final class BackupScreenKt {
+    private BackupScreenKt() {
+    }
+
+    // Icons (ScreenContentLambda: an Icon with its content description).
+
+    /** Photo pager: "Previous full photo". */
+    public static final c1.h_2 PREVIOUS_ICON = new c1.h_2(-1131360713, false, new ScreenContentLambda(1));
+    /** Photo pager: "Next full photo". */
+    public static final c1.h_2 NEXT_ICON = new c1.h_2(-1902358538, false, new ScreenContentLambda(2));
+    /** Pass picker dialog: "Close pass picker". */
+    public static final c1.h_2 passPickerIconContent = new c1.h_2(1380211414, false, new ScreenContentLambda(6));
+    /** Pass report search field: the leading search icon. */
+    public static final c1.h_2 passSearchPlaceholder = new c1.h_2(-1463791017, false, new ScreenContentLambda(8));
+    /** Pass info screen: "Close pass info". */
+    public static final c1.h_2 backIcon = new c1.h_2(1993447445, false, new ScreenContentLambda(9));
+
+    // Text-field labels and placeholders (ScreenContentLambda: a Text).
+
+    /** Pass report search field: "Search pass or state". */
+    public static final c1.h_2 passSearchLabel = new c1.h_2(-512834231, false, new ScreenContentLambda(7));
+    /** Pass info venue search: "Find a matching place". */
+    public static final c1.h_2 searchLabel = new c1.h_2(1266431382, false, new ScreenContentLambda(10));
+    /** Place details visit date field (the optional visit date). */
+    public static final c1.h_2 dateFieldLabel = new c1.h_2(-236578455, false, new ScreenContentLambda(17));
+    /** Trip edit search field: "Find a park for this trip". */
+    public static final c1.h_2 searchFieldLabel = new c1.h_2(-1787654090, false, new ScreenContentLambda(20));
+    /** Trip edit notes field: "Private trip notes". */
+    public static final c1.h_2 notesFieldLabel = new c1.h_2(712398167, false, new ScreenContentLambda(21));
+
+    // Button labels (TextButtonContent).
+
+    /** Settings support: copy the support email. */
+    public static final c1.h_2 supportExtraButtonText = new c1.h_2(-1657287030, false, new TextButtonContent(0));
+    /** Diagnostics report: share the file (a Button). */
+    public static final c1.h_2 shareReportLabel = new c1.h_2(-1049003305, false, new TextButtonContent(1));
+    /** Diagnostics report: save the file. */
+    public static final c1.h_2 saveReportLabel = new c1.h_2(1484920296, false, new TextButtonContent(3));
+    /** Diagnostics report: delete the file. */
+    public static final c1.h_2 discardReportLabel = new c1.h_2(-276122391, false, new TextButtonContent(4));
+    /** Saved maps dialog: close. */
+    public static final c1.h_2 ToggleLambda = new c1.h_2(1003213574, false, new TextButtonContent(5));
+    /** Delete-offline-maps dialog: "Cancel". */
+    public static final c1.h_2 ListLambda = new c1.h_2(-1843722315, false, new TextButtonContent(8));
+    /** Clear-personal-data dialog: cancel. */
+    public static final c1.h_2 ActionLambda = new c1.h_2(606233972, false, new TextButtonContent(11));
+    /** Privacy / terms / notices dialog: close. */
+    public static final c1.h_2 ResetLambda = new c1.h_2(-1238767085, false, new TextButtonContent(13));
+    /** Diagnostics dialog: close. */
+    public static final c1.h_2 MoreLambda = new c1.h_2(1211189778, false, new TextButtonContent(15));
+    /** Diagnostics report: "Preview report contents". */
+    public static final c1.h_2 reportToggleLabel = new c1.h_2(-633821423, false, new TextButtonContent(16));
+    /** Diagnostics result dialog: "Close". */
+    public static final c1.h_2 ClearLambda = new c1.h_2(-2078832144, false, new TextButtonContent(17));
+    /** Offline map fallback status: "Open offline downloads". */
+    public static final c1.h_2 offlineStatusButtonText = new c1.h_2(371123215, false, new TextButtonContent(18));
+    /** Offline map page: recenter, "Back to saved area". */
+    public static final c1.h_2 labelActionContent = new c1.h_2(-1374811634, false, new TextButtonContent(19));
+    /** Offline map page: open the saved region, "Saved map near my location". */
+    public static final c1.h_2 regionActionContent = new c1.h_2(1075144653, false, new TextButtonContent(20));
+    /** Offline map page outside the saved area: "Manage downloads". */
+    public static final c1.h_2 outsideActionContent = new c1.h_2(-769899508, false, new TextButtonContent(21));
+
+    // Button labels (TripButtonContent).
+
+    /** Place details: report an issue. */
+    public static final c1.h_2 reportButtonText = new c1.h_2(1730075371, false, new TripButtonContent(0));
+    /** Trip page: "Trip map" (a TextButton). */
+    public static final c1.h_2 tripFirstActionLabel = new c1.h_2(-114968566, false, new TripButtonContent(6));
+    /** Fee line: "Fee source". */
+    public static final c1.h_2 costLineLinkContent = new c1.h_2(-1960012503, false, new TripButtonContent(9));
+    /** Trip edit: add the typed entry, "Add to trip". */
+    public static final c1.h_2 addEntryContent = new c1.h_2(489944616, false, new TripButtonContent(10));
+    /** Access point: "Use this access point" (a FilledTonalButton). */
+    public static final c1.h_2 accessPrimaryContent = new c1.h_2(-1355099417, false, new TripButtonContent(14));
+    /** Access point: "Directions to this location" (a Button). */
+    public static final c1.h_2 accessSecondaryContent = new c1.h_2(1094856742, false, new TripButtonContent(15));
+    /** Trip page: "Download trip" (a FilledTonalButton). */
+    public static final c1.h_2 tripSecondActionLabel = new c1.h_2(-750186971, false, new TripButtonContent(16));
+    /** Access point: its official link, "Official source". */
+    public static final c1.h_2 accessLinkContent = new c1.h_2(1699769572, false, new TripButtonContent(17));
+    /** Trip page: "Compare passes" (an OutlinedButton). */
+    public static final c1.h_2 tripThirdActionLabel = new c1.h_2(-145274589, false, new TripButtonContent(23));
+    /** Trip picker: "Create trip" (a FilledTonalButton). */
+    public static final c1.h_2 createTripLabel = new c1.h_2(-1990318878, false, new TripButtonContent(24));
+    /** Trip edit card: "Save visit details" (a Button). */
+    public static final c1.h_2 saveButtonContent = new c1.h_2(460637281, false, new TripButtonContent(26));
+    /** Trip stop: "Save stop date". */
+    public static final c1.h_2 applyDateButtonContent = new c1.h_2(1205591632, false, new TripButtonContent(27));
+    /** Trip stop: "Remove stop". */
+    public static final c1.h_2 trailingStopButtonContent = new c1.h_2(-1424470161, false, new TripButtonContent(28));
+    /** Trip edit search: close it ("Close", the default kind). */
+    public static final c1.h_2 dismissContent = new c1.h_2(-1112963858, false, new TripButtonContent(29));
+
+    // Delegated Boolean states (`var x by mutableStateOf(false)`): their getters and setters.
+
+    public static final boolean isExpanded(u0.r2_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean isSelected(u0.r2_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean isFavorite(u0.r2_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final void setExpanded(u0.x0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setStateValue(u0.x0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    // Shared text composables.
+
+    /** A section's heading (settings, place details, map layers): titleMedium text. */
+    public static final void SectionHeader(String text, u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(-1826145097);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= c.f(text) ? 4 : 2;
+        }
+        if (c.P(dirty & 1, (dirty & 3) != 2)) {
+            r0.e6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((r0.t6_2) c.j(r0.u6_2.a)).h, c,
+                    dirty & 14, 0, 131070);
+        } else {
+            c.S();
+        }
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                SectionHeader(text, (u0.r_2) restartComposer, u0.b_2.F(changed | 1));
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    /** A filter section's heading in the filter sheet: titleSmall text. */
+    public static final void sectionHeader(String text, u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(1290412151);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= c.f(text) ? 4 : 2;
+        }
+        if (c.P(dirty & 1, (dirty & 3) != 2)) {
+            r0.e6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((r0.t6_2) c.j(r0.u6_2.a)).i, c,
+                    dirty & 14, 0, 131070);
+        } else {
+            c.S();
+        }
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                sectionHeader(text, (u0.r_2) restartComposer, u0.b_2.F(changed | 1));
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    /** A card section's title in the pass advisor ("My passes & visit", "Pass benefit"...). */
+    public static final void renderMessage(String text, u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(-404418312);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= c.f(text) ? 4 : 2;
+        }
+        if (c.P(dirty & 1, (dirty & 3) != 2)) {
+            r0.e6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((r0.t6_2) c.j(r0.u6_2.a)).i, c,
+                    dirty & 14, 0, 131070);
+        } else {
+            c.S();
+        }
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                renderMessage(text, (u0.r_2) restartComposer, u0.b_2.F(changed | 1));
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    /** A message centred in a box filling the given modifier (a photo page that cannot show). */
+    public static final void CenteredMessage(String text, g1.r_2 modifier, u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(-1519418470);
+        centeredText(text, modifier, null, c, changed);
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                CenteredMessage(text, modifier, (u0.r_2) restartComposer, u0.b_2.F(changed | 1));
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    /** The park gallery's placeholder while there is no photo to show ("Loading park photo"...). */
+    public static final void PlaceholderText(String text, g1.r_2 modifier, u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(1645071015);
+        centeredText(text, modifier, null, c, changed);
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                PlaceholderText(text, modifier, (u0.r_2) restartComposer, u0.b_2.F(changed | 1));
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    /** A pager page's status text in place of a photo not decoded yet ("Photo unavailable offline"...). */
+    public static final void PassTitleText(String text, g1.r_2 modifier, u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(-60416226);
+        centeredText(text, modifier, null, c, changed);
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                PassTitleText(text, modifier, (u0.r_2) restartComposer, u0.b_2.F(changed | 1));
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    /** Box(modifier, contentAlignment = Center) { Text(text, style) }, inside the caller's restart group. */
+    private static void centeredText(String text, g1.r_2 modifier, p2.m0_2 style, u0.r_2 c, int changed) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= c.f(text) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= c.f(modifier) ? 32 : 16;
+        }
+        if (c.P(dirty & 1, (dirty & 19) != 18)) {
+            c2.q0_2 boxPolicy = v.l_2.d(g1.c_2.e, false);
+            int boxKeyHash = Long.hashCode(c.T);
+            u0.l1_2 boxLocals = c.l();
+            g1.r_2 boxModifier = g1.a_2.c(modifier, c);
+            c.b0();
+            if (c.S) {
+                c.k(e2.k_2.b);
+            } else {
+                c.l0();
+            }
+            u0.b_2.C(e2.k_2.f, boxPolicy, c);
+            u0.b_2.C(e2.k_2.e, boxLocals, c);
+            if (c.S || !k7.j_2.a(c.M(), boxKeyHash)) {
+                b.b_2.v(boxKeyHash, c, boxKeyHash, e2.k_2.g);
+            }
+            u0.b_2.C(e2.k_2.d, boxModifier, c);
+            r0.e6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, c, dirty & 14, 0,
+                    style == null ? 262142 : 131070);
+            c.p(true);
+        } else {
+            c.S();
+        }
+    }
+}
