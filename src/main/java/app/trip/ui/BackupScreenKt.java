@@ -230,6 +230,97 @@ public final class BackupScreenKt {
         }
     }
 
+    /**
+     * A place's list entry (a place card, a trip stop): its title, the subtitle line when there is
+     * one, then the optional content block and the optional row of actions. Defaults bit 3 leaves
+     * out the content, bit 4 the actions.
+     */
+    public static final void ListItem(app.backup.Place place, String title, String subtitle, j7.e_2 content,
+            j7.f_2 actions, u0.r_2 composer, int changed, int defaults) {
+        u0.r_2 c = composer.Z(-1140254741);
+        j7.e_2 body = (defaults & 8) != 0 ? null : content;
+        j7.f_2 actionRow = (defaults & 16) != 0 ? null : actions;
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= c.h(place) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= c.f(title) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= c.f(subtitle) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= c.h(body) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= c.h(actionRow) ? 16384 : 8192;
+        }
+        if (c.P(dirty & 1, (dirty & 9363) != 9362)) {
+            g1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 12);
+            startLayoutNode(v.p_2.a(v.h_2.c, g1.c_2.p, c, 0), columnModifier, c);
+            r0.t6_2 typography = (r0.t6_2) c.j(r0.u6_2.a);
+            r0.e6_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, typography.h, c, (dirty >> 3) & 14, 0, 131070);
+            if (subtitle.length() > 0) {
+                c.Y(-1140250180);
+                r0.e6_2.b(subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, c, (dirty >> 6) & 14, 0,
+                        131070);
+                c.p(false);
+            } else {
+                c.Y(-1140248302);
+                c.p(false);
+            }
+            if (body != null) {
+                c.Y(-1140246847);
+                body.h(c, Integer.valueOf(0));
+                c.p(false);
+            } else {
+                c.Y(-1140245521);
+                c.p(false);
+            }
+            if (actionRow != null) {
+                c.Y(-1140243907);
+                startLayoutNode(v.z0_2.a(v.h_2.a, g1.c_2.n, c, 48), androidx.compose.foundation.layout.c_2.a, c);
+                actionRow.g(v.b1_2.INSTANCE, c, Integer.valueOf(0));
+                c.p(true);
+                c.p(false);
+            } else {
+                c.Y(-1140241265);
+                c.p(false);
+            }
+            c.p(true);
+        } else {
+            c.S();
+        }
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                ListItem(place, title, subtitle, content, actions, (u0.r_2) restartComposer, u0.b_2.F(changed | 1),
+                        defaults);
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    /** Starts an inline layout's node (Row, Column, Box) with its measure policy; the caller ends it with p(true). */
+    private static void startLayoutNode(Object measurePolicy, g1.r_2 modifier, u0.r_2 c) {
+        int keyHash = Long.hashCode(c.T);
+        u0.l1_2 locals = c.l();
+        g1.r_2 materialized = g1.a_2.c(modifier, c);
+        c.b0();
+        if (c.S) {
+            c.k(e2.k_2.b);
+        } else {
+            c.l0();
+        }
+        u0.b_2.C(e2.k_2.f, measurePolicy, c);
+        u0.b_2.C(e2.k_2.e, locals, c);
+        if (c.S || !k7.j_2.a(c.M(), keyHash)) {
+            b.b_2.v(keyHash, c, keyHash, e2.k_2.g);
+        }
+        u0.b_2.C(e2.k_2.d, materialized, c);
+    }
+
     /** Box(modifier, contentAlignment = Center) { Text(text, style) }, inside the caller's restart group. */
     private static void centeredText(String text, g1.r_2 modifier, p2.m0_2 style, u0.r_2 c, int changed) {
         int dirty = changed;
@@ -240,22 +331,7 @@ public final class BackupScreenKt {
             dirty |= c.f(modifier) ? 32 : 16;
         }
         if (c.P(dirty & 1, (dirty & 19) != 18)) {
-            c2.q0_2 boxPolicy = v.l_2.d(g1.c_2.e, false);
-            int boxKeyHash = Long.hashCode(c.T);
-            u0.l1_2 boxLocals = c.l();
-            g1.r_2 boxModifier = g1.a_2.c(modifier, c);
-            c.b0();
-            if (c.S) {
-                c.k(e2.k_2.b);
-            } else {
-                c.l0();
-            }
-            u0.b_2.C(e2.k_2.f, boxPolicy, c);
-            u0.b_2.C(e2.k_2.e, boxLocals, c);
-            if (c.S || !k7.j_2.a(c.M(), boxKeyHash)) {
-                b.b_2.v(boxKeyHash, c, boxKeyHash, e2.k_2.g);
-            }
-            u0.b_2.C(e2.k_2.d, boxModifier, c);
+            startLayoutNode(v.l_2.d(g1.c_2.e, false), modifier, c);
             r0.e6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, c, dirty & 14, 0,
                     style == null ? 262142 : 131070);
             c.p(true);
