@@ -88,6 +88,8 @@ public final class BackupScreenKt {
     public static final c1.h_2 tripSecondActionLabel = new c1.h_2(-750186971, false, new TripButtonContent(16));
     /** Access point: its official link, "Official source". */
     public static final c1.h_2 accessLinkContent = new c1.h_2(1699769572, false, new TripButtonContent(17));
+    /** Place details: the website-gated link button (an OutlinedButton), "Official access & directions". */
+    public static final c1.h_2 websiteButtonText = new c1.h_2(1368210853, false, new TripButtonContent(18));
     /** Trip page: "Compare passes" (an OutlinedButton). */
     public static final c1.h_2 tripThirdActionLabel = new c1.h_2(-145274589, false, new TripButtonContent(23));
     /** Trip picker: "Create trip" (a FilledTonalButton). */
