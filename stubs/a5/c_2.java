@@ -1,25 +1,40 @@
-// Stand-in for androidx.work.impl.DefaultRunnableScheduler under its shrunk name: runs a runnable
-// on the main looper after a delay (a scheduleWithDelay, b cancel). The WorkManager stand-in posts
-// its turns with it.
+// Stand-in for a shrunk class that merges several things: built with a kind and one value (as
+// app.flows.DefaultsHolder does) it only holds them; built with no arguments it is
+// androidx.work.impl.DefaultRunnableScheduler: runs a runnable on the main looper after a delay
+// (a scheduleWithDelay, b cancel). The WorkManager stand-in posts its turns with it.
 package a5;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public final class c_2 {
-    private final Handler handler;
+public class c_2 {
+    public final int kind;
+    public final Object value;
+    private Handler handler;
+
+    public c_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
 
     public c_2() {
-        this.handler = new Handler(Looper.getMainLooper());
+        this(0, null);
+    }
+
+    private synchronized Handler handler() {
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        return handler;
     }
 
     /** scheduleWithDelay */
     public void a(long delayMillis, Runnable runnable) {
-        handler.postDelayed(runnable, delayMillis);
+        handler().postDelayed(runnable, delayMillis);
     }
 
     /** cancel */
     public void b(Runnable runnable) {
-        handler.removeCallbacks(runnable);
+        handler().removeCallbacks(runnable);
     }
 }

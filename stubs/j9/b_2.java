@@ -1,5 +1,6 @@
 // Stand-in for a shrunk class of merged library functions; q is Room's createFlow (not in a
-// transaction), handed on to androidx.room.coroutines.createFlow; O stringResource.
+// transaction), handed on to androidx.room.coroutines.createFlow; O stringResource; u an icon
+// vector (named by its accessor); m coerceIn of a double.
 package j9;
 
 public class b_2 {
@@ -17,4 +18,30 @@ public class b_2 {
                 .j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);
     }
+
+    private static s1.f_2 u;
+
+    public static synchronized s1.f_2 u() {
+        if (u == null) {
+            u = new s1.f_2("j9.b_2.u");
+        }
+        return u;
+    }
+
+    /** kotlin.ranges coerceIn(minimum, maximum) for a double */
+    public static double m(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    private static s1.f_2 t_icon;
+
+    public static synchronized s1.f_2 t() {
+        if (t_icon == null) {
+            t_icon = new s1.f_2("j9.b_2.t");
+        }
+        return t_icon;
+    }
+
+    /** The backing field of a cached icon (a lazily built ImageVector), merged here. */
+    public static s1.f_2 d;
 }

@@ -33,7 +33,7 @@ import app.lists.ListBuilders;
 
 import app.mapstyle.NumberUtils;
 
-import app.navigation.BackStackEntry;
+import app.ui.effects.BackStackEntry;
 
 import app.offline.PassRow;
 
@@ -60,7 +60,7 @@ import app.util.range.IntRangeIterator;
 
 import app.util.result.Failure;
 import app.util.result.Result;
-import app.util.result.Unit;
+import kotlin.Unit;
 
 import serialization.format.JsonFormat;
 

@@ -1,3 +1,6 @@
+@file:JvmName("AppHelpers")
+@file:JvmMultifileClass
+
 package app.passes
 
 import android.content.Context
@@ -12,7 +15,7 @@ import android.view.autofill.AutofillId
 import android.view.autofill.AutofillValue
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.galmevik.app.data.PublicContentWorker
-import app.backup.Amenity
+import app.backup.Facility as Amenity
 import app.backup.AvailabilityComparator
 import app.backup.CostLine
 import app.backup.Filters
@@ -24,7 +27,7 @@ import app.backup.PassStatus
 import app.backup.Place
 import app.backup.PlanningCatalog
 import app.backup.PlanningPlace
-import app.backup.PurchaseAssumption
+import app.backup.ProductPrice as PurchaseAssumption
 import app.backup.VisitContext
 import java.io.IOException
 import java.io.Reader
@@ -478,14 +481,6 @@ fun buildFilterState(extensions: e2.n_2): g0.c_2 {
         filtersSeen.c = result
     }
     return g0.c_2(result)
-}
-
-fun compareNullable(a: Comparable<Any>?, b: Comparable<Any>?): Int {
-    // Nulls sort before all non-null values, and two nulls are equal.
-    if (a === b) return 0
-    a ?: return -1
-    b ?: return 1
-    return a.compareTo(b)
 }
 
 fun createEmptyMap(): k.m0_2 {
