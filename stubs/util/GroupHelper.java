@@ -127,4 +127,14 @@ public class GroupHelper {
     public static String l(Object first, Object second, Object third) {
         return concat(first, second, third);
     }
+
+    /** hashBoolean under its shrunk name */
+    public static int e(int accumulated, int multiplier, boolean value) {
+        return hashBoolean(accumulated, multiplier, value);
+    }
+
+    /** hashLong under its shrunk name */
+    public static int f(long value, int accumulated, int multiplier) {
+        return hashLong(value, accumulated, multiplier);
+    }
 }

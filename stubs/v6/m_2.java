@@ -58,4 +58,11 @@ public class m_2 {
     public static List C0(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
     }
+
+    /** plus(element): a new list of the elements and then the element */
+    public static java.util.ArrayList D0(Collection collection, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        result.add(element);
+        return result;
+    }
 }

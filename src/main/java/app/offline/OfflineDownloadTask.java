@@ -69,7 +69,7 @@ public final class OfflineDownloadTask implements Runnable {
                         }
                         if (downloadedArea != null) {
                             String styleUrl = downloadedArea.area.styleUrl;
-                            if (manager.uriValidator.isValid(styleUrl)) {
+                            if (manager.uriValidator.isCachedStyleFile(styleUrl)) {
                                 manager.ready = true;
                                 manager.retryIds.add(regionId);
                                 if (styleUrl == null) {
@@ -85,7 +85,7 @@ public final class OfflineDownloadTask implements Runnable {
                                     if (area.id == regionId) {
                                         // Passes true where kind 2 passes false at the same
                                         // position, with a different mask.
-                                        area = DownloadedArea.copy$default(area, false, 0L, 0L, 0L, true, null, 1855);
+                                        area = DownloadedArea.copy(area, false, 0L, 0L, 0L, true, null, 1855);
                                     }
                                     list.add(area);
                                 }
@@ -118,7 +118,7 @@ public final class OfflineDownloadTask implements Runnable {
                     ArrayList list = new ArrayList(v6.n_2.f0(areas, 10));
                     for (DownloadedArea area : areas) {
                         if (area.id == regionId) {
-                            area = DownloadedArea.copy$default(area, false, 0L, 0L, 0L, false, null, 1983);
+                            area = DownloadedArea.copy(area, false, 0L, 0L, 0L, false, null, 1983);
                         }
                         list.add(area);
                     }

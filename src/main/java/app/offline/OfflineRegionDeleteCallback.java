@@ -33,9 +33,9 @@ public final class OfflineRegionDeleteCallback implements OfflineRegion.OfflineR
         regionsById.remove(Long.valueOf(regionId));
         TripRepository regionStates = manager.regionStates;
         // A new list is built without the deleted id, keeping the order of the others.
-        Iterable<RegionState> current = (Iterable<RegionState>) regionStates.getValue();
-        ArrayList<RegionState> remaining = new ArrayList<>();
-        for (RegionState state : current) {
+        Iterable<DownloadedArea> current = (Iterable<DownloadedArea>) regionStates.getValue();
+        ArrayList<DownloadedArea> remaining = new ArrayList<>();
+        for (DownloadedArea state : current) {
             if (state.id == regionId) {
                 continue;
             }

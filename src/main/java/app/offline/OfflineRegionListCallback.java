@@ -52,19 +52,19 @@ public final class OfflineRegionListCallback implements OfflineManager.ListOffli
             if (regions == null) {
                 regions = new OfflineRegion[0];
             }
-            ArrayList<RegionState> regionStates = new ArrayList<>();
+            ArrayList<DownloadedArea> regionStates = new ArrayList<>();
             int length = regions.length;
             for (int i = 0; i < length; i++) {
                 OfflineRegion region = regions[i];
-                OfflineArea area;
+                MapRegion area;
                 try {
                     JsonFormat json = manager.json;
                     String metadata = StringsKt2.decodeToString(region.getMetadata());
-                    area = (OfflineArea) json.decode(metadata, OfflineArea.Companion.serializer());
+                    area = (MapRegion) json.decode(metadata, MapRegion.Companion.serializer());
                 } catch (Throwable e) {
                     area = null;
                 }
-                RegionState regionState;
+                DownloadedArea regionState;
                 if (area == null) {
                     regionState = null;
                 } else {

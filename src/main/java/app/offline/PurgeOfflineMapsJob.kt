@@ -21,7 +21,7 @@ internal suspend fun OfflineRegionManager.purgeOfflineMaps(clearSettings: Boolea
         // are still busy.
         jobs.joinAll(); withTimeoutOrNull(10_000) { awaitRegionsIdle() }
         runtime.values.forEach { it.setObserver(null) }
-        suspendCancellableCoroutine<Unit> { offlineManager.c(PurgeCallback(this, it)) }
+        suspendCancellableCoroutine<Unit> { offlineManager.c(OfflineCleanupCallback(this, v7.i_2(it))) }
         withContext(Dispatchers.IO) { deleteOfflineFiles() }
         // clear() also drops the purgePending flags, and Wi-Fi-only goes back to true.
         if (clearSettings) { preferences.edit().clear().commit(); wifiOnlyState.value = true } else preferences.edit().remove("purgePending").remove("purgeResetOptions").commit()

@@ -37,6 +37,7 @@ internal class OfflineStyleCache(context: Context) {
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(20, TimeUnit.SECONDS)
         .callTimeout(30, TimeUnit.SECONDS)
+        .addInterceptor(hostsetting.StyleHost.INTERCEPTOR)
         .build()
 
     suspend fun downloadStyle(baseStyle: String): String {

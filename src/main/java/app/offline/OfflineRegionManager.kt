@@ -1,0 +1,17 @@
+package app.offline
+
+import android.content.Context
+
+/**
+ * The offline download manager under the name the services and the purge use, with the purge's
+ * names for its collections.
+ */
+class OfflineRegionManager(context: Context) : OfflineDownloadManager(context) {
+    @JvmField val runtime = regionsById
+    @JvmField val inFlight = inFlightKeys
+    @JvmField val queuedJobs = queuedKeys
+    @JvmField val retryableDownloads = retryIds
+
+    /** Deletes every offline map; with discardFiles the offline settings go too. */
+    suspend fun reloadRegions(discardFiles: Boolean) = purgeOfflineMaps(discardFiles)
+}
