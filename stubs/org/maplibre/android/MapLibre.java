@@ -20,8 +20,13 @@ public final class MapLibre {
     }
 
     /** null follows the system's connectivity; false stops offline downloads from fetching. */
-    public static synchronized void setConnected(Boolean value) {
-        connected = value;
+    public static void setConnected(Boolean value) {
+        synchronized (MapLibre.class) {
+            connected = value;
+        }
+        if (value == null || value) {
+            org.maplibre.android.offline.OfflineRegion.onConnected();
+        }
     }
 
     public static synchronized boolean isConnected() {

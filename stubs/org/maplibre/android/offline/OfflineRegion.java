@@ -47,6 +47,7 @@ public class OfflineRegion {
     private boolean deleted;
     private OfflineRegionObserver observer;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private static final java.util.Set<OfflineRegion> WAITING = new java.util.LinkedHashSet<>();
 
     OfflineRegion(OfflineManager manager, long id, OfflineRegionDefinition definition, byte[] metadata) {
         this.manager = manager;
@@ -97,6 +98,18 @@ public class OfflineRegion {
         handler.post(callback::onDelete);
     }
 
+    /** Connectivity is back: the regions that stopped for want of it go on (MapLibre.setConnected). */
+    public static void onConnected() {
+        java.util.List<OfflineRegion> regions;
+        synchronized (WAITING) {
+            regions = new java.util.ArrayList<>(WAITING);
+            WAITING.clear();
+        }
+        for (OfflineRegion region : regions) {
+            region.handler.post(region::step);
+        }
+    }
+
     OfflineRegionStatus status() {
         return new OfflineRegionStatus(downloadState, completedCount, completedSize, completedCount, completedSize,
                 requiredCount, requiredCount > 0);
@@ -104,7 +117,13 @@ public class OfflineRegion {
 
     /** One resource per step; a paused, deleted or disconnected region stops stepping. */
     private void step() {
-        if (deleted || downloadState != STATE_ACTIVE || !MapLibre.isConnected()) {
+        if (deleted || downloadState != STATE_ACTIVE) {
+            return;
+        }
+        if (!MapLibre.isConnected()) {
+            synchronized (WAITING) {
+                WAITING.add(this);
+            }
             return;
         }
         List<Long> sizes;

@@ -1,0 +1,134 @@
+package app.offline
+
+import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import app.backup.Coordinate
+import java.io.File
+import kotlinx.coroutines.launch
+import mockwebserver3.Dispatcher
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import mockwebserver3.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.maplibre.android.MapLibre
+import org.maplibre.android.offline.OfflineManager
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** Offline areas around Vermilion Mesa (catalog.json), styles served by a local server standing in for the style host. */
+@RunWith(RobolectricTestRunner::class)
+class OfflineMapsTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val server = MockWebServer()
+    private val park = Coordinate(37.52, -112.46)
+
+    @Before
+    fun setUp() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.url.encodedPath) {
+                "/styles/liberty", "/styles/dark" -> MockResponse.Builder().body(
+                    """{"version":8,"name":"${request.url.encodedPath}","sources":{"openmaptiles":{"type":"vector","url":"https://tiles.openfreemap.org/planet"}},""" +
+                        """"glyphs":"https://tiles.openfreemap.org/fonts/{fontstack}/{range}.pbf","layers":[]}""").build()
+                "/planet" -> MockResponse.Builder().body(
+                    """{"tiles":["https://tiles.openfreemap.org/planet/1/{z}/{x}/{y}.pbf"],"minzoom":0,"maxzoom":14}""").build()
+                else -> MockResponse.Builder().code(404).build()
+            }
+        }
+        server.start()
+        System.setProperty(hostsetting.StyleHost.PROPERTY, server.url("/").toString())
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, caps)
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(hostsetting.StyleHost.PROPERTY)
+        MapLibre.setConnected(null)
+        server.close()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun areas(manager: OfflineDownloadManager) = manager.regionStates.value as List<DownloadedArea>
+
+    private fun download(manager: OfflineDownloadManager, complete: Boolean = true): List<DownloadedArea> {
+        idleUntil { manager.downloadingState.value == true }
+        MapDownloadTask(manager, park, 10, "922dc66a-b4c5-4acc-be97-5f8400630cb9", "Vermilion Mesa National Park").run()
+        idleUntil { areas(manager).size == 2 && (!complete || areas(manager).all { it.ready }) }
+        return areas(manager)
+    }
+
+    @Test
+    fun downloadGivesTwoCompleteRegionsListedAgainAfterRestart() {
+        val areas = download(OfflineRegionManager(app))
+        assertEquals(setOf("liberty", "dark"), areas.map { it.area.style }.toSet())
+        assertTrue(areas.all { it.ready && !it.active && it.completed == it.required && it.bytes > 0 })
+        assertTrue(areas.all { it.area.styleUrl!!.startsWith("file:") })
+        assertEquals(4, server.requestCount)
+
+        OfflineManager.forget(app)
+        val again = OfflineRegionManager(app)
+        idleUntil { areas(again).size == 2 && areas(again).all { it.ready } }
+        assertEquals(areas.map { it.id to it.area }.toSet(), areas(again).map { it.id to it.area }.toSet())
+        assertTrue(areas(again).all { it.ready })
+    }
+
+    @Test
+    fun pausedRegionCompletesAfterResume() {
+        val manager = OfflineRegionManager(app)
+        MapLibre.setConnected(false)
+        val id = download(manager, complete = false).first().id
+        OfflineDownloadTask(2, id, manager).run()
+        MapLibre.setConnected(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(areas(manager).first { it.id == id }.ready)
+        OfflineDownloadTask(1, id, manager).run()
+        idleUntil { areas(manager).first { it.id == id }.ready }
+        assertTrue(areas(manager).first { it.id == id }.ready)
+    }
+
+    @Test
+    fun removingOneRegionKeepsTheOtherAndDeleteAllEmptiesEverything() {
+        val manager = OfflineRegionManager(app)
+        val areas = download(manager)
+        OfflineDownloadTask(0, areas[0].id, manager).run()
+        idleUntil { areas(manager).size == 1 }
+        assertEquals(listOf(areas[1].id), areas(manager).map { it.id })
+
+        val job = manager.scope.launch { manager.reloadRegions(discardFiles = false) }
+        idleUntil { job.isCompleted }
+        assertTrue(areas(manager).isEmpty())
+        assertEquals("All offline maps deleted.", manager.errorMessage.value)
+        assertEquals(0, File(app.filesDir, "offline-styles").listFiles()!!.size)
+    }
+
+    @Test
+    fun polarLatitudeIsRefused() {
+        val manager = OfflineRegionManager(app)
+        idleUntil { manager.downloadingState.value == true }
+        MapDownloadTask(manager, Coordinate(85.0, 10.0), 10, "p", "Polar").run()
+        assertEquals("Map downloads do not support this polar latitude.", manager.errorMessage.value)
+        assertTrue(areas(manager).isEmpty())
+    }
+}
