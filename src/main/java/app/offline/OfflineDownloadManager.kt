@@ -71,6 +71,8 @@ open class OfflineDownloadManager(context: Context) {
 
     init {
         refresh(false)
+        // A purge that a restart interrupted goes on (MapStateTask mode 0), else downloads resume.
+        mainHandler.post(MapStateTask(this, 0))
     }
 
     private fun capabilities(): NetworkCapabilities? {
