@@ -138,13 +138,18 @@ open class OfflineDownloadManager(context: Context) {
         while ((regionStates.value as List<DownloadedArea>).any { it.active }) delay(50)
     }
 
-    /** Deletes the cached style files (and their backup/new copies of AtomicFile). */
+    /**
+     * Deletes the cached style files (AtomicFile's .bak/.new included). The body of
+     * OfflineActionTask kind 0, which stays out of the build with its other kinds: every entry must
+     * lie in the folder and be named like a style file, else nothing after it is removed.
+     */
     fun deleteOfflineFiles() {
+        val folder = File(context.filesDir, "offline-styles").canonicalFile
         val pattern = Regex("[a-f0-9]{64}\\.json(\\.bak|\\.new)?")
-        File(context.filesDir, "offline-styles").listFiles()?.forEach { file ->
-            if (file.isFile && pattern.matches(file.name) && !file.delete()) {
-                throw java.io.IOException("Could not delete ${file.name}")
-            }
+        for (file in folder.listFiles() ?: emptyArray()) {
+            require(file.canonicalFile.parentFile == folder)
+            require(pattern.matches(file.name))
+            if (!file.delete()) throw IllegalStateException("A saved map style could not be removed")
         }
     }
 
