@@ -12,6 +12,9 @@ class OfflineRegionManager(context: Context) : OfflineDownloadManager(context) {
     @JvmField val queuedJobs = queuedKeys
     @JvmField val retryableDownloads = retryIds
 
-    /** Deletes every offline map; with discardFiles the offline settings go too. */
-    suspend fun reloadRegions(discardFiles: Boolean) = purgeOfflineMaps(discardFiles)
+    /** Deletes every offline map (with discardFiles the offline settings too), then lists the regions again. */
+    suspend fun reloadRegions(discardFiles: Boolean) {
+        purgeOfflineMaps(discardFiles)
+        refresh(false)
+    }
 }

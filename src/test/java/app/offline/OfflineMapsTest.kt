@@ -121,6 +121,34 @@ class OfflineMapsTest {
         assertTrue(areas(manager).isEmpty())
         assertEquals("All offline maps deleted.", manager.errorMessage.value)
         assertEquals(0, File(app.filesDir, "offline-styles").listFiles()!!.size)
+        idleUntil { manager.downloadingState.value == true }
+        assertEquals(true, manager.downloadingState.value)
+    }
+
+    @Test
+    fun purgeInterruptedByRestartRunsAtStart() {
+        download(OfflineRegionManager(app))
+        app.getSharedPreferences("offline-maps", 0).edit().putBoolean("purgePending", true).commit()
+        OfflineManager.forget(app)
+        val manager = OfflineRegionManager(app)
+        idleUntil { manager.purgePendingState.value == false }
+        assertTrue(areas(manager).isEmpty())
+        assertFalse(app.getSharedPreferences("offline-maps", 0).contains("purgePending"))
+    }
+
+    @Test
+    fun styleNamingAnotherHostIsNotDownloaded() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse.Builder()
+                .body("""{"version":8,"sources":{"s":{"type":"vector","url":"https://tiles.example.org/planet"}},"layers":[]}""").build()
+        }
+        val manager = OfflineRegionManager(app)
+        idleUntil { manager.downloadingState.value == true }
+        MapDownloadTask(manager, park, 10, "p", "Park").run()
+        idleUntil { manager.errorMessage.value != "" }
+        assertEquals("The map download could not be created. Existing downloads are retained.", manager.errorMessage.value)
+        assertTrue(areas(manager).isEmpty())
+        assertEquals(2, server.requestCount)
     }
 
     @Test
