@@ -20,6 +20,12 @@ public final class DownloadedArea {
     public final String error;
     public final double minZoom;
     public final double maxZoom;
+    // The same values under the names the offline screens read.
+    public final MapRegion region;
+    public final boolean complete;
+    public final boolean downloading;
+    public final long sizeBytes;
+    public final long resourceCount;
 
     public DownloadedArea(long id, MapRegion area, boolean ready, long bytes, long completed, long required, boolean active, String error, Bounds bounds, double minZoom, double maxZoom) {
         this.id = id;
@@ -33,6 +39,11 @@ public final class DownloadedArea {
         this.bounds = bounds;
         this.minZoom = minZoom;
         this.maxZoom = maxZoom;
+        this.region = area;
+        this.complete = ready;
+        this.downloading = active;
+        this.sizeBytes = bytes;
+        this.resourceCount = completed;
     }
 
     /**

@@ -23,6 +23,7 @@ public final class MapRegion {
     public final String style;
     public final int zoom;
     public final String styleUrl;
+    public final String id;
 
     public MapRegion(String placeId, String name, String theme, double latitude, double longitude, int radiusKm, int format, String styleUri) {
         this.placeId = placeId;
@@ -37,6 +38,15 @@ public final class MapRegion {
         this.style = theme;
         this.zoom = radiusKm;
         this.styleUrl = styleUri;
+        this.id = placeId;
+    }
+
+    public String name() {
+        return name;
+    }
+
+    public String displayName() {
+        return name;
     }
 
     /** The deserializer's form: bit 64 of mask marks format as read, bit 128 styleUri. */
