@@ -10,7 +10,6 @@ import java.io.File
 import kotlinx.coroutines.launch
 import mockwebserver3.Dispatcher
 import mockwebserver3.MockResponse
-import mockwebserver3.MockWebServer
 import mockwebserver3.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,23 +28,12 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 @RunWith(RobolectricTestRunner::class)
 class OfflineMapsTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val server = MockWebServer()
+    private val styles = LocalStyleServer().start()
+    private val server = styles.server
     private val park = Coordinate(37.52, -112.46)
 
     @Before
     fun setUp() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = when (request.url.encodedPath) {
-                "/styles/liberty", "/styles/dark" -> MockResponse.Builder().body(
-                    """{"version":8,"name":"${request.url.encodedPath}","sources":{"openmaptiles":{"type":"vector","url":"https://tiles.openfreemap.org/planet"}},""" +
-                        """"glyphs":"https://tiles.openfreemap.org/fonts/{fontstack}/{range}.pbf","layers":[]}""").build()
-                "/planet" -> MockResponse.Builder().body(
-                    """{"tiles":["https://tiles.openfreemap.org/planet/1/{z}/{x}/{y}.pbf"],"minzoom":0,"maxzoom":14}""").build()
-                else -> MockResponse.Builder().code(404).build()
-            }
-        }
-        server.start()
-        System.setProperty(hostsetting.StyleHost.PROPERTY, server.url("/").toString())
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val caps = ShadowNetworkCapabilities.newInstance()
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -55,9 +43,8 @@ class OfflineMapsTest {
 
     @After
     fun tearDown() {
-        System.clearProperty(hostsetting.StyleHost.PROPERTY)
         MapLibre.setConnected(null)
-        server.close()
+        styles.close()
     }
 
     private fun idleUntil(condition: () -> Boolean) {
