@@ -39,4 +39,10 @@ public class a0_2 {
 
     /** The cached up-arrow icon (a lazily built ImageVector's backing field merged here). */
     public static s1.f_2 a_3;
+
+    // App code merged here (AppHelpers.evaluateRules/calculateFeeSummary): a pass's recorded expiry
+    // text as a date; no text is no date, text that is not an ISO date throws.
+    public static java.time.LocalDate D(String date) {
+        return date == null ? null : java.time.LocalDate.parse(date);
+    }
 }

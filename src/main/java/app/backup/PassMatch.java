@@ -53,6 +53,15 @@ public final class PassMatch {
         return "PassMatch(status=" + this.status + ", label=" + this.label + ", rule=" + this.rule + ", explanation=" + this.explanation + ")";
     }
 
+    // The Kotlin callers' defaults (rule = null, explanation = ""), as the mask constructor gives them.
+    public PassMatch(PassStatus status, String label) {
+        this(status, label, null, "");
+    }
+
+    public PassMatch(PassStatus status, String label, CoverageRule rule) {
+        this(status, label, rule, "");
+    }
+
     public PassMatch(PassStatus status, String label, CoverageRule rule, String explanation) {
         // Label and explanation must be non-null. Status and rule are not checked.
         k7.j_2.e("label", label);

@@ -14,7 +14,7 @@ public final class PlanningCatalog {
 
     public final String version;
     public final String reviewedAt;
-    public final List places;
+    public final List<PlanningPlace> places;
     public final List prices;
 
     public static final PlanningCatalogCompanion Companion = new PlanningCatalogCompanion();

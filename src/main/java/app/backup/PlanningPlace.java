@@ -13,13 +13,13 @@ public final class PlanningPlace {
 
     public final List accessPoints;
 
-    public final List facilities;
+    public final List<FacilityFact> facilities;
 
     public final List visitFacts;
 
     public final List coverage;
 
-    public final List fees;
+    public final List<FeeSchedule> fees;
 
     public final boolean feeDataComplete;
 

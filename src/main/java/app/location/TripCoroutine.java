@@ -176,13 +176,13 @@ public final class TripCoroutine extends ContinuationImpl implements BiFunction 
                     // Builds one product per row in row order. The display name falls back to
                     // row.name when localName is null.
                     for (PassRow row : (Iterable<PassRow>) rows) {
-                        String id = row.id;
-                        String name = row.localName;
+                        String id = row.productId;
+                        String name = row.exactExpiry;
                         if (name == null) {
-                            name = row.name;
+                            name = row.expiry;
                         }
-                        boolean selected = row.selected;
-                        String note = row.note;
+                        boolean selected = row.lifetime;
+                        String note = row.validFrom;
                         Iterator iterator = ((Iterable) viewModel.ownedPasses.getValue()).iterator();
                         String ownedLabel;
                         Object match;
@@ -196,18 +196,18 @@ public final class TripCoroutine extends ContinuationImpl implements BiFunction 
                                 break;
                             }
                             match = iterator.next();
-                        } while (!Intrinsics.areEqual(((OwnedPass) match).id, row.id));
-                        OwnedPass owned = (OwnedPass) match;
+                        } while (!Intrinsics.areEqual(((PassProduct) match).id, row.productId));
+                        PassProduct owned = (PassProduct) match;
                         if (owned != null) {
-                            ownedLabel = owned.label;
+                            ownedLabel = owned.jurisdiction;
                         }
-                        products.add(new PassProduct(id, name, selected, note, ownedLabel));
+                        products.add(new OwnedPass(id, name, selected, note, ownedLabel));
                     }
                     List results = state.results;
                     Filters filters = state.filters;
                     // The search runs on the state captured at creation, and the advice uses the
                     // products built above.
-                    return AppHelpers.buildAdvice(SearchUtils.search(results, state.query, state.location, filters, state.sortMode), (PlanningCatalog) $route$inlined, filters, products, (LocalDate) this$0);
+                    return AppHelpers.filterVisits(SearchUtils.search(results, state.query, state.location, filters, state.sortMode), (PlanningCatalog) $route$inlined, filters, products, (LocalDate) this$0);
                 }
             case 2:
                 {
@@ -286,7 +286,7 @@ public final class TripCoroutine extends ContinuationImpl implements BiFunction 
                     // Places whose id matches any stop, in catalog order. Stops that name unknown
                     // places are dropped.
                     for (Object place : places) {
-                        if (stopIdSet.contains(((PlanningPlace) place).id)) {
+                        if (stopIdSet.contains(((PlanningPlace) place).placeId)) {
                             visitedPlaces.add(place);
                         }
                     }
@@ -304,7 +304,7 @@ public final class TripCoroutine extends ContinuationImpl implements BiFunction 
                         }
                         Iterator stopIterator = stops.iterator();
                         while (stopIterator.hasNext()) {
-                            if (Intrinsics.areEqual(((TripStop) stopIterator.next()).placeId, planningPlace.id)) {
+                            if (Intrinsics.areEqual(((TripStop) stopIterator.next()).placeId, planningPlace.placeId)) {
                                 stopPlaces.add(place);
                                 break;
                             }
@@ -336,7 +336,7 @@ public final class TripCoroutine extends ContinuationImpl implements BiFunction 
                         ProductPrice price = (ProductPrice) next;
                         // A price is kept only when some stop place covers its product and it is
                         // valid for the plan's profile on the chosen date.
-                        if (coveredIdSet.contains(price.productId) && AppHelpers.isPriceValid(price, plan.profile, date)) {
+                        if (coveredIdSet.contains(price.productId) && AppHelpers.isRuleApplicable(price, plan.profile, date)) {
                             validPrices.add(next);
                         }
                     }
@@ -385,14 +385,14 @@ public final class TripCoroutine extends ContinuationImpl implements BiFunction 
                             }
                             index = nextIndex;
                         }
-                        estimates.add(AppHelpers.estimate(plan, tripCatalog, owned, selection, date));
+                        estimates.add(AppHelpers.calculateFeeSummary(plan, tripCatalog, owned, selection, date));
                     }
                     SortComparator2 baseOrder = new SortComparator2(9);
                     SortKeyComparator keyOrder = new SortKeyComparator(5, baseOrder);
                     List sortedEstimates = CollectionUtils.sortedWith(estimates, new SortKeyComparator(6, keyOrder));
                     // The estimate with nothing bought goes first, so it is kept over any later
                     // estimate with the same key. It is followed by the five best subsets.
-                    ArrayList combined = CollectionUtils.plus(ListBuilders.listOf(AppHelpers.estimate(plan, tripCatalog, owned, EmptyLists.INSTANCE, date)), CollectionUtils.take(sortedEstimates, 5));
+                    ArrayList combined = CollectionUtils.plus(ListBuilders.listOf(AppHelpers.calculateFeeSummary(plan, tripCatalog, owned, EmptyLists.INSTANCE, date)), CollectionUtils.take(sortedEstimates, 5));
                     // Drops later estimates whose key was already seen. The result holds at most
                     // six entries.
                     HashSet seenKeys = new HashSet<>();
@@ -402,7 +402,7 @@ public final class TripCoroutine extends ContinuationImpl implements BiFunction 
                     while (estimateIndex < estimateCount) {
                         Object estimate = combined.get(estimateIndex);
                         estimateIndex++;
-                        if (seenKeys.add(((PassEstimate) estimate).key)) {
+                        if (seenKeys.add(((PassEstimate) estimate).productIds)) {
                             uniqueEstimates.add(estimate);
                         }
                     }

@@ -24,7 +24,7 @@ import app.backup.ParkTrip
 import app.backup.PassEstimate
 import app.backup.PassMatch
 import app.backup.PassStatus
-import app.backup.Place
+import app.backup.PlanningPlace as Place
 import app.backup.PlanningCatalog
 import app.backup.PlanningPlace
 import app.backup.ProductPrice as PurchaseAssumption
@@ -744,7 +744,7 @@ fun calculateFeeSummary(
             costLines + extraLines
         }
     }
-    val costLines = costLineGroups.flatten()
+    val costLines = ArrayList(costLineGroups.flatten())
     // Planned purchases are always paid, and their total is the base of the possible total.
     // addExact throws on overflow.
     val requiredCents = assumptions.fold(0L) { sum, a -> Math.addExact(sum, a.priceCents) }

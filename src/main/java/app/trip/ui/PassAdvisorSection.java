@@ -385,7 +385,7 @@ implements Function3 {
                         }
                         u0.b_2.C(e2.k_2.d, facilityModifier, composer);
                         r0.u0_2.a(((Filters) filters.getValue()).facilities.contains(facility), null, null, false, null, composer, 48);
-                        String facilityLabel = AppHelpers.facilityLabel(facility);
+                        String facilityLabel = AppHelpers.amenityLabel(facility);
                         if (!(weight > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
