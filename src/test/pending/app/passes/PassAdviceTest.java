@@ -6,6 +6,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.backup.CostLine;
+import app.backup.Facility;
+import app.backup.Filters;
+import app.backup.VisitFilter;
 import app.backup.OwnedPass;
 import app.backup.ParkTrip;
 import app.backup.PassEstimate;
@@ -104,6 +107,20 @@ public class PassAdviceTest {
         PassMatch five = only(ARIZONA_PARK, arizona, visit(5, null, true));
         assertEquals(PassStatus.CONDITIONAL, five.status);
         assertEquals("Party exceeds this rule's confirmed coverage", five.label);
+    }
+
+    @Test
+    public void advisedPlacesKeepOnlyConfirmedCoverageAndAvailableFacilities() {
+        List<PlanningPlace> places = Arrays.asList(place(RIM), place(UTAH_PARK), place(ARIZONA_PARK));
+        ArrayList<OwnedPass> owned = new ArrayList<>(Collections.singletonList(pass(ANNUAL, "2026-05-31", null)));
+        Filters coveredOnly = new Filters(Collections.emptySet(), Collections.emptySet(), Collections.emptySet(), VisitFilter.ALL, null,
+                Collections.emptySet(), true, Collections.emptySet(), visit(2, null, true));
+        assertEquals(Collections.singletonList(place(RIM)), AppHelpers.filterVisits(places, catalog, coveredOnly, owned, DAY));
+
+        // The bundled places list no facilities, so asking for one keeps none.
+        Filters withRestrooms = new Filters(Collections.emptySet(), Collections.emptySet(), Collections.emptySet(), VisitFilter.ALL, null,
+                Collections.emptySet(), false, Collections.singleton(Facility.values()[0]), visit(2, null, true));
+        assertTrue(AppHelpers.filterVisits(places, catalog, withRestrooms, owned, DAY).isEmpty());
     }
 
     private static ParkTrip trip() {
