@@ -7,4 +7,7 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    /** bitmapConfig (ARGB_8888 by default) */
+    public static final keys.ExtraKey a = new keys.ExtraKey(android.graphics.Bitmap.Config.ARGB_8888);
 }

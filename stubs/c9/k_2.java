@@ -64,4 +64,36 @@ public abstract class k_2 {
         }
         return z_icon;
     }
+
+    /**
+     * Coil's DrawableUtils.convertToBitmap: a bitmap drawable of that config is used as it is when
+     * its size may be inexact or already fits; otherwise the drawable (512 px a side when it has no
+     * intrinsic size) is drawn into a new bitmap scaled to the size by the scale (FILL covers, FIT
+     * fits; an inexact size never scales up).
+     */
+    public static android.graphics.Bitmap s(android.graphics.drawable.Drawable drawable, android.graphics.Bitmap.Config config,
+            b6.h_2 size, b6.g_2 scale, boolean allowInexactSize) {
+        int srcWidth = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 512;
+        int srcHeight = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 512;
+        double widthRatio = size.a.a / (double) srcWidth;
+        double heightRatio = size.b.a / (double) srcHeight;
+        double multiplier = scale == b6.g_2.FILL ? Math.max(widthRatio, heightRatio) : Math.min(widthRatio, heightRatio);
+        if (allowInexactSize) {
+            multiplier = Math.min(multiplier, 1.0);
+        }
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable) {
+            android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+            if (bitmap != null && bitmap.getConfig() == config && (allowInexactSize || multiplier == 1.0)) {
+                return bitmap;
+            }
+        }
+        int width = Math.max(1, (int) Math.round(multiplier * srcWidth));
+        int height = Math.max(1, (int) Math.round(multiplier * srcHeight));
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, config);
+        android.graphics.Rect previous = new android.graphics.Rect(drawable.getBounds());
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(previous);
+        return bitmap;
+    }
 }

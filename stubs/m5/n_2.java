@@ -13,4 +13,10 @@ public final class n_2 {
         }
         return value != null ? value : key.defaultValue;
     }
+
+    /** Options.getExtra: the options' value for a key, else the key's default. */
+    public static Object d(a6.o_2 options, keys.ExtraKey key) {
+        Object value = options.extras == null ? null : options.extras.get(key);
+        return value != null ? value : key.defaultValue;
+    }
 }
