@@ -1,6 +1,6 @@
 // Stand-in for a shrunk class of merged Kotlin helpers; g is SetsKt.build (buildSet's finish); b
 // Json {}; the Compose ones: a HorizontalPager, m StateFlow.collectAsState, p a material-icons
-// vector (named by accessor); B setOf(element).
+// vector (named by accessor); B setOf(element); l closeFinally of a Closeable.
 package a;
 
 public class a_2 {
@@ -26,6 +26,11 @@ public class a_2 {
             p = new s1.f_2("a.a_2.p");
         }
         return p;
+    }
+
+    /** closeFinally(cause) of kotlin.io (the Closeable is closed; a failure to close is added to cause) */
+    public static void l(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /**
@@ -64,5 +69,19 @@ public class a_2 {
     /** Json {} (Json(from = Json.Default, builderAction)) */
     public static r8.r_2 b(j7.c_2 builderAction) {
         return support.JsonFactory.create(builderAction);
+    }
+
+    /**
+     * The app's check of a package's planning catalog against its places, merged into this class:
+     * every planning entry names a place of the catalog, each at most once.
+     */
+    public static void G(app.backup.PlanningCatalog planning, java.util.Set placeIds) {
+        java.util.Set<Object> seen = new java.util.HashSet<>();
+        for (Object entry : planning.places) {
+            String placeId = ((app.backup.PlanningPlace) entry).placeId;
+            if (!placeIds.contains(placeId) || !seen.add(placeId)) {
+                throw new IllegalArgumentException("Failed requirement.");
+            }
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.comparisons.ComparisonsKt under its shrunk name: i compareValues (nulls
+// Stand-in for kotlin.comparisons.ComparisonsKt under its shrunk name: i compareValues, F readText(Reader) (nulls
 // first). Hands on to the real function. Merged here: a_3 and d, cached icons' backing fields.
 package c9;
 
@@ -17,4 +17,9 @@ public class c_2 {
 
     /** The backing field of a cached icon (a lazily built ImageVector), merged here. */
     public static s1.f_2 d;
+
+    /** kotlin.io readText(reader) */
+    public static String F(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for okio's buffer(source) (l) and for three material-icons vectors the app takes from the icons library (v, w, y), each
+// Stand-in for okio's buffer(source) (l), kotlin.io copyTo (r) and for three material-icons vectors the app takes from the icons library (v, w, y), each
 // made once; the library's names are not known here, so each is named by its accessor.
 package w1;
 
@@ -43,5 +43,10 @@ public class c_2 {
     /** okio.Okio.buffer(source) */
     public static h9.x_2 l(h9.c0_2 source) {
         return new h9.x_2(okio.Okio.buffer(source));
+    }
+
+    /** kotlin.io copyTo(input, output) with the default buffer */
+    public static long r(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 }

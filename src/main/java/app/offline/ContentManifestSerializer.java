@@ -8,7 +8,7 @@ import serialization.UnknownFieldException;
 import o8.SerialDescriptor;
 import p8.CompositeDecoder;
 import p8.Decoder;
-import q8.GeneratedSerializer;
+import serialization.plugin.GeneratedSerializer;
 import q8.IntSerializer;
 import q8.LongSerializer;
 import q8.PluginGeneratedSerialDescriptor;

@@ -6,7 +6,7 @@ import app.backup.Catalog;
 import app.backup.PassDirectory;
 import app.backup.PassProduct;
 import app.backup.Place;
-import app.backup.PlaceDetails;
+import app.backup.Coordinate;
 import app.backup.PlanningCatalog;
 import app.common.SharedLambda;
 
@@ -302,7 +302,7 @@ public final class ContentPackageStore {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             for (Place place : places) {
-                PlaceDetails details = place.details;
+                Coordinate details = place.coordinate;
                 if (details != null && !details.isValid()) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
@@ -333,7 +333,7 @@ public final class ContentPackageStore {
                     } catch (Throwable th) {
                         assetResult = u6.a_2.b(th);
                     }
-                    if (!(assetResult instanceof u6.l_2)) {
+                    if (!(assetResult instanceof kotlin.Result.Failure)) {
                         continue;
                     }
                 }
