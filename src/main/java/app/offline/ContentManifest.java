@@ -98,4 +98,9 @@ public final class ContentManifest {
         GroupHelper.appendFields(builder, ", catalogVersion=", catalogVersion, ", baseVersion=", baseVersion);
         return builder.append(", minAppVersion=").append(minAppVersion).append(", files=").append(files).append(")").toString();
     }
+
+    /** The revision under the name SyncCoroutine uses (header.version). */
+    public final long getVersion() {
+        return this.revision;
+    }
 }

@@ -376,4 +376,50 @@ public final class ContentPackageStore {
         Pattern pattern = Pattern.compile("geometry/[A-Za-z0-9_-]+\\.(json|geojson)");
         return pattern.matcher(name).matches();
     }
+
+    // The names callers use for the members above (MapViewModel's import, SyncCoroutine's commit,
+    // PublicUpdateCheck, ContentSnapshotRestore).
+
+    /** installPackage under its callers' names. */
+    public final StagedContent importStream(InputStream input) throws IOException, InvalidKeyException,
+            NoSuchAlgorithmException, SignatureException, InvalidKeySpecException {
+        return installPackage(input);
+    }
+
+    public final StagedContent readPackage(InputStream input) throws IOException, InvalidKeyException,
+            NoSuchAlgorithmException, SignatureException, InvalidKeySpecException {
+        return installPackage(input);
+    }
+
+    /** activateVersion under its callers' names. */
+    public final void commit(String versionDir) {
+        activateVersion(versionDir);
+    }
+
+    public final void loadSnapshot(String versionDir) {
+        activateVersion(versionDir);
+    }
+
+    public final void set(String versionDir) {
+        activateVersion(versionDir);
+    }
+
+    /** deleteVersion under its callers' name. */
+    public final void delete(String versionDir) {
+        deleteVersion(versionDir);
+    }
+
+    /** activeVersion under its callers' names. */
+    public final long getCurrentVersion() {
+        return activeVersion;
+    }
+
+    public final long getInstalledRevision() {
+        return activeVersion;
+    }
+
+    /** resolvePath under its callers' name: a content file's text. */
+    public final String read(String path) {
+        return resolvePath(path);
+    }
 }

@@ -28,4 +28,23 @@ public final class HttpClientHolder {
         this.app = app;
         this.client = client;
     }
+
+    /** The client under the name PublicUpdateCheck uses. */
+    public final HttpClient getHttpClient() {
+        return this.client;
+    }
+
+    /** Removes a package that was staged but not installed (as ActionCoroutine kind 3 does). */
+    public final void discardStaged(StagedContent staged) {
+        this.app.contentStore().delete(staged.id);
+    }
+
+    /**
+     * One update check of the given endpoint (PublicContentWorker's): PublicUpdateCheck.check run
+     * to its end on this thread; returns its outcome.
+     */
+    public final String checkForUpdate(String endpoint) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new PublicUpdateCheck(endpoint, this).check(scope, continuation));
+    }
 }

@@ -1,7 +1,7 @@
 package app.offline
 
 import android.content.Context
-import app.schedule.setAutomaticChecks
+import app.passes.schedulePublicContent as setAutomaticChecks
 import java.net.URI
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +30,7 @@ class PublicUpdateCheck(private val url: String, private val client: HttpClientH
         val previousEndpoint = safePreferences.getString("etagEndpoint", null)
         // The stored ETag is only sent to the endpoint it came from and while a package is installed.
         if (previousEndpoint == url && client.app.contentStore().installedRevision > 0L) safePreferences.getString("etag", null)?.let { builder.header("If-None-Match", it) }
-        var staged: ContentPackage? = null
+        var staged: StagedContent? = null
         try {
             val response = client.httpClient.newCall(builder.build()).execute()
             val outcome = response.use {
@@ -41,7 +41,7 @@ class PublicUpdateCheck(private val url: String, private val client: HttpClientH
                         // Access errors turn automatic checks off in preferences, the stored
                         // status and the scheduler, so none of them retries on its own.
                         safePreferences.edit().putBoolean("automatic", false).apply()
-                        client.app.database().dao().saveMetadata(Setting("contentUpdateStatus", "Publisher access was rejected or limited. Automatic checks stopped; configure a public endpoint before trying again."))
+                        client.app.database().dao().saveMetadata(MetadataRow("contentUpdateStatus", "Publisher access was rejected or limited. Automatic checks stopped; configure a public endpoint before trying again."))
                         setAutomaticChecks(client.app, false)
                         "The publisher rejected or limited this request. Automatic checks stopped; no login or retry was attempted."
                     }
@@ -51,7 +51,7 @@ class PublicUpdateCheck(private val url: String, private val client: HttpClientH
                         require(response.isSuccessful && body != null && body.contentLength() <= 96L * 1024 * 1024)
                         // staged is set before ensureActive, so a cancellation here still reaches
                         // the discard in finally.
-                        staged = client.app.contentStore().readPackage(PackageInputStream(body.source().inputStream())); scope.ensureActive(); val park = requireNotNull(staged)
+                        staged = client.app.contentStore().readPackage(ByteLimitInputStream(body.source().inputStream())); scope.ensureActive(); val park = requireNotNull(staged)
                         client.app.contentLock.withLock {
                             // The revision is checked again under the lock, because another
                             // install may have finished since the snapshot was loaded.
@@ -68,7 +68,7 @@ class PublicUpdateCheck(private val url: String, private val client: HttpClientH
                 }
             }
             // Thrown errors skip this, so the stored status only changes when there is an outcome.
-            client.app.database().dao().saveMetadata(Setting("contentUpdateStatus", "$outcome Checked ${Instant.now()}"))
+            client.app.database().dao().saveMetadata(MetadataRow("contentUpdateStatus", "$outcome Checked ${Instant.now()}"))
             return outcome
         } finally {
             // NonCancellable lets the discard finish even when the caller was cancelled.

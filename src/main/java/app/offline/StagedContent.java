@@ -65,4 +65,14 @@ public final class StagedContent {
         this.directory = passDirectory;
         this.planning = planningCatalog;
     }
+
+    /** The manifest under the name SyncCoroutine uses. */
+    public final ContentManifest getHeader() {
+        return this.manifest;
+    }
+
+    /** The version directory under the name PublicUpdateCheck uses. */
+    public final String getContent() {
+        return this.id;
+    }
 }
