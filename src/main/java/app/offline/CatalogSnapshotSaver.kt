@@ -3,6 +3,8 @@ package app.offline
 import app.backup.Catalog
 import app.backup.Place
 import app.backup.SearchUtils
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 internal class CatalogSnapshotSaver(private val repository: LocalRepository) {
     suspend fun saveChanges(previous: Catalog, current: Catalog) {
@@ -95,4 +97,12 @@ internal class CatalogSnapshotSaver(private val repository: LocalRepository) {
             }
         )
     }
+
+    /** The dispatcher PublicUpdateCheck installs on (installer().dispatcher): the database's I/O. */
+    val dispatcher: CoroutineDispatcher get() = Dispatchers.IO
+
+    /** saveStaged under the name PublicUpdateCheck and SyncCoroutine's container use. */
+    suspend fun install(staged: StagedContent) = saveStaged(staged)
+
+    suspend fun insertStaged(staged: StagedContent) = saveStaged(staged)
 }

@@ -1,5 +1,6 @@
 // Held back until AtbApplication has contentStore(), installer() and database() (see README):
 // move to src/test/java/app/offline when PublicUpdateCheck and HttpClientHolder are in the build.
+// Passed against a scratch AtbApplication with those three services (not committed).
 package app.offline
 
 import android.content.Context
