@@ -1,5 +1,6 @@
 // Stand-in for a shrunk class of merged lambdas; kind 7 is AppDatabaseQueries.saveMetadata's body
-// (the row through the metadata insert adapter, on the connection it is given).
+// (the row through the metadata insert adapter, on the connection it is given); kind 8 a loader
+// of content paths (app.common.SharedLambda kind 8).
 package c4;
 
 public final class m_2 implements j7.c_2 {
@@ -22,6 +23,10 @@ public final class m_2 implements j7.c_2 {
                 ((app.offline.AppDatabaseQueries) first).metadataInsertion.insert(connection, second);
                 return u6.z_2.a;
             }
+            case 8:
+                // ServiceFactory kind 1's loader of content paths over the installed package
+                // directory it was given (null: the bundled assets): resolvePath's lambda.
+                return new app.common.SharedLambda(8, first, second).k(argument);
             default:
                 throw new IllegalStateException("kind " + kind + " is not written yet");
         }
