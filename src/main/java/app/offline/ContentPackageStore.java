@@ -6,7 +6,7 @@ import app.backup.Catalog;
 import app.backup.PassDirectory;
 import app.backup.PassProduct;
 import app.backup.Place;
-import app.backup.PlaceDetails;
+import app.backup.Coordinate;
 import app.backup.PlanningCatalog;
 import app.common.SharedLambda;
 
@@ -302,7 +302,7 @@ public final class ContentPackageStore {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             for (Place place : places) {
-                PlaceDetails details = place.details;
+                Coordinate details = place.coordinate;
                 if (details != null && !details.isValid()) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
@@ -333,7 +333,7 @@ public final class ContentPackageStore {
                     } catch (Throwable th) {
                         assetResult = u6.a_2.b(th);
                     }
-                    if (!(assetResult instanceof u6.l_2)) {
+                    if (!(assetResult instanceof kotlin.Result.Failure)) {
                         continue;
                     }
                 }
@@ -375,5 +375,51 @@ public final class ContentPackageStore {
         }
         Pattern pattern = Pattern.compile("geometry/[A-Za-z0-9_-]+\\.(json|geojson)");
         return pattern.matcher(name).matches();
+    }
+
+    // The names callers use for the members above (MapViewModel's import, SyncCoroutine's commit,
+    // PublicUpdateCheck, ContentSnapshotRestore).
+
+    /** installPackage under its callers' names. */
+    public final StagedContent importStream(InputStream input) throws IOException, InvalidKeyException,
+            NoSuchAlgorithmException, SignatureException, InvalidKeySpecException {
+        return installPackage(input);
+    }
+
+    public final StagedContent readPackage(InputStream input) throws IOException, InvalidKeyException,
+            NoSuchAlgorithmException, SignatureException, InvalidKeySpecException {
+        return installPackage(input);
+    }
+
+    /** activateVersion under its callers' names. */
+    public final void commit(String versionDir) {
+        activateVersion(versionDir);
+    }
+
+    public final void loadSnapshot(String versionDir) {
+        activateVersion(versionDir);
+    }
+
+    public final void set(String versionDir) {
+        activateVersion(versionDir);
+    }
+
+    /** deleteVersion under its callers' name. */
+    public final void delete(String versionDir) {
+        deleteVersion(versionDir);
+    }
+
+    /** activeVersion under its callers' names. */
+    public final long getCurrentVersion() {
+        return activeVersion;
+    }
+
+    public final long getInstalledRevision() {
+        return activeVersion;
+    }
+
+    /** resolvePath under its callers' name: a content file's text. */
+    public final String read(String path) {
+        return resolvePath(path);
     }
 }
