@@ -158,4 +158,14 @@ public class GroupHelper {
         Object element = iterator.next();
         return new ClassCastException(element == null ? "null" : element.getClass().getName());
     }
+
+    /** hashBoolean under its shrunk name */
+    public static int e(int accumulated, int multiplier, boolean value) {
+        return hashBoolean(accumulated, multiplier, value);
+    }
+
+    /** hashLong under its shrunk name */
+    public static int f(long value, int accumulated, int multiplier) {
+        return hashLong(value, accumulated, multiplier);
+    }
 }

@@ -60,9 +60,11 @@ public class m_2 {
         return CollectionsKt.plus(collection, elements);
     }
 
-    /** Collection.plus(element) */
-    public static List D0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    /** Collection.plus(element): a new list of the elements and then the element */
+    public static java.util.ArrayList D0(Collection collection, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        result.add(element);
+        return result;
     }
 
     /** toMutableList */

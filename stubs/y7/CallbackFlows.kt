@@ -1,5 +1,5 @@
-// The real callbackFlow behind the shrunk callbackFlow builder y7.c_2: the block (a shrunk suspend
-// lambda of arity 2) is run with the producer scope wrapped as x7.u_2.
+// The real callbackFlow behind the shrunk callbackFlow builder y7.c_2: the block (a shrunk
+// (scope, continuation) function, j7.e_2) is run with the producer scope wrapped as x7.u_2.
 @file:JvmName("CallbackFlows")
 
 package y7
@@ -10,9 +10,10 @@ import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-@Suppress("UNCHECKED_CAST")
-fun callbackFlowOf(block: Any, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): Flow<Any?> {
-    val body = block as suspend (x7.u_2) -> Unit
-    return callbackFlow<Any?> { body(x7.u_2(this)) }.buffer(capacity, onBufferOverflow).flowOn(context)
-}
+fun callbackFlowOf(block: j7.e_2, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): Flow<Any?> =
+    callbackFlow<Any?> {
+        val scope = x7.u_2(this)
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.h(scope, continuation) }
+    }.buffer(capacity, onBufferOverflow).flowOn(context)

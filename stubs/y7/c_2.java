@@ -5,7 +5,7 @@ package y7;
 public final class c_2 implements h_2 {
     private final kotlinx.coroutines.flow.Flow flow;
 
-    public c_2(Object block, kotlin.coroutines.CoroutineContext context, int capacity,
+    public c_2(j7.e_2 block, kotlin.coroutines.CoroutineContext context, int capacity,
             x7.a_2 onBufferOverflow) {
         this.flow = CallbackFlows.callbackFlowOf(block, context, capacity, onBufferOverflow.real());
     }
