@@ -5,7 +5,8 @@
 package a7;
 
 public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction,
-        kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function6 {
     private final int arity;
 
     public i_2(int arity, kotlin.coroutines.Continuation completion) {
@@ -54,6 +55,16 @@ public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBas
     @Override
     public Object invoke(Object p1, Object p2, Object continuation) {
         return ((j7.f_2) this).g(p1, p2, y6.c_2.of((kotlin.coroutines.Continuation) continuation));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object continuation) {
+        return ((j7.g_2) this).m(p1, p2, p3, y6.c_2.of((kotlin.coroutines.Continuation) continuation));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object continuation) {
+        return ((j7.i_2) this).f(p1, p2, p3, p4, p5, y6.c_2.of((kotlin.coroutines.Continuation) continuation));
     }
 
     @Override

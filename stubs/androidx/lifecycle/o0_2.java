@@ -1,5 +1,5 @@
 // Stand-in for a shrunk class of merged lifecycle helpers; b is createSavedStateHandle: a handle
-// holding the default arguments the extras carry (DEFAULT_ARGS_KEY).
+// holding the default arguments the extras carry (DEFAULT_ARGS_KEY); g is viewModelScope.
 package androidx.lifecycle;
 
 import android.os.Bundle;
@@ -23,5 +23,10 @@ public class o0_2 {
             }
         }
         return new l0_2(initial);
+    }
+
+    /** viewModelScope */
+    public static v7.w_2 g(ViewModel viewModel) {
+        return viewModel.viewModelScope();
     }
 }

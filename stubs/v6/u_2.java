@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyMap under its shrunk name: d is Kotlin's empty map.
+package v6;
+
+public final class u_2 {
+    public static final java.util.Map d = kotlin.collections.MapsKt.emptyMap();
+
+    private u_2() {
+    }
+}
