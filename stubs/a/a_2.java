@@ -1,5 +1,6 @@
 // Stand-in for a shrunk class of merged Kotlin helpers; g is SetsKt.build (buildSet's finish); the
-// Compose ones: m StateFlow.collectAsState, p a material-icons vector (named by accessor).
+// Compose ones: m StateFlow.collectAsState, p a material-icons vector (named by accessor); l
+// closeFinally of a Closeable.
 package a;
 
 public class a_2 {
@@ -25,5 +26,10 @@ public class a_2 {
             p = new s1.f_2("a.a_2.p");
         }
         return p;
+    }
+
+    /** closeFinally(cause) of kotlin.io (the Closeable is closed; a failure to close is added to cause) */
+    public static void l(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

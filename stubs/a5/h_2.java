@@ -1,5 +1,6 @@
 // Stand-in for a shrunk class of merged library lambdas; kind 7 is TransactionExecutor's task
-// wrapper (runs the task, then lets the serial executor start the next one).
+// wrapper (runs the task, then lets the serial executor start the next one); kind 5 the
+// diagnostics log's queued append (DiagnosticsManager.appendEvent of the event).
 package a5;
 
 public final class h_2 implements Runnable {
@@ -22,6 +23,9 @@ public final class h_2 implements Runnable {
                 } finally {
                     ((app.invalidation.SerialExecutor) second).scheduleNext();
                 }
+                return;
+            case 5:
+                ((diagnostics.DiagnosticsManager) first).appendEvent((app.backup.DiagnosticEvent) second);
                 return;
             default:
                 throw new IllegalStateException("kind " + kind + " is not written yet");

@@ -1,6 +1,7 @@
 // Stand-in for a shrunk class of merged Kotlin helpers; B, Q and U are the default get, minusKey
 // and plus of a CoroutineContext element (CoroutineContext.Element / CoroutineContext
 // DefaultImpls), handed on to the real ones; r and T two kotlinx-datetime format-builder steps;
+// X, W and V kotlinx's JsonObjectBuilder.put of a string, number and boolean;
 // and the Compose foundation ones: c LazyColumn, Z rememberScrollState, e0 verticalScroll, D/J two material-icons vectors (named by
 // accessor, the library's names are not known here).
 package u5;
@@ -131,5 +132,20 @@ public class g_2 {
             j = new s1.f_2("u5.g_2.J");
         }
         return j;
+    }
+
+    /** JsonObjectBuilder.put(key, String?): a string literal, JsonNull for null */
+    public static r8.JsonElement X(a5.p_2 builder, String key, String value) {
+        return builder.d(key, value == null ? r8.v_2.INSTANCE : new r8.s_2(value, true));
+    }
+
+    /** JsonObjectBuilder.put(key, Number?) */
+    public static r8.JsonElement W(a5.p_2 builder, String key, Number value) {
+        return builder.d(key, value == null ? r8.v_2.INSTANCE : new r8.s_2(value, false));
+    }
+
+    /** JsonObjectBuilder.put(key, Boolean?) */
+    public static r8.JsonElement V(a5.p_2 builder, String key, Boolean value) {
+        return builder.d(key, value == null ? r8.v_2.INSTANCE : new r8.s_2(value, false));
     }
 }

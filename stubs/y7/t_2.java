@@ -1,7 +1,7 @@
 // Stand-in for kotlinx's combine over a fixed list of flows under its shrunk name: the flows are
 // combined by the real kotlinx combine, and each set of latest values goes to the transform, a
-// suspend lambda of arity flows + 1 (three flows: a Function4, five: a Function6; any other count:
-// the values as one array to a Function2). kind is the shrunk class's variant and is kept as given.
+// suspend lambda of arity flows + 1 (two to five flows: a Function3 to Function6). kind is the
+// shrunk class's variant and is kept as given.
 package y7;
 
 import kotlinx.coroutines.flow.Flow;
@@ -32,8 +32,7 @@ public final class t_2 implements h_2 {
                 combined = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], flows[4], (kotlin.jvm.functions.Function6) transform);
                 break;
             default:
-                combined = FlowKt.combine((Flow[]) flows, (kotlin.jvm.functions.Function2) transform);
-                break;
+                throw new IllegalArgumentException("combine of " + flows.length + " flows");
         }
     }
 

@@ -16,7 +16,7 @@ import app.backup.DiagnosticEvent;
 import app.talridor.FileLaunchers;
 import app.talridor.RegexMatchResult;
 
-import b7.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import f2.m_2;
 
@@ -65,7 +65,7 @@ import v6.n_2;
  * Event log writes run on a single background thread.
  * No automatic upload occurs; users share diagnostics explicitly.
  */
-public final class DiagnosticsManager {
+public class DiagnosticsManager {
     public final Context appContext;
     public final File eventsFile;
     public final File diagnosticsDir;

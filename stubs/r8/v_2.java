@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization.json.JsonNull under its shrunk name.
+package r8;
+
+public final class v_2 extends JsonElement {
+    public static final v_2 INSTANCE = new v_2();
+
+    private v_2() {
+    }
+
+    @Override
+    public kotlinx.serialization.json.JsonElement real() {
+        return kotlinx.serialization.json.JsonNull.INSTANCE;
+    }
+}
