@@ -5,22 +5,14 @@ public class a_2 {
     protected a_2() {
     }
 
-    /** kotlin.ResultKt.throwOnFailure (of a real Result failure or of a u6.l_2) */
+    /** kotlin.ResultKt.throwOnFailure */
     public static void e(Object result) {
-        if (result instanceof l_2) {
-            sneakyThrow(((l_2) result).a);
-        }
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** kotlin.ResultKt.createFailure: a u6.l_2, the Failure code written against it tests for */
+    /** kotlin.ResultKt.createFailure */
     public static Object b(Throwable exception) {
-        return new l_2(exception);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** kotlin.LazyKt.lazy(initializer) (synchronized) */

@@ -55,7 +55,7 @@ import s7.StringsKt;
 
 import u5.g_2;
 
-import u6.l_2;
+import kotlin.Result.Failure;
 
 import v6.CollectionsKt;
 import v6.n_2;
@@ -113,7 +113,7 @@ public class DiagnosticsManager {
                     result = u6.a_2.b(e);
                 }
                 // An unreadable first line counts as stale
-                stale = (Boolean) (result instanceof l_2 ? Boolean.TRUE : result);
+                stale = (Boolean) (result instanceof Failure ? Boolean.TRUE : result);
             }
             // The log is deleted when it passes 2 MiB (2097152 bytes) or is stale. The append
             // below then starts a fresh file.
@@ -235,7 +235,7 @@ public class DiagnosticsManager {
                             parsed = u6.a_2.b(e);
                         }
                         // Keeps well-formed events of a known type from the last week
-                        if (!(parsed instanceof l_2) && ((String) ((s7.i_2) match.d()).get(1)).compareTo(cutoff) >= 0 && knownEvents.contains(((s7.i_2) match.d()).get(2))) {
+                        if (!(parsed instanceof Failure) && ((String) ((s7.i_2) match.d()).get(1)).compareTo(cutoff) >= 0 && knownEvents.contains(((s7.i_2) match.d()).get(2))) {
                             recentLines.add(line);
                         }
                     }

@@ -128,4 +128,30 @@ public final class AppDatabaseQueries implements AtbDao {
         Object result = m4.g_2.n(this.database, deletion, continuation, false, true);
         return result == z6.a_2.COROUTINE_SUSPENDED ? result : u6.z_2.a;
     }
+
+    /** Deletes the trip with this id (app.pass.jobs.DatabaseAction kind 1). */
+    public final Object deleteTrip(String id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Object result = m4.g_2.n(this.database, new app.pass.jobs.DatabaseAction(1, id), continuation, false, true);
+        return result == z6.a_2.COROUTINE_SUSPENDED ? result : u6.z_2.a;
+    }
+
+    /** Removes every catalog place; the FTS triggers remove their places_fts rows. */
+    public final Object clearPlaces(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        j7.c_2 deletion = connection -> {
+            k7.j_2.e("_connection", connection);
+            q4.c_2 statement = ((q4.a_2) connection).l0("DELETE FROM places");
+            try {
+                statement.c0();
+            } finally {
+                statement.close();
+            }
+            return u6.z_2.a;
+        };
+        Object result = m4.g_2.n(this.database, deletion, continuation, false, true);
+        return result == z6.a_2.COROUTINE_SUSPENDED ? result : u6.z_2.a;
+    }
+
+    public final Object deleteCatalog(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return clearPlaces(continuation);
+    }
 }

@@ -45,4 +45,12 @@ interface AtbDao {
 
     /** Inserts or replaces these places. */
     suspend fun insert(rows: List<PlaceRow>)
+
+    suspend fun deleteTrip(id: String)
+
+    /** Removes every catalog place (the FTS triggers keep places_fts in step). */
+    suspend fun clearPlaces()
+
+    /** clearPlaces, under the name PreloadWorker uses. */
+    suspend fun deleteCatalog()
 }

@@ -5,7 +5,7 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.room.withTransaction
 import com.galmevik.app.data.AtbDatabase
-import effects.EffectScope
+import j7.c_2 as EffectScope
 import java.time.Instant
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.flow.first
@@ -25,10 +25,10 @@ internal class LocalRepository(
     /**
      * Stored JSON with keys this build doesn't know still decodes, with the extra keys dropped.
      */
-    private val json = Json {
+    val json = r8.r_2(Json {
         ignoreUnknownKeys = true
-    }
-    private val idCounter = AtomicLong()
+    })
+    val idCounter = AtomicLong()
     /**
      * When no preferences row exists, the default Preferences() is emitted.
      */
@@ -72,7 +72,7 @@ internal class LocalRepository(
             json.decodeFromString(ParkTrip.serializer(), it.payload)
         }
     }
-    var timestamp: String? = null
+    val timestamp: AtomicLong get() = idCounter
 
     suspend fun buildSnapshot(catalogVersion: String): PlacesBackup {
         // The ISO-8601 text of the current instant.
@@ -135,4 +135,45 @@ internal class LocalRepository(
             block()
         }
     }
+
+    val dao: AppDatabaseQueries get() = db.dao()
+    val database: AtbDatabase get() = db
+
+    /**
+     * The one change counter ([idCounter]) under the names its callers use: bumped when personal
+     * data is replaced or wiped (EntryMerger, PreloadWorker), read by strict jobs, undo entries and
+     * the encrypted-backup preview to tell whether the data changed since they looked.
+     */
+    val changeCounter: AtomicLong get() = idCounter
+    val generation: AtomicLong get() = idCounter
+    val operationCounter: AtomicLong get() = idCounter
+    val stamp: AtomicLong get() = idCounter
+
+    /** Personal places by place id. */
+    val tripItems = personal.map { places -> places.associateBy { it.placeId } }
+
+    /** The trips, as MapViewModel's trip list reads them. */
+    val savedAreas get() = trips
+
+    /** Every pass row, again each time the pass_card table changes. */
+    @Suppress("UNCHECKED_CAST")
+    val passRows = createFlow(db.dao().database, false, arrayOf("pass_card")) { connection ->
+        DatabaseAction(5).k(connection) as List<PassRow>
+    }
+
+    /** Stores a trip (insert or replace by id). */
+    suspend fun saveTrip(trip: ParkTrip) = savePassCard(trip)
+
+    suspend fun insertTrip(trip: ParkTrip) = savePassCard(trip)
+
+    /** Applies a transform (a one-argument function of Preferences) to the stored preferences. */
+    suspend fun updatePreferences(transform: j7.c_2) {
+        savePreferences(transform.k(preferences.first()) as Preferences)
+    }
+
+    /** updatePreferences, under the name DeferredFlagSetter and SaveAccessPoint use. */
+    suspend fun restore(transform: j7.c_2) = updatePreferences(transform)
+
+    /** The compiled name of [buildSnapshot] (TileLoadContinuation re-enters it). */
+    suspend fun loadTiles(catalogVersion: String?) = buildSnapshot(catalogVersion ?: "")
 }
