@@ -41,10 +41,10 @@ internal class CatalogSnapshotSaver(private val repository: LocalRepository) {
             repository.dao.insert(
                 chunk.map { place ->
                     PlaceRow(
-                        id = place.id,
-                        name = place.name,
-                        searchText = place.searchText,
-                        payload = repository.json.b(Place.serializer(), place)
+                        place.id,
+                        place.name,
+                        place.searchText,
+                        repository.json.b(Place.serializer(), place)
                     )
                 }
             )
@@ -87,10 +87,10 @@ internal class CatalogSnapshotSaver(private val repository: LocalRepository) {
                     ).joinToString(" ")
                 )
                 PlaceRow(
-                    id = place.id,
-                    name = place.name,
-                    searchText = searchText,
-                    payload = repository.json.b(Place.serializer(), place)
+                    place.id,
+                    place.name,
+                    searchText,
+                    repository.json.b(Place.serializer(), place)
                 )
             }
         )

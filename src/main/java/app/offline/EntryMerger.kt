@@ -39,8 +39,8 @@ private data class EntryMerger(
         result
             .map {
                 PersonalRow(
-                    placeId = it.placeId,
-                    payload = json.b(PersonalPlace.serializer(), it)
+                    it.placeId,
+                    json.b(PersonalPlace.serializer(), it)
                 )
             }
             .let { rows ->
@@ -58,4 +58,12 @@ private data class EntryMerger(
             )
         }
     }
+}
+
+/**
+ * Restores a places backup: a full restore ([replace]) takes the backup's places and preferences;
+ * otherwise the entries are merged, the backup's winning when [preferIncoming].
+ */
+internal suspend fun mergePlaceData(repository: LocalRepository, replace: Boolean, backup: PlacesBackup, preferIncoming: Boolean) {
+    EntryMerger(repository, replace, backup, preferIncoming).merge()
 }

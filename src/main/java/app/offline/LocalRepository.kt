@@ -20,7 +20,7 @@ import app.backup.Preferences
 internal class LocalRepository(
     context: Context,
     private val db: AtbDatabase,
-    private val scope: EffectScope,
+    private val scope: EffectScope?,
 ) {
     /**
      * Stored JSON with keys this build doesn't know still decodes, with the extra keys dropped.

@@ -20,6 +20,16 @@ internal suspend fun markParkVisited(store: MapViewModel, park: Place, visitDate
     // Rejects a malformed visit date before anything is saved.
     visitDate?.let { LocalDate.parse(it) }
     // An existing personal entry keeps its other fields; otherwise a new one is created.
-    val current = store.tripItems.personalPlaces.value[id] ?: PersonalPlace(id, park.name, park.agency, Instant.now().toString())
+    val current = (store.tripItems.value as Map<*, *>)[id] as PersonalPlace? ?: PersonalPlace(id, park.name, park.agency, Instant.now().toString())
     store.appContainer.savePersonal(current.copy(visited = true, visitDate = visitDate, changedAt = Instant.now().toString()))
+}
+
+/** The job ClickActionHandler and TripSaveAction launch: [addParkToTrip]. */
+class AddParkToTrip(
+    private val store: MapViewModel,
+    private val park: Place,
+    private val tripId: String,
+    completion: y6.c_2?,
+) : j7.c_2 {
+    override fun k(p0: Any?): Any? = runJob(p0) { addParkToTrip(store, park, tripId) }
 }

@@ -32,3 +32,13 @@ private suspend fun ExpandableSection.animateExpansion(expanded: Boolean, spec: 
     // Collapsing targets 0.8, not zero.
     animateTo(if (expanded) 1.0f else 0.8f, spec)
 }
+
+/** The job ActionRunner launches to restore a verified full backup: [restoreBackup]. */
+class BackupRestorer(
+    private val viewModel: MapViewModel,
+    private val backup: FullBackup,
+    private val hasPasses: Boolean,
+    completion: y6.c_2?,
+) : j7.e_2 {
+    override fun h(p0: Any?, p1: Any?): Any? = runJob(p1) { viewModel.restoreBackup(backup, hasPasses) }
+}

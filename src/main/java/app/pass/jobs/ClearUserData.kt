@@ -9,6 +9,8 @@ import app.pass.PassExpiryNotifier
 import app.passes.AppHelpers
 import java.io.File
 import java.security.KeyStore
+import f2.m_2 as ThreadRunner
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,9 +30,9 @@ internal suspend fun clearUserData(store: MapViewModel) {
         .forEach { key -> saved.remove<Any>(key) }
     store.selectedAreaState.value = null
     app.offlineMaps().reloadRegions(discardFiles = true)
-    withContext(Dispatchers.Main) { LocalDataResetTask(true, store) }
+    withContext(Dispatchers.Main, LocalDataResetTask(0, store, null) as suspend CoroutineScope.() -> Unit)
     app.getSharedPreferences("public-updates", Context.MODE_PRIVATE).edit().putBoolean("automatic", false).apply()
-    AppHelpers.schedulePublicContent(app, enabled = false)
+    AppHelpers.schedulePublicContent(app, enable = false)
     (app.imageLoader.value as ImageLoader).invalidate()
     val images = app.mapImages()
     // A subdirectory or a failed delete throws here, so every later step is skipped.
@@ -41,7 +43,7 @@ internal suspend fun clearUserData(store: MapViewModel) {
         deleteEntry(images.keyAlias)
     }
     val container = store.appContainer
-    container.database.withTransaction(PreloadWorker(container, 0))
+    container.database.withTransaction { PreloadWorker().preload(container) }
     val d = app.diagnostics()
     // get() waits for the submitted task before the diagnostics files are deleted.
     d.executor.submit(ThreadRunner(1)).get()
@@ -61,6 +63,13 @@ internal suspend fun clearUserData(store: MapViewModel) {
 internal suspend fun clearOfflineMaps(store: MapViewModel) {
     // Unlike a full clear, files are kept here.
     store.app.offlineMaps().reloadRegions(discardFiles = false)
-    withContext(Dispatchers.Main) { LocalDataResetTask(false, store) }
+    withContext(Dispatchers.Main, LocalDataResetTask(1, store, null) as suspend CoroutineScope.() -> Unit)
     store.pagingFlow.emit("Offline maps deleted. Your passes, trips and places are kept.")
+}
+
+/** The job ActionRunner launches: kind 0 [clearUserData], kind 1 [clearOfflineMaps]. */
+class ClearUserData(private val kind: Int, private val store: MapViewModel, completion: y6.c_2?) : j7.c_2 {
+    override fun k(p0: Any?): Any? = runJob(p0) {
+        if (kind == 0) clearUserData(store) else clearOfflineMaps(store)
+    }
 }

@@ -20,10 +20,10 @@ internal suspend fun importFile(owner: MapViewModel, position: Int, side: String
         if (side == "front") {
             // Each image save bumps revision by one, e.g. 4 becomes 5, and sets only the flag for
             // the side saved.
-            val updatedRow = row.copy(revision = revision + 1, hasFrontImage = true)
+            val updatedRow = row.copy(revision = revision + 1, front = true)
             dao2.savePassCard(updatedRow)
         } else {
-            val updatedRow = row.copy(revision = revision + 1, hasBackImage = true)
+            val updatedRow = row.copy(revision = revision + 1, back = true)
             dao2.savePassCard(updatedRow)
         }
     } finally {
@@ -31,4 +31,16 @@ internal suspend fun importFile(owner: MapViewModel, position: Int, side: String
             tempFile.delete()
         }
     }
+}
+
+/** The job the photo import launches: [importFile]. */
+class ImportFileCoroutine(
+    private val owner: MapViewModel,
+    private val position: Int,
+    private val side: String,
+    private val uri: Uri,
+    private val tempFile: File?,
+    completion: y6.c_2?,
+) : j7.c_2 {
+    override fun k(p0: Any?): Any? = runJob(p0) { importFile(owner, position, side, uri, tempFile) }
 }

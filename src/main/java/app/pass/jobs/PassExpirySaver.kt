@@ -7,7 +7,11 @@ import com.galmevik.app.pass.ExpiryWorker
 import java.time.LocalDate
 import java.time.YearMonth
 
-class PassExpirySaver(private val rawExpiry: String, private val passId: Int?, private val container: MapViewModel, private val expiryInput: String?, private val passName: String, private val renewable: Boolean, private val manual: Boolean, private val location: String?, private val barcode: String?) {
+class PassExpirySaver(private val rawExpiry: String, private val passId: Int?, private val container: MapViewModel, private val expiryInput: String?, private val passName: String, private val renewable: Boolean, private val manual: Boolean, private val location: String?, private val barcode: String?) : j7.c_2 {
+    constructor(rawExpiry: String, passId: Int?, container: MapViewModel, expiryInput: String?, passName: String, renewable: Boolean, manual: Boolean, location: String?, barcode: String?, completion: y6.c_2?) : this(rawExpiry, passId, container, expiryInput, passName, renewable, manual, location, barcode)
+
+    override fun k(p0: Any?): Any? = runJob(p0) { invoke() }
+
     suspend operator fun invoke() {
         val app = container.app
         val repository = container.local
@@ -28,7 +32,7 @@ class PassExpirySaver(private val rawExpiry: String, private val passId: Int?, p
         // Reminders need a stored expiry and a non-manual pass.
         val keepRenewal = renewable && stored != null && !manual
         // The delivered reminder stage survives only while the expiry settings are unchanged
-        val row = old.copy(name = savedName, expiry = stored, lifetime = manual, reminders = keepRenewal, revision = old.revision + 1, deliveredStage = if (old.expiry == stored && old.exactExpiry == exact && old.lifetime == manual) old.deliveredStage else -1, physicalLocation = location, barcodeValue = barcode, exactExpiry = exact, validFrom = validFrom)
+        val row = old.copy(type = savedName, expiry = stored, lifetime = manual, reminders = keepRenewal, revision = old.revision + 1, deliveredStage = if (old.expiry == stored && old.exactExpiry == exact && old.lifetime == manual) old.deliveredStage else -1, productId = location, productEdition = barcode, exactExpiry = exact, validFrom = validFrom)
         if (passId == null) repository.database.dao().insertPass(row) else repository.database.dao().savePassCard(row)
         if (passId != null && !row.reminders) {
             // Turning reminders off withdraws any notification already posted for this pass.

@@ -2,7 +2,7 @@ package app.pass.jobs
 
 import app.backup.Place
 import app.backup.PersonalPlace
-import app.offline.PersonalUndo
+import app.offline.PlaceUndo as PersonalUndo
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,10 +18,10 @@ class PassSyncTask(private val container: MapViewModel, private val session: Pla
             ?: PersonalPlace(session.id, session.name, session.agency, Instant.now().toString())
         // Force toggles favorite, and otherwise visited is toggled.
         val updated = if (force) {
-            stored.copy(favorite = !stored.favorite, updatedAt = Instant.now().toString())
+            stored.copy(saved = !stored.saved, changedAt = Instant.now().toString())
         } else {
             // Unmarking a visit clears its date.
-            stored.copy(visited = !stored.visited, visitedOn = if (stored.visited) null else stored.visitedOn, updatedAt = Instant.now().toString())
+            stored.copy(visited = !stored.visited, visitDate = if (stored.visited) null else stored.visitDate, changedAt = Instant.now().toString())
         }
         repository.savePersonal(updated)
         // The previous state is handed back so the change can be undone

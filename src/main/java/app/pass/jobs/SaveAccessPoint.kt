@@ -30,3 +30,16 @@ internal suspend fun saveAccessPoint(
     store.mapUrl.value = "back"
     store.pagingFlow.tryEmit("Access point saved")
 }
+
+/** The job ClickActionHandler launches when an access point is chosen: [saveAccessPoint]. */
+class SaveAccessPoint(
+    private val store: MapViewModel,
+    private val replace: Boolean,
+    private val id: String,
+    private val tripId: String,
+    private val selectedAccessId: String?,
+    private val tripStopId: String?,
+    completion: y6.c_2?,
+) : j7.c_2 {
+    override fun k(p0: Any?): Any? = runJob(p0) { saveAccessPoint(store, replace, id, tripId, selectedAccessId, tripStopId) }
+}

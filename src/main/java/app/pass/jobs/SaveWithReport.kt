@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun saveWithReport(store: MapViewModel, key: String, force: Boolean, delayMillis: Long, work: suspend () -> Unit) {
     try {
         // On success this returns early, so the message below is emitted only after a failure.
-        withContext(Dispatchers.IO) { GuardedJobRunner(store, force, delayMillis, work) }
+        withContext(Dispatchers.IO) { GuardedJobRunner(store, force, delayMillis, work)() }
         return
     } catch (cancellation: CancellationException) {
         // Cancellation is rethrown so it is not logged as a storage failure.

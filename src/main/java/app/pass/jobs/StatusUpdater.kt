@@ -18,3 +18,8 @@ private suspend fun MapViewModel.updateStatus(passId: Int, side: String) {
     }
     repository.database.dao().savePassCard(updated)
 }
+
+/** The job EffectRunner launches to remove one side's photo: [updateStatus]. */
+class StatusUpdater(private val passId: Int, private val viewModel: MapViewModel, private val side: String, completion: y6.c_2?) : j7.c_2 {
+    override fun k(p0: Any?): Any? = runJob(p0) { viewModel.updateStatus(passId, side) }
+}

@@ -20,7 +20,10 @@ import java.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
 
-object BackupCoroutine {
+/** The job LocationCallbacks launches to save a places backup to [uri]: [saveBackup]. */
+class BackupCoroutine(private val vm: MapViewModel, private val uri: Uri, completion: y6.c_2?) : j7.c_2 {
+    override fun k(p0: Any?): Any? = runJob(p0) { saveBackup(vm, uri) }
+
     suspend fun updateTrip(vm: MapViewModel, tripId: String, transform: (ParkTrip) -> ParkTrip) {
         val repo = vm.appContainer
         val trip = repo.trips.first().firstOrNull { it.id == tripId } ?: return
@@ -55,11 +58,11 @@ object BackupCoroutine {
         if (!stillCurrent) return
         val previous = undo.previous
         val row = repo.database.dao().allPersonal()
-            .firstOrNull { it.id == previous.id } ?: return
+            .firstOrNull { it.id == previous.placeId } ?: return
         val place = repo.json.decodeFromString(PersonalPlace.serializer(), row.payload) ?: return
         // Only the fields the undo recorded as changed are put back: visited alone, or saved and
         // placeName.
-        val restoredPlace = if (undo.visitedChanged) {
+        val restoredPlace = if (!undo.savedAction) {
             place.copy(visited = previous.visited)
         } else {
             place.copy(

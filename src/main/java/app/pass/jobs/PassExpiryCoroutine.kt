@@ -5,7 +5,10 @@ import com.galmevik.app.pass.ExpiryWorker
 import kotlinx.coroutines.withContext
 import v7.l1_2
 
-object PassExpiryCoroutine {
+/** The job DispatchAction launches to delete a pass: [expire]. */
+class PassExpiryCoroutine(private val passId: Int, private val vm: MapViewModel, completion: y6.c_2?) : j7.c_2 {
+    override fun k(p0: Any?): Any? = runJob(p0) { expire(vm, passId) }
+
     suspend fun expire(vm: MapViewModel, passId: Int) {
         val app = vm.app
         val repository = vm.appContainer

@@ -1,0 +1,79 @@
+package com.galmevik.app;
+
+import android.app.Application;
+
+import app.offline.LocalRepository;
+import app.pass.jobs.CrashReportingHandler;
+
+import com.galmevik.app.data.AtbDatabase;
+
+import diagnostics.DiagnosticsLog;
+
+/**
+ * The application: owns the app's services, each made once, on first use, and shared by every
+ * screen, worker and job (workers reach them by casting applicationContext to this class). The
+ * locks serialize the jobs that must not overlap: {@link #mutex} the view model's guarded jobs and
+ * the switch of public content snapshots, {@link #contentLock} the install and commit of public
+ * data packages, {@link #passMutex} the pass rows while reminders, exports and restores read and
+ * write them.
+ */
+public final class AtbApplication extends Application {
+    /** Compose's stability flag of the class; read by the services' factories, never changed. */
+    public static final int companionState = 0;
+
+    /*
+     * Each service is made on first use. ServiceFactory (app/pass/jobs) is the factory of all of
+     * them by index; it stays out of the build until the classes of its other indexes exist
+     * (OfflineRegionManager, LocationProvider, RestoreManager, DataPackageSource, AppDataService,
+     * RegionCache, AppService), and until then these three lazies run its cases 0, 7 and default,
+     * as written there. Once it builds, each becomes u6.a_2.d(new ServiceFactory(this, index)).
+     */
+    private final u6.o_2 database = u6.a_2.d(() -> {
+        h4.t_2 builder = h4.x_2.v(this, AtbDatabase.class, "atb.db");
+        builder.a(AtbDatabase.MIGRATION_1_2, AtbDatabase.MIGRATION_2_3, AtbDatabase.MIGRATION_3_4);
+        builder.d.add(new a5.b_2(1, this));
+        return (AtbDatabase) builder.b();
+    });
+    private final u6.o_2 repository = u6.a_2.d(() -> new LocalRepository(this, database(), null));
+    private final u6.o_2 diagnostics = u6.a_2.d(() -> new DiagnosticsLog(this));
+
+    public final kotlinx.coroutines.sync.Mutex mutex = new e8.c_2(false);
+    public final kotlinx.coroutines.sync.Mutex contentLock = new e8.c_2(false);
+    public final kotlinx.coroutines.sync.Mutex passMutex = new e8.c_2(false);
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Crashes are written to the diagnostics event log, then handed to the handler that was
+        // installed before (the platform's, which ends the process).
+        Thread.setDefaultUncaughtExceptionHandler(
+                new CrashReportingHandler(this, Thread.getDefaultUncaughtExceptionHandler()));
+    }
+
+    public final AtbDatabase database() {
+        return (AtbDatabase) database.getValue();
+    }
+
+    public final LocalRepository repository() {
+        return (LocalRepository) repository.getValue();
+    }
+
+    public final DiagnosticsLog diagnostics() {
+        return (DiagnosticsLog) diagnostics.getValue();
+    }
+
+    /** The content install lock under the name SyncCoroutine uses. */
+    public final kotlinx.coroutines.sync.Mutex getStagingMutex() {
+        return contentLock;
+    }
+
+    /** The pass lock under the name the backup export and restore use. */
+    public final kotlinx.coroutines.sync.Mutex getBackupDispatcher() {
+        return passMutex;
+    }
+
+    /** The change stamp an encrypted-backup preview is checked against (the repository's). */
+    public final LocalRepository getPreviewState() {
+        return repository();
+    }
+}
