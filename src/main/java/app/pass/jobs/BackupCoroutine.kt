@@ -24,6 +24,8 @@ import kotlinx.coroutines.withTimeout
 class BackupCoroutine(private val vm: MapViewModel, private val uri: Uri, completion: y6.c_2?) : j7.c_2 {
     override fun k(p0: Any?): Any? = runJob(p0) { saveBackup(vm, uri) }
 
+    companion object {
+
     suspend fun updateTrip(vm: MapViewModel, tripId: String, transform: (ParkTrip) -> ParkTrip) {
         val repo = vm.appContainer
         val trip = repo.trips.first().firstOrNull { it.id == tripId } ?: return
@@ -81,5 +83,13 @@ class BackupCoroutine(private val vm: MapViewModel, private val uri: Uri, comple
         } finally {
             if (mode != MutatePriority.PreventUserInput) owner.a()
         }
+    }
+}
+}
+
+/** The job MapViewModel.removeOfflineArea launches: [BackupCoroutine.updateTrip] with [transform]. */
+class TripEdit(private val vm: MapViewModel, private val tripId: String, private val transform: j7.c_2, completion: y6.c_2?) : j7.c_2 {
+    override fun k(p0: Any?): Any? = runJob(p0) {
+        BackupCoroutine.updateTrip(vm, tripId) { trip -> transform.k(trip) as ParkTrip }
     }
 }

@@ -8,15 +8,15 @@ import androidx.lifecycle.o0_2;
 import com.galmevik.app.AtbApplication;
 
 import app.offline.LocalRepository;
-import data.OfflineArea;
-import data.PassRow;
+import app.offline.PassRow;
+import app.offline.SavedMapArea;
 
-import model.GeoPoint;
-import model.PassListItem;
+import app.backup.Coordinate;
+import app.backup.OwnedPass;
 import app.backup.PassProduct;
 import app.backup.PlanningCatalog;
 import app.backup.Preferences;
-import model.SearchFilters;
+import app.backup.Filters;
 import app.backup.VisitContext;
 
 import java.time.LocalDate;
@@ -94,7 +94,7 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
         Application application,
         androidx.lifecycle.l0_2 savedState
     ) {
-        super();
+        super(application);
         this.savedState = savedState;
         app = (AtbApplication) application;
         appContainer = app.repository();
@@ -140,7 +140,7 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
             } catch (Throwable e) {
                 decoded = u6.a_2.b(e);
             }
-            context = (VisitContext) (decoded instanceof u6.l_2 ? null : decoded);
+            context = (VisitContext) (decoded instanceof kotlin.Result.Failure ? null : decoded);
         } else {
             context = null;
         }
@@ -163,7 +163,7 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
         double[] camera = defaultCamera();
         double latitude = camera[0];
         double longitude = camera[1];
-        cameraCenterState = n0_2.b(new GeoPoint(latitude, longitude));
+        cameraCenterState = n0_2.b(new Coordinate(latitude, longitude));
         mapCenterLabel = n0_2.b((Object) "Map center");
         loadedFeedState = n0_2.b(null);
         zipFileState = n0_2.b(null);
@@ -173,13 +173,13 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
         w5.b_2 queryMapper = new w5.b_2(14);
         y7.m_2 queryFlow = new y7.m_2(queryMapper, queryState, null);
         e5.j_2 queryInput = new e5.j_2(2, queryFlow);
-        SearchStateCombiner searchCombiner = new SearchStateCombiner(null);
+        QueryInputContinuation searchCombiner = new QueryInputContinuation(null);
         y7.h_2[] searchInputs = {selectedTrip, tripItems, queryInput, offlineAreaList, selectedStopState};
         y7.t_2 searchStateFlow = new y7.t_2(searchInputs, searchCombiner, 4);
-        PlanningStateCombiner planningCombiner = new PlanningStateCombiner(4, null);
+        DayPlanContinuation planningCombiner = new DayPlanContinuation(4, null);
         y7.h_2[] planningInputs = {searchResults, tripListFlow, todayDate};
         y7.t_2 planningStateFlow = new y7.t_2(planningInputs, planningCombiner, 3);
-        UiStateCombiner uiCombiner = new UiStateCombiner(3, null);
+        PlanningQueryContinuation uiCombiner = new PlanningQueryContinuation(3, null);
         j4.j_2 combined = new j4.j_2(searchStateFlow, planningStateFlow, uiCombiner, 1);
         MapViewModelTask transformTask = new MapViewModelTask(1, this, null);
         int concurrency = y7.x_2.a;
@@ -198,13 +198,44 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
         // Start the initial load, then the long-running collectors.
         refreshData();
         v7.y_2.y(o0_2.g(this), null, null, new MapViewModelTask(0, this, null), 3);
-        v7.y_2.y(o0_2.g(this), null, null, new StartupCollector(0, this, null), 3);
-        v7.y_2.y(o0_2.g(this), null, null, new StartupCollector(1, this, null), 3);
-        v7.y_2.y(o0_2.g(this), null, null, new StartupCollector(2, this, null), 3);
-        v7.y_2.y(o0_2.g(this), null, null, new StartupCollector(3, this, null), 3);
-        v7.y_2.y(o0_2.g(this), null, null, new StartupCollector(4, this, null), 3);
-        v7.y_2.y(o0_2.g(this), null, null, new StartupCollector(5, this, null), 3);
-        v7.y_2.y(o0_2.g(this), null, null, new StartupCollector(6, this, null), 3);
+        v7.y_2.y(o0_2.g(this), null, null, new ContentSyncTask(0, this, null), 3);
+        v7.y_2.y(o0_2.g(this), null, null, new ContentSyncTask(1, this, null), 3);
+        v7.y_2.y(o0_2.g(this), null, null, new ContentSyncTask(2, this, null), 3);
+        v7.y_2.y(o0_2.g(this), null, null, new ContentSyncTask(3, this, null), 3);
+        v7.y_2.y(o0_2.g(this), null, null, new ContentSyncTask(4, this, null), 3);
+        v7.y_2.y(o0_2.g(this), null, null, new ContentSyncTask(5, this, null), 3);
+        v7.y_2.y(o0_2.g(this), null, null, new ContentSyncTask(6, this, null), 3);
+
+        // The same state holders under the other names callers use.
+        messages = pagingFlow;
+        status = pagingFlow;
+        local = appContainer;
+        repository = appContainer;
+        localRepository = appContainer;
+        container = app;
+        today = todayDate;
+        pendingBackup = errorState;
+        pendingRestore = errorState;
+        pendingPlacesRestore = loadedFeedState;
+        message = statusText;
+        isBusy = isLoading;
+        error = messageText;
+        errorEvent = clearEpochState;
+        reopenEpoch = clearEpochState;
+        currentPark = selectedTrip;
+        catalog = selectedTrip;
+        preferences = offlineAreaList;
+        personalPlaces = tripItems;
+        placeStatuses = tripItems;
+        visitContext = detailState;
+        selectedTripId = selectedTripIdState;
+        selectedStopId = selectedStopIdState;
+        selectedStop = selectedStopState;
+        diagnosticsLog = zipPreviewText;
+        diagnosticsResult = zipFileState;
+        diagnosticsStatus = isImporting;
+        trips = savedAreasFlow;
+        ownedPasses = tripListFlow;
     }
 
     // --- plumbing helpers ------------------------------------------------------------------
@@ -296,24 +327,24 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
     /**
      * Opens the offline map for an area, seeding its camera on the first visit.
      */
-    public final void showOfflineArea(OfflineArea area) {
+    public final void showOfflineArea(SavedMapArea area) {
 
         // The camera for area id "42" is saved as "map-camera:offline-42". LocalDataResetTask
         // removes that prefix, so the two must stay in step.
-        String key = b.b_2.A("offline-", area.id);
+        String key = b.b_2.A("offline-", area.key);
         // The camera is seeded only on the first visit, so a position saved later is not
         // overwritten when the area is reopened.
         if (savedState.a("map-camera:" + key) == null) {
             saveCamera(key, new double[] {
-                area.place().latitude,
-                area.place().longitude, 11.0, 0.0 });
+                area.getPrimaryArea().latitude,
+                area.getPrimaryArea().longitude, 11.0, 0.0 });
         }
         // Mask 4 keeps the given place and area ids and substitutes the selected trip id for the
         // null trip.
         navigateTo(
             this, "offline-map",
-            area.place().id, null,
-            area.id, 4);
+            area.getPrimaryArea().placeId, null,
+            area.key, 4);
     }
 
     /** Persists the camera position for a map key. */
@@ -326,7 +357,7 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
         if (key.equals("explore")) {
             savedState.d("camera", cameraState);
             y0_2 center = cameraCenterState;
-            center.j(null, new GeoPoint(
+            center.j(null, new Coordinate(
                 cameraState[0],
                 cameraState[1]));
         } else {
@@ -365,7 +396,7 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final p1_2 applyFilters(
-        SearchFilters filters) {
+        Filters filters) {
 
         return launchGuardedDefault(
             this, null, new FilterOperation(
@@ -382,7 +413,7 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
 
         ArrayList issuerIds = new ArrayList();
         for (Object obj : (Iterable) tripListFlow.d.getValue()) {
-            String issuerId = ((PassRow) obj).issuerId;
+            String issuerId = ((PassRow) obj).productId;
             // Rows without an issuer cannot match any product and are skipped.
             if (issuerId != null) {
                 issuerIds.add(issuerId);
@@ -403,7 +434,7 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
             summaries.add(new u6.j_2(b.b_2.A(
                 "issuer:", product.id),
                 b.b_2.B("My party meets ",
-                    product.conditionsLabel(), " conditions")));
+                    product.displayLabel(), " conditions")));
         }
         return summaries;
     }
@@ -420,13 +451,13 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
         Iterator it = rows.iterator();
         while (it.hasNext()) {
             PassRow row = (PassRow) it.next();
-            String issuerId = row.issuerId;
-            String label = row.label;
+            String issuerId = row.productId;
+            String label = row.exactExpiry;
             if (label == null) {
-                label = row.name;
+                label = row.expiry;
             }
-            boolean isExempt = row.exempt;
-            String countType = row.countType;
+            boolean isExempt = row.lifetime;
+            String countType = row.validFrom;
             Iterator products =
                 ((Iterable) filterState.getValue()).iterator();
             Object match;
@@ -438,16 +469,136 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
                     break;
                 }
                 match = products.next();
-                if (k7.j_2.a(((PassProduct) match).id, row.issuerId)) {
+                if (k7.j_2.a(((PassProduct) match).id, row.productId)) {
                     break;
                 }
             }
             PassProduct product =
                 (PassProduct) match;
-            items.add(new PassListItem(issuerId, label,
+            items.add(new OwnedPass(issuerId, label,
                 isExempt, countType,
-                product == null ? null : product.summary));
+                product == null ? null : product.jurisdiction));
         }
         return items;
+    }
+
+    // --- the names other callers use for the members above ------------------------------------
+
+    /** pagingFlow: the one-off messages (snackbars). */
+    public final m0_2 messages;
+    public final m0_2 status;
+    /** appContainer. */
+    public final LocalRepository local;
+    public final LocalRepository repository;
+    public final LocalRepository localRepository;
+    /** app. */
+    public final AtbApplication container;
+    /** todayDate. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<LocalDate> today;
+    /** errorState: the verified full backup waiting to be restored. */
+    public final y0_2 pendingBackup;
+    public final y0_2 pendingRestore;
+    /** loadedFeedState: the opened places backup waiting to be restored. */
+    public final y0_2 pendingPlacesRestore;
+    /** statusText. */
+    public final y0_2 message;
+    /** isLoading. */
+    public final y0_2 isBusy;
+    /** messageText: the public-data update status. */
+    public final y0_2 error;
+    /** clearEpochState: bumped when personal data is cleared or restored. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> errorEvent;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> reopenEpoch;
+    /** selectedTrip: the loaded catalog. */
+    public final y0_2 currentPark;
+    public final y0_2 catalog;
+    /** offlineAreaList: the stored preferences. */
+    public final y7.i0_2 preferences;
+    /** tripItems: personal places by place id. */
+    public final y7.i0_2 personalPlaces;
+    public final y7.i0_2 placeStatuses;
+    /** detailState. */
+    public final y0_2 visitContext;
+    public final y0_2 selectedTripId;
+    public final y0_2 selectedStopId;
+    public final y0_2 selectedStop;
+    /** zipPreviewText, zipFileState, isImporting: the diagnostics report. */
+    public final y0_2 diagnosticsLog;
+    public final y0_2 diagnosticsResult;
+    public final y0_2 diagnosticsStatus;
+    /** savedAreasFlow: the trips. */
+    public final y7.i0_2 trips;
+    /** tripListFlow: the pass rows. */
+    public final y7.i0_2 ownedPasses;
+
+    /** launchGuardedDefault under the names its callers use. */
+    public static p1_2 launch(MapViewModel vm, String messageKey, j7.c_2 operation, int mask) {
+        return launchGuardedDefault(vm, messageKey, operation, mask);
+    }
+
+    public static p1_2 launch$default(MapViewModel vm, String messageKey, j7.c_2 operation, int mask) {
+        return launchGuardedDefault(vm, messageKey, operation, mask);
+    }
+
+    public static p1_2 launchTask(MapViewModel vm, String messageKey, j7.c_2 operation, int mask) {
+        return launchGuardedDefault(vm, messageKey, operation, mask);
+    }
+
+    public static p1_2 launchTask$default(MapViewModel vm, String messageKey, j7.c_2 operation, int mask) {
+        return launchGuardedDefault(vm, messageKey, operation, mask);
+    }
+
+    public static p1_2 launchAction(MapViewModel vm, String messageKey, j7.c_2 operation, int mask) {
+        return launchGuardedDefault(vm, messageKey, operation, mask);
+    }
+
+    public static p1_2 launchImport(MapViewModel vm, String messageKey, j7.c_2 operation, int mask) {
+        return launchGuardedDefault(vm, messageKey, operation, mask);
+    }
+
+    public static p1_2 launchImport$default(MapViewModel vm, String messageKey, j7.c_2 operation, int mask) {
+        return launchGuardedDefault(vm, messageKey, operation, mask);
+    }
+
+    public static p1_2 launchDefault(MapViewModel vm, String messageKey, j7.c_2 operation, int mask) {
+        return launchGuardedDefault(vm, messageKey, operation, mask);
+    }
+
+    public static p1_2 launchDefaults(MapViewModel vm, String messageKey, j7.c_2 operation, int mask) {
+        return launchGuardedDefault(vm, messageKey, operation, mask);
+    }
+
+    /** navigateTo under the names its callers use. */
+    public static void navigate(MapViewModel vm, String path, String placeId, String tripId, String areaId, int mask) {
+        navigateTo(vm, path, placeId, tripId, areaId, mask);
+    }
+
+    public static void navigate$default(MapViewModel vm, String path, String placeId, String tripId, String areaId, int mask) {
+        navigateTo(vm, path, placeId, tripId, areaId, mask);
+    }
+
+    public static void openPlace(MapViewModel vm, String path, String placeId, String tripId, String areaId, int mask) {
+        navigateTo(vm, path, placeId, tripId, areaId, mask);
+    }
+
+    public static void setStatus(MapViewModel vm, String path, String placeId, String tripId, String areaId, int mask) {
+        navigateTo(vm, path, placeId, tripId, areaId, mask);
+    }
+
+    public static void updateSelection(MapViewModel vm, String path, String placeId, String tripId, String areaId, int mask) {
+        navigateTo(vm, path, placeId, tripId, areaId, mask);
+    }
+
+    /** The owned passes (buildListItems), as the filter sheet reads them. */
+    public final ArrayList getSavedPlaces() {
+        return buildListItems();
+    }
+
+    /**
+     * Edits the trip [tripId] with a transform of the trip (a stop moved, a stop's date or the
+     * trip's details changed), stamped with the time of the change.
+     */
+    public final p1_2 removeOfflineArea(String tripId, j7.c_2 transform) {
+        return launchGuardedDefault(this, null, new TripEdit(this, tripId, transform, null), 3);
     }
 }
