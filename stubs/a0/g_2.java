@@ -1,6 +1,7 @@
 // Stand-in for a shrunk class of merged suspend lambdas (j7.e_2 blocks, selected by kind). Kind 5
-// is MapViewModel.refreshData's body (ContentSnapshotRestore.kt refreshContent), run with the
-// continuation it is given.
+// is MapViewModel.refreshData's body (ContentSnapshotRestore.kt's restoreContentSnapshot), run
+// with the continuation it is given; it waits for ContentSnapshotRestore.kt to be in the build (the
+// public content store it reads comes with a later issue).
 package a0;
 
 public final class g_2 extends a7.i_2 implements j7.e_2 {
@@ -17,8 +18,7 @@ public final class g_2 extends a7.i_2 implements j7.e_2 {
     public Object h(Object scope, Object completion) {
         switch (kind) {
             case 5:
-                return app.pass.jobs.ContentSnapshotRestoreKt.refreshContent((app.pass.jobs.MapViewModel) arg0,
-                        (kotlin.coroutines.Continuation) completion);
+                throw new UnsupportedOperationException("refreshData: ContentSnapshotRestore.kt is not in the build yet");
             default:
                 throw new UnsupportedOperationException("a0.g_2 kind " + kind);
         }

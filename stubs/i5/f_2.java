@@ -1,5 +1,6 @@
 // Stand-in for a shrunk facade of navigation-compose and activity-compose top-level functions;
-// here: l NavGraphBuilder.composable, w isSystemInDarkTheme, D rememberLauncherForActivityResult.
+// here: l NavGraphBuilder.composable, w isSystemInDarkTheme, D rememberLauncherForActivityResult;
+// also merged here: v foundation's isSelectionHandleInVisibleBound, b and a cached icon's backing field.
 package i5;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public class f_2 {
         composer.Y(-1408504823);
         Object slot = composer.M();
         if (slot == u0.n_2.a) {
-            slot = new LauncherHolder(new c.j_2(contract, context, onResult));
+            slot = new LauncherHolder(new activity.ResultLauncher(contract, context, onResult));
             composer.i0(slot);
         }
         c.j_2 launcher = ((LauncherHolder) slot).launcher;
@@ -60,4 +61,15 @@ public class f_2 {
     public static void l(c4.z_2 builder, String route, List arguments, Object content, int defaults) {
         androidx.navigation.compose.NavHostKt.addDestination(builder, route, arguments, content);
     }
+
+    /** The cached download icon (a lazily built ImageVector's backing field merged here). */
+    public static s1.f_2 b;
+
+    /** isSelectionHandleInVisibleBound(manager, isStartHandle): nothing scrolls, so every handle is in bounds */
+    public static boolean v(o0.r0_2 manager, boolean isStartHandle) {
+        return manager.d != null && manager.d.c() != null;
+    }
+
+    /** The backing field of a cached icon (a lazily built ImageVector), merged here. */
+    public static s1.f_2 a;
 }

@@ -1,13 +1,15 @@
-// Stand-in for kotlin.collections.CollectionsKt__IterablesKt under its shrunk name: f0
-// collectionSizeOrDefault.
+// Stand-in for kotlin.collections.CollectionsKt (iterable helpers) under its shrunk name: f0
+// collectionSizeOrDefault. Hands on to the real functions. The readable v6.CollectionsKt is its subclass.
 package v6;
+
+import kotlin.collections.CollectionsKt;
 
 public class n_2 {
     protected n_2() {
     }
 
-    /** collectionSizeOrDefault(default) */
+    /** collectionSizeOrDefault */
     public static int f0(Iterable iterable, int defaultSize) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyMap under its shrunk name: d is Kotlin's empty map.
+// Stand-in for kotlin.collections.EmptyMap under its shrunk name: d is the real EmptyMap.
 package v6;
 
 public final class u_2 {

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.SharedFlowImpl under its shrunk name: a real kotlinx
-// MutableSharedFlow seen under the shrunk names (q tryEmit; show and post are the readable names
-// some callers give tryEmit); every call goes to the real flow.
+// Stand-in for kotlinx.coroutines.flow.SharedFlowImpl (MutableSharedFlow) under its shrunk name: a
+// real kotlinx MutableSharedFlow seen under the shrunk names (q tryEmit; show and post are the
+// readable names some callers give tryEmit); every call goes to it.
 package y7;
 
 import kotlin.coroutines.Continuation;
@@ -13,6 +13,12 @@ public final class m0_2 implements MutableSharedFlow, h_2 {
 
     public m0_2(MutableSharedFlow flow) {
         this.flow = flow;
+    }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow = DROP_OLDEST) */
+    public m0_2(int replay, int extraBufferCapacity) {
+        this(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+                kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST));
     }
 
     /** tryEmit */

@@ -8,6 +8,13 @@ import support.GroupHelper;
 
 public final class Catalog {
     public static final CatalogCompanion Companion = new CatalogCompanion();
+
+    /** The companion's serializer, as Kotlin callers name it ({@code Catalog.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static m8.a_2<Catalog> serializer() {
+        return (m8.a_2<Catalog>) Companion.serializer();
+    }
+
     /**
      * Slot order matches the fields: version, generatedAt, demo, places. Only places (slot 3) has
      * a lazily created serializer.
@@ -15,7 +22,7 @@ public final class Catalog {
     public static final u6.g_2[] childSerializers = {null, null, null, u6.a_2.c(u6.h_2.PUBLICATION, new DefaultsSupplier(17))};
     public final String generatedAt;
     public final boolean demo;
-    public final List places;
+    public final List<Place> places;
     public final String version;
 
     public Catalog(int mask, String version, String generatedAt, boolean demo, List places) {

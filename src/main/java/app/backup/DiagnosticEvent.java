@@ -1,17 +1,15 @@
 package app.backup;
 
 /**
- * The events the diagnostics log records (DiagnosticsManager writes each by name). ENTRIES is the
- * list of all of them, in declaration order, as the bundle builder reads it to keep only known
- * event names.
+ * The events the diagnostics log records; their names are written to the log.
  */
 public enum DiagnosticEvent {
-    UNCAUGHT_ERROR,
-    STORAGE_FAILURE,
     MAP_LOADING,
     MAP_FAILED,
-    REMINDER_POSTED,
-    SHARE_OPENED;
+    SHARE_OPENED,
+    STORAGE_FAILURE,
+    UNCAUGHT_ERROR,
+    REMINDER_POSTED;
 
-    public static final kotlin.enums.EnumEntries<DiagnosticEvent> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

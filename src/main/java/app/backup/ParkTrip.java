@@ -15,19 +15,26 @@ public final class ParkTrip {
      * Shared companion instance, created once when the class is initialized.
      */
     public static final ParkTripCompanion Companion = new ParkTripCompanion();
+
+    /** The companion's serializer, as Kotlin callers name it ({@code ParkTrip.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static m8.a_2<ParkTrip> serializer() {
+        return (m8.a_2<ParkTrip>) Companion.serializer();
+    }
+
     /** Lazily built serializers per field; only stops has its own. */
     public static final u6.g_2[] childSerializers;
 
     public final String id;
     public final String name;
-    public final TripContext context;
+    public final VisitContext context;
     public final String endDate;
     public final List stops;
     public final String notes;
     public final String modifiedAt;
 
     static {
-        SerializerSupplier supplier = new SerializerSupplier(4);
+        SerializerProvider supplier = new SerializerProvider(4);
         // Slot 4 matches stops, the fifth field. The other six slots stay null.
         childSerializers = new u6.g_2[] {null, null, null, null, u6.a_2.c(u6.h_2.PUBLICATION, supplier), null, null};
     }
@@ -35,7 +42,7 @@ public final class ParkTrip {
     public ParkTrip(
         String id,
         String name,
-        TripContext context,
+        VisitContext context,
         String endDate,
         List stops,
         String notes,
@@ -61,7 +68,7 @@ public final class ParkTrip {
             int seen,
             String id,
             String name,
-            TripContext context,
+            VisitContext context,
             String endDate,
             List stops,
             String notes,
@@ -80,7 +87,7 @@ public final class ParkTrip {
         this.id = id;
         this.name = name;
         if ((seen & 4) == 0) {
-            this.context = new TripContext();
+            this.context = new VisitContext();
         } else {
             this.context = context;
         }
@@ -106,6 +113,11 @@ public final class ParkTrip {
         }
     }
 
+    /** copy$default under the name its Java callers use. */
+    public static ParkTrip copy(ParkTrip self, String name, VisitContext context, String endDate, List stops, String notes, String modifiedAt, int mask0) {
+        return copy$default(self, name, context, endDate, stops, notes, modifiedAt, mask0);
+    }
+
     /**
      * A set bit in mask0 keeps self's value for that field, using the same bit values as the
      * decoding constructor. For example, mask0 = 10 (2 | 8) keeps name and endDate and takes the
@@ -114,7 +126,7 @@ public final class ParkTrip {
     public static ParkTrip copy$default(
             ParkTrip self,
             String name,
-            TripContext context,
+            VisitContext context,
             String endDate,
             List stops,
             String notes,
@@ -158,7 +170,7 @@ public final class ParkTrip {
         if (1 <= length && length < 101) {
             String name = this.name;
             if (!s7.m_2.t0(name) && name.length() <= 120) {
-                TripContext context = this.context;
+                VisitContext context = this.context;
                 context.validate();
                 String date = context.date;
                 String endDate = this.endDate;

@@ -8,18 +8,25 @@ import outline.Outlines;
 public final class PlacesBackup {
 
     public static final PlacesBackupCompanion Companion = new PlacesBackupCompanion();
+
+    /** The companion's serializer, as Kotlin callers name it ({@code PlacesBackup.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static m8.a_2<PlacesBackup> serializer() {
+        return (m8.a_2<PlacesBackup>) Companion.serializer();
+    }
+
     /** Lazily built serializers per field; only places has its own. */
     public static final u6.g_2[] childSerializers;
 
     public final int formatVersion;
     public final String exportedAt;
     public final String catalogVersion;
-    public final List places;
+    public final List<PersonalPlace> places;
     public final Preferences preferences;
 
     static {
         // Slot 3 matches places, the fourth field.
-        SerializerSupplier supplier = new SerializerSupplier(21);
+        SerializerProvider supplier = new SerializerProvider(21);
         childSerializers = new u6.g_2[] {null, null, null, u6.a_2.c(u6.h_2.PUBLICATION, supplier), null};
     }
 

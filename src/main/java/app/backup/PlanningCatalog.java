@@ -14,10 +14,17 @@ public final class PlanningCatalog {
 
     public final String version;
     public final String reviewedAt;
-    public final List places;
+    public final List<PlanningPlace> places;
     public final List prices;
 
     public static final PlanningCatalogCompanion Companion = new PlanningCatalogCompanion();
+
+    /** The companion's serializer, as Kotlin callers name it ({@code PlanningCatalog.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static m8.a_2<PlanningCatalog> serializer() {
+        return (m8.a_2<PlanningCatalog>) Companion.serializer();
+    }
+
     /**
      * The first two slots are null because both strings use the built-in serializer. Only the list
      * fields at indexes 2 and 3 need one.

@@ -15,11 +15,18 @@ import v6.EmptyMap;
 public final class Preferences {
 
     public static final PreferencesCompanion Companion = new PreferencesCompanion();
+
+    /** The companion's serializer, as Kotlin callers name it ({@code Preferences.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Preferences> serializer() {
+        return (kotlinx.serialization.KSerializer<Preferences>) Companion.serializer();
+    }
+
     /**
      * Slots 0-2 are null; only slot 3, accessChoices, has a serializer, and it is created on first
      * use.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(0))};
+    public static final u6.g_2[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(0))};
 
     public final Map accessChoices;
     public final Filters filters;
@@ -58,6 +65,11 @@ public final class Preferences {
      * A set mask bit keeps the current field and ignores the argument. For example, mask 10 keeps
      * metric and accessChoices and takes theme and filters from the arguments.
      */
+    /** copy$default under the name its Java callers use. */
+    public static Preferences copy(Preferences preferences, String theme, boolean metric, Filters filters, Map accessChoices, int mask) {
+        return copy$default(preferences, theme, metric, filters, accessChoices, mask);
+    }
+
     public static Preferences copy$default(Preferences preferences, String theme, boolean metric, Filters filters, Map accessChoices, int mask) {
         if ((mask & 1) != 0) {
             theme = preferences.theme;

@@ -56,7 +56,7 @@ internal class CatalogSnapshotSaver(private val repository: LocalRepository) {
         repository.dao.saveMetadata(
             MetadataRow(
                 "catalogHeader",
-                repository.json.b(Catalog.serializer(), catalog.withPlaces(emptyList()))
+                repository.json.b(Catalog.serializer(), Catalog.withPlaces(catalog, emptyList<Place>()))
             )
         )
         // Must run before contentSnapshot is overwritten below; stores an empty string when no

@@ -2,6 +2,7 @@ package app.offline
 
 import app.backup.PersonalPlace
 import app.backup.PlacesBackup
+import app.backup.copy
 import app.trip.ui.SortComparator2
 
 private data class EntryMerger(

@@ -15,9 +15,10 @@ import app.backup.ParkTrip
 import app.backup.PersonalPlace
 import app.backup.PlacesBackup
 import app.backup.Preferences
+import app.backup.copy
 
 /** Reads and writes the JSON-encoded rows kept in [AtbDatabase]. */
-internal class LocalRepository(
+class LocalRepository(
     context: Context,
     private val db: AtbDatabase,
     private val scope: EffectScope?,
@@ -32,6 +33,7 @@ internal class LocalRepository(
     /**
      * When no preferences row exists, the default Preferences() is emitted.
      */
+    @JvmField
     val preferences = db.dao().observeMetadata("preferences").map { row ->
         row?.let { json.decodeFromString(Preferences.serializer(), it.value) } ?: Preferences()
     }
@@ -146,17 +148,21 @@ internal class LocalRepository(
      */
     val changeCounter: AtomicLong get() = idCounter
     val generation: AtomicLong get() = idCounter
-    val operationCounter: AtomicLong get() = idCounter
+    @JvmField
+    val operationCounter: AtomicLong = idCounter
     val stamp: AtomicLong get() = idCounter
 
     /** Personal places by place id. */
+    @JvmField
     val tripItems = personal.map { places -> places.associateBy { it.placeId } }
 
     /** The trips, as MapViewModel's trip list reads them. */
-    val savedAreas get() = trips
+    @JvmField
+    val savedAreas = trips
 
     /** Every pass row, again each time the pass_card table changes. */
     @Suppress("UNCHECKED_CAST")
+    @JvmField
     val passRows = createFlow(db.dao().database, false, arrayOf("pass_card")) { connection ->
         DatabaseAction(5).k(connection) as List<PassRow>
     }

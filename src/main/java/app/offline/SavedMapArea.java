@@ -3,7 +3,7 @@ package app.offline;
 import java.util.List;
 
 public final class SavedMapArea {
-    public final OfflineArea getPrimaryArea() {
+    public final MapRegion getPrimaryArea() {
         return ((DownloadedArea) v6.m_2.s0(this.variants)).area;
     }
 

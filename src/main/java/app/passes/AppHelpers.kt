@@ -1,3 +1,6 @@
+@file:JvmName("AppHelpers")
+@file:JvmMultifileClass
+
 package app.passes
 
 import android.content.Context
@@ -12,7 +15,7 @@ import android.view.autofill.AutofillId
 import android.view.autofill.AutofillValue
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.galmevik.app.data.PublicContentWorker
-import app.backup.Amenity
+import app.backup.Facility as Amenity
 import app.backup.AvailabilityComparator
 import app.backup.CostLine
 import app.backup.Filters
@@ -24,7 +27,7 @@ import app.backup.PassStatus
 import app.backup.Place
 import app.backup.PlanningCatalog
 import app.backup.PlanningPlace
-import app.backup.PurchaseAssumption
+import app.backup.ProductPrice as PurchaseAssumption
 import app.backup.VisitContext
 import java.io.IOException
 import java.io.Reader
@@ -413,13 +416,6 @@ fun putValue(m0: k.m0_2, key: Any, value: Any) {
     }
 }
 
-fun isWithinRange(date: LocalDate, start: String?, end: String?): Boolean {
-    // Both bounds are inclusive and a null bound is open. Bound text that is not an ISO date makes
-    // LocalDate.parse throw DateTimeParseException.
-    return (start == null || date >= LocalDate.parse(start)) &&
-        (end == null || date <= LocalDate.parse(end))
-}
-
 fun buildFilterState(extensions: e2.n_2): g0.c_2 {
     val chainBuilder = f0.a_2()
     val addFilterCallback = d0.s1_2(
@@ -478,14 +474,6 @@ fun buildFilterState(extensions: e2.n_2): g0.c_2 {
         filtersSeen.c = result
     }
     return g0.c_2(result)
-}
-
-fun compareNullable(a: Comparable<Any>?, b: Comparable<Any>?): Int {
-    // Nulls sort before all non-null values, and two nulls are equal.
-    if (a === b) return 0
-    a ?: return -1
-    b ?: return 1
-    return a.compareTo(b)
 }
 
 fun createEmptyMap(): k.m0_2 {
@@ -772,46 +760,6 @@ fun cubeRootApprox(value: Float): Float {
     return approx3
 }
 
-fun filterVisits(
-    places: List<PlanningPlace>,
-    data: PlanningCatalog,
-    filters: Filters,
-    ownedPasses: ArrayList<OwnedPass>,
-    today: LocalDate
-): List<PlanningPlace> {
-    val chosen = filters.visit
-    val facilities = filters.amenities
-    val passCoveredOnly = filters.passCoveredOnly
-    // With no active filter the input list itself is returned, not a copy.
-    if (!passCoveredOnly && facilities.isEmpty()) return places
-
-    val placesById = data.places.associateBy { it.id }
-    val matches = ArrayList<PlanningPlace>()
-    outer@ for (candidate in places) {
-        val place = placesById[candidate.placeId]
-        if (passCoveredOnly) {
-            if (place == null) continue@outer
-            val statuses = evaluateRules(place, ownedPasses, chosen, today)
-            if (statuses.isEmpty()) continue@outer
-            // A place passes the covered-only filter only with at least one CONFIRMED match.
-            // Conditional matches do not count.
-            if (statuses.none { it.status == PassStatus.CONFIRMED }) continue@outer
-        }
-        if (facilities.isNotEmpty()) {
-            if (place == null) continue@outer
-            for (facility in facilities) {
-                val amenityFacilities = place.facilities
-                val available = amenityFacilities.any { f ->
-                    f.amenity == facility && f.available && isWithinRange(chosen.resolveDate(today), f.validFrom, f.validUntil)
-                }
-                if (!available) continue@outer
-            }
-        }
-        matches.add(candidate)
-    }
-    return matches
-}
-
 fun parseTlsVersion(javaName: String): u8.b0_2 {
     when (javaName) {
         "TLSv1.3" -> return u8.b0_2.TLS_1_3
@@ -937,92 +885,6 @@ fun lerp(start: Float, stop: Float, fraction: Float): Float {
 fun lerpInt(fraction: Float, start: Int, stop: Int): Int {
     // The difference is scaled and rounded, so lerpInt(0.5f, 0, 3) gives 0 + round(1.5) = 2.
     return start + Math.round((stop - start).toDouble() * fraction).toInt()
-}
-
-fun evaluateRules(
-    place: Place,
-    passes: List<OwnedPass>,
-    visit: VisitContext,
-    day: LocalDate
-): ArrayList<PassMatch> {
-    val rules = place.passRules
-    val results = ArrayList<PassMatch>()
-    for (rule in rules) {
-        val matchingPasses = passes.filter { it.programId == rule.programId }
-        val ruleResults = matchingPasses.map { pass ->
-            val noExpiry = pass.noExpiry
-            val eligibility = rule.eligibility
-            val requiredResidency = rule.residency
-            val adults = visit.adults
-            val residency = visit.residency
-            visit.validate()
-            val visitDate = visit.resolveDate(day)
-            // Checks run in order and the first failing one decides the status. Moving a check
-            // changes which message and status a pass gets.
-            run match@{
-                if (pass.programId != rule.programId) {
-                    return@match PassMatch(PassStatus.NOT_COVERED, "Different pass program")
-                }
-                // An expiry that cannot be parsed makes the match CONDITIONAL instead of dropping
-                // the pass.
-                val expiry = runCatching { a5.a0_2.D(pass.expiresOn) }
-                if (expiry.isFailure) {
-                    return@match PassMatch(PassStatus.CONDITIONAL, "Check the recorded pass dates", rule)
-                }
-                val expiresOn = expiry.getOrNull() as LocalDate?
-                if (!noExpiry && expiresOn != null && visitDate > expiresOn) {
-                    return@match PassMatch(PassStatus.EXPIRED, "Pass expires before this visit", rule)
-                }
-                val startText = pass.validFrom
-                if (startText != null) {
-                    val validFrom = runCatching { LocalDate.parse(startText) }.getOrNull()
-                    if (validFrom == null) {
-                        return@match PassMatch(PassStatus.CONDITIONAL, "Check the recorded start date", rule)
-                    }
-                    if (visitDate < validFrom) {
-                        return@match PassMatch(PassStatus.NOT_COVERED, "Pass is not yet valid", rule)
-                    }
-                }
-                if (!isWithinRange(visitDate, rule.validFrom, rule.validUntil)) {
-                    return@match PassMatch(PassStatus.CONDITIONAL, "No reviewed rule for this date", rule)
-                }
-                // A pass with neither an expiry nor noExpiry, or a party whose eligibility is not
-                // confirmed, can only be CONDITIONAL.
-                if (!noExpiry && expiresOn == null || !visit.eligibilityConfirmed) {
-                    return@match PassMatch(PassStatus.CONDITIONAL, "Confirm pass validity and eligibility", rule)
-                }
-                if (requiredResidency != null) {
-                    if (residency == null) {
-                        return@match PassMatch(PassStatus.CONDITIONAL, "Residence is needed for this benefit", rule)
-                    }
-                    // A "US" requirement rejects only "NON_US". Any other value must match
-                    // exactly.
-                    val mismatch = if (requiredResidency == "US") residency == "NON_US" else residency != requiredResidency
-                    if (mismatch) {
-                        return@match PassMatch(PassStatus.NOT_COVERED, "Residency requirement does not match", rule)
-                    }
-                }
-                if (eligibility != null && !visit.eligibilities.contains(eligibility)) {
-                    return@match PassMatch(PassStatus.CONDITIONAL, "Confirm " + eligibility + " eligibility", rule)
-                }
-                val maxAdults = rule.maxAdults
-                // Each party limit is skipped when null. A party over any limit is CONDITIONAL,
-                // not NOT_COVERED.
-                if (maxAdults == null || adults <= maxAdults) {
-                    val maxPartySize = rule.maxPartySize
-                    if (maxPartySize == null || adults + visit.children <= maxPartySize) {
-                        val maxVehicles = rule.maxVehicles
-                        if (maxVehicles == null || visit.vehicles <= maxVehicles) {
-                            return@match PassMatch(PassStatus.CONFIRMED, rule.summary, rule, rule.note)
-                        }
-                    }
-                }
-                PassMatch(PassStatus.CONDITIONAL, "Party exceeds this rule's confirmed coverage", rule)
-            }
-        }
-        results.addAll(ruleResults)
-    }
-    return results
 }
 
 fun rememberViewHolder(

@@ -6,6 +6,7 @@ import app.backup.TripStop
 import java.time.Instant
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
+import app.backup.copy
 
 internal suspend fun addParkToTrip(store: MapViewModel, park: Place, tripId: String) {
     // Throws NoSuchElementException if no trip has this id.

@@ -19,6 +19,7 @@ import s0.i_2
 import java.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
+import app.backup.copy
 
 /** The job LocationCallbacks launches to save a places backup to [uri]: [saveBackup]. */
 class BackupCoroutine(private val vm: MapViewModel, private val uri: Uri, completion: y6.c_2?) : j7.c_2 {

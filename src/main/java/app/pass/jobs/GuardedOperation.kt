@@ -1,5 +1,7 @@
 package app.pass.jobs
 
+import app.backup.copy
+
 /**
  * The body MapViewModel.launchGuarded launches: the operation runs through [saveWithReport] on the
  * IO dispatcher, under the app mutex, skipped when [strict] and the repository changed since
@@ -46,5 +48,5 @@ class FilterOperation(
 
 /** The preferences with other filters. */
 private class FiltersUpdate(private val filters: app.backup.Filters) : j7.c_2 {
-    override fun k(p0: Any?): Any? = app.backup.Preferences.copy(p0 as app.backup.Preferences, null, false, filters, null, 11)
+    override fun k(p0: Any?): Any? = (p0 as app.backup.Preferences).copy(filters = filters)
 }

@@ -4,6 +4,7 @@ import android.net.Uri
 import app.offline.LocalRepository
 import app.offline.PassRow
 import java.io.File
+import app.offline.copy
 
 /**
  * Throws IllegalArgumentException when no row exists at position; the temp file is still deleted

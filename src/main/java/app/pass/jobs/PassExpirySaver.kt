@@ -6,6 +6,7 @@ import app.DateParser
 import com.galmevik.app.pass.ExpiryWorker
 import java.time.LocalDate
 import java.time.YearMonth
+import app.offline.copy
 
 class PassExpirySaver(private val rawExpiry: String, private val passId: Int?, private val container: MapViewModel, private val expiryInput: String?, private val passName: String, private val renewable: Boolean, private val manual: Boolean, private val location: String?, private val barcode: String?) : j7.c_2 {
     constructor(rawExpiry: String, passId: Int?, container: MapViewModel, expiryInput: String?, passName: String, renewable: Boolean, manual: Boolean, location: String?, barcode: String?, completion: y6.c_2?) : this(rawExpiry, passId, container, expiryInput, passName, renewable, manual, location, barcode)

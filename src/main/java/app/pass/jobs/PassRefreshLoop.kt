@@ -33,7 +33,7 @@ class PassRefreshLoop(private val kind: Int, private val container: MapViewModel
 internal fun tripPassResults(cards: List<*>, input: QueryInput, facts: app.backup.PlanningCatalog, day: LocalDate, container: MapViewModel): List<Any?> {
     val matches = app.backup.SearchUtils.search(input.places, input.states, input.query, input.filters, input.origin)
     return app.passes.filterVisits(
-        matches as List<app.backup.PlanningPlace>, facts, input.filters,
+        matches as List<app.backup.Place>, facts, input.filters,
         container.buildListItems() as ArrayList<app.backup.OwnedPass>, day,
     )
 }

@@ -7,6 +7,7 @@ import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import app.backup.copy
 
 class PassSyncTask(private val container: MapViewModel, private val session: Place, private val force: Boolean, private val callback: (Any) -> Unit) {
     suspend operator fun invoke() {

@@ -3,6 +3,8 @@ package app.pass.jobs
 import app.ui.effects.UiEffect
 import java.time.Instant
 import kotlinx.coroutines.flow.first
+import app.backup.copy
+import app.backup.TripStop
 
 internal suspend fun saveAccessPoint(
     store: MapViewModel,

@@ -1,5 +1,7 @@
 package app.pass.jobs
 
+import app.offline.copy
+
 private suspend fun MapViewModel.updateStatus(passId: Int, side: String) {
     val dao = repository.database.dao()
     // Throws if there is no row for passId.
