@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope
 class MapViewModelTask private constructor(
     private val kind: Int,
     private val viewModel: MapViewModel,
-) : suspend (Any?) -> Any?, j7.e_2, j7.c_2 {
+) : j7.e_2, j7.c_2 {
     constructor(kind: Int, viewModel: MapViewModel, completion: y6.c_2?) : this(kind, viewModel)
 
     constructor(viewModel: MapViewModel, completion: y6.c_2?, kind: Int) : this(kind, viewModel)
 
-    override suspend fun invoke(p1: Any?): Any? = when (kind) {
+    private suspend fun run(p1: Any?): Any? = when (kind) {
         0 -> PassRefreshLoop(0, viewModel)(p1 as CoroutineScope)
         1 -> PassRefreshLoop(1, viewModel)(p1 as PlanningQuery)
         else -> discardReport()
@@ -28,7 +28,7 @@ class MapViewModelTask private constructor(
         viewModel.zipPreviewText.value = ""
     }
 
-    override fun h(p0: Any?, p1: Any?): Any? = runJob(p1) { invoke(p0) }
+    override fun h(p0: Any?, p1: Any?): Any? = runJob(p1) { run(p0) }
 
-    override fun k(p0: Any?): Any? = runJob(p0) { invoke(null) }
+    override fun k(p0: Any?): Any? = runJob(p0) { run(null) }
 }
