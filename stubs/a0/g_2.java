@@ -1,7 +1,7 @@
-// Stand-in for a shrunk class of merged suspend lambdas (j7.e_2 blocks, selected by kind). Kind 5
-// is MapViewModel.refreshData's body (ContentSnapshotRestore.kt's restoreContentSnapshot), run
-// with the continuation it is given; it waits for ContentSnapshotRestore.kt to be in the build (the
-// public content store it reads comes with a later issue).
+// Stand-in for a shrunk class of merged suspend lambdas (j7.e_2 blocks, selected by kind), run as
+// decompiled suspend lambdas are (o create, s invokeSuspend). Kind 5 is MapViewModel.refreshData's
+// body, ContentSnapshotRestore.kt's restoreContentSnapshot: it waits for that file to be in the
+// build (the public content store it reads comes with a later issue); until then the job fails.
 package a0;
 
 public final class g_2 extends a7.i_2 implements j7.e_2 {
@@ -16,16 +16,22 @@ public final class g_2 extends a7.i_2 implements j7.e_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
+        return ((g_2) o(scope, (y6.c_2) completion)).s(u6.z_2.a);
+    }
+
+    @Override
+    public y6.c_2 o(Object value, y6.c_2 completion) {
+        return new g_2(arg0, completion, kind);
+    }
+
+    @Override
+    public Object s(Object result) {
+        u6.a_2.e(result);
         switch (kind) {
             case 5:
                 throw new UnsupportedOperationException("refreshData: ContentSnapshotRestore.kt is not in the build yet");
             default:
                 throw new UnsupportedOperationException("a0.g_2 kind " + kind);
         }
-    }
-
-    @Override
-    public Object s(Object result) {
-        throw new UnsupportedOperationException("a0.g_2 runs through h");
     }
 }

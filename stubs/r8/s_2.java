@@ -1,28 +1,25 @@
 // Stand-in for kotlinx.serialization.json.JsonLiteral under its shrunk name: a string, number or
-// boolean primitive (isString tells a quoted string from the others), handed on to the real
-// JsonPrimitive of the same value.
+// boolean primitive (isString tells a quoted string from the others); it wraps the real
+// JsonPrimitive of that value.
 package r8;
 
-public final class s_2 extends JsonElement {
-    public final Object body;
-    public final boolean isString;
+import kotlinx.serialization.json.JsonElementKt;
 
+public final class s_2 extends JsonElement {
     public s_2(Object body, boolean isString) {
-        this.body = body;
-        this.isString = isString;
+        super(primitive(body, isString));
     }
 
-    @Override
-    public kotlinx.serialization.json.JsonElement real() {
+    private static kotlinx.serialization.json.JsonPrimitive primitive(Object body, boolean isString) {
         if (isString) {
-            return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(body.toString());
+            return JsonElementKt.JsonPrimitive(body.toString());
         }
         if (body instanceof Number) {
-            return kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) body);
+            return JsonElementKt.JsonPrimitive((Number) body);
         }
         if (body instanceof Boolean) {
-            return kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Boolean) body);
+            return JsonElementKt.JsonPrimitive((Boolean) body);
         }
-        return kotlinx.serialization.json.JsonElementKt.JsonUnquotedLiteral(body.toString());
+        return JsonElementKt.JsonUnquotedLiteral(body.toString());
     }
 }

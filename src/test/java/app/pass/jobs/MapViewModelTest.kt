@@ -1,0 +1,66 @@
+package app.pass.jobs
+
+import android.os.Looper
+import androidx.lifecycle.l0_2
+import app.backup.ParkAgency
+import app.backup.PersonalPlace
+import app.backup.PlacesBackup
+import app.backup.Preferences
+import com.galmevik.app.AtbApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MapViewModelTest {
+    private val app = RuntimeEnvironment.getApplication() as AtbApplication
+
+    /** Runs the main looper (the view model's scope) until [done], for at most five seconds. */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun theApplicationBuildsTheViewModelOverItsRepository() {
+        val place = PersonalPlace("park-1", "Park One", ParkAgency.values()[0], "2026-01-02T03:04:05Z")
+        runBlocking { app.repository().savePersonal(place) }
+
+        val vm = MapViewModel(app, l0_2(mapOf<String, Any>("query" to "lake")))
+
+        assertSame(app.repository(), vm.appContainer)
+        assertEquals("lake", vm.queryState.value)
+        idleUntil { (vm.tripItems.value as Map<*, *>).isNotEmpty() }
+        assertEquals(mapOf("park-1" to place), vm.tripItems.value)
+    }
+
+    @Test
+    fun aJobLaunchedThroughTheGuardedLaunchRunsAndItsMessageReachesTheMessageFlow() {
+        val vm = MapViewModel(app, l0_2())
+        val incoming = PersonalPlace("park-2", "Park Two", ParkAgency.NPS, true, false, null, "2026-01-02T03:04:05Z")
+        vm.loadedFeedState.value = PlacesBackup("2026-01-03T00:00:00Z", "1", listOf(incoming), Preferences())
+        val messages = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { vm.messages.collect { messages.add(it) } }
+
+        MapViewModel.launch(vm, null, PlacesRestorer(vm, true, false, null), 3)
+
+        idleUntil { messages.isNotEmpty() }
+        assertEquals(listOf("Places restored"), messages)
+        assertEquals(listOf(incoming), runBlocking { app.repository().personal.first() })
+        assertNull(vm.loadedFeedState.value)
+    }
+}
