@@ -6,6 +6,7 @@ import app.backup.ParkAgency
 import app.backup.PersonalPlace
 import app.backup.PlacesBackup
 import app.backup.Preferences
+import app.backup.copy
 import com.galmevik.app.AtbApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -62,5 +63,16 @@ class MapViewModelTest {
         assertEquals(listOf("Places restored"), messages)
         assertEquals(listOf(incoming), runBlocking { app.repository().personal.first() })
         assertNull(vm.loadedFeedState.value)
+    }
+
+    @Test
+    fun settingTheThemeThroughClearStateCoroutineKind1ChangesPreferencesTheme() {
+        val vm = MapViewModel(app, l0_2())
+        val before = runBlocking { app.repository().preferences.first() }
+
+        MapViewModel.launchGuardedDefault(vm, null, ClearStateCoroutine(1, vm, "dark", null), 3)
+
+        idleUntil { runBlocking { app.repository().preferences.first() }.theme == "dark" }
+        assertEquals(before.copy(theme = "dark"), runBlocking { app.repository().preferences.first() })
     }
 }
