@@ -29,7 +29,7 @@ public final class ParkTrip {
     public final String name;
     public final VisitContext context;
     public final String endDate;
-    public final List stops;
+    public final List<TripStop> stops;
     public final String notes;
     public final String modifiedAt;
 

@@ -11,7 +11,7 @@ public final class PlanningPlace {
 
     public final String placeId;
 
-    public final List accessPoints;
+    public final List<AccessPoint> accessPoints;
 
     public final List<FacilityFact> facilities;
 

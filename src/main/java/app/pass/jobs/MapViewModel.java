@@ -236,6 +236,11 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
         diagnosticsStatus = isImporting;
         trips = savedAreasFlow;
         ownedPasses = tripListFlow;
+        mapCenter = cameraCenterState;
+        searchCenter = selectedStopState;
+        focusedPlaceId = pendingDownloadState;
+        selectionVersion = clearEpochState;
+        services = app;
     }
 
     // --- plumbing helpers ------------------------------------------------------------------
@@ -530,6 +535,16 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
     public final y7.i0_2 trips;
     /** tripListFlow: the pass rows. */
     public final y7.i0_2 ownedPasses;
+    /** cameraCenterState: the explore map's centre. */
+    public final y0_2 mapCenter;
+    /** selectedStopState: the origin the search measures distances from (the query's origin). */
+    public final y0_2 searchCenter;
+    /** pendingDownloadState: the place the map opens on (a trip stop's or a park's). */
+    public final y0_2 focusedPlaceId;
+    /** clearEpochState: the map's selection restarts when personal data is cleared or restored. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> selectionVersion;
+    /** app: the services (boundaries, photos ...) the screens take from the application. */
+    public final AtbApplication services;
 
     /** launchGuardedDefault under the names its callers use. */
     public static p1_2 launch(MapViewModel vm, String messageKey, j7.c_2 operation, int mask) {

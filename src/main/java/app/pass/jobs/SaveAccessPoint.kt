@@ -4,7 +4,7 @@ import app.ui.effects.UiEffect
 import java.time.Instant
 import kotlinx.coroutines.flow.first
 import app.backup.copy
-import app.backup.TripStop
+import app.backup.PlanningCatalog
 
 internal suspend fun saveAccessPoint(
     store: MapViewModel,
@@ -14,7 +14,7 @@ internal suspend fun saveAccessPoint(
     selectedAccessId: String?,
     tripStopId: String?,
 ) {
-    val place = store.searchResults.value.places.firstOrNull { it.placeId == id }
+    val place = (store.searchResults.value as PlanningCatalog).places.firstOrNull { it.placeId == id }
     // Fails unless the place is in the current search results and has a verified access point with
     // this id.
     require(place?.accessPoints?.any { it.accessPointId == tripId && it.verified } == true)
