@@ -2,6 +2,7 @@ package com.galmevik.app;
 
 import android.app.Application;
 
+import app.offline.ImageLoader;
 import app.offline.LocalRepository;
 import app.pass.jobs.CrashReportingHandler;
 
@@ -36,6 +37,9 @@ public final class AtbApplication extends Application {
     });
     private final u6.o_2 repository = u6.a_2.d(() -> new LocalRepository(this, database(), null));
     private final u6.o_2 diagnostics = u6.a_2.d(() -> new DiagnosticsLog(this));
+
+    /** The park-photo loader (its Coil loader, caches and photo client are made on first use). */
+    public final u6.o_2 imageLoader = u6.a_2.d(() -> new ImageLoader(this));
 
     public final kotlinx.coroutines.sync.Mutex mutex = new e8.c_2(false);
     public final kotlinx.coroutines.sync.Mutex contentLock = new e8.c_2(false);
