@@ -15,11 +15,14 @@ fun ParkTrip.copy(
 ): ParkTrip = ParkTrip.`copy$default`(this, name, context, endDate, stops, notes, modifiedAt, 0)
 
 fun PersonalPlace.copy(
+    placeId: String = this.placeId,
+    placeName: String = this.placeName,
+    agency: ParkAgency = this.agency,
     saved: Boolean = this.saved,
     visited: Boolean = this.visited,
     visitDate: String? = this.visitDate,
     changedAt: String = this.changedAt,
-): PersonalPlace = PersonalPlace.copy(this, saved, visited, visitDate, changedAt, 0)
+): PersonalPlace = PersonalPlace(placeId, placeName, agency, saved, visited, visitDate, changedAt)
 
 fun TripStop.copy(
     date: String? = this.date,

@@ -1,24 +1,15 @@
 package app.pass.jobs
 
 import android.net.Uri
-import a6.e_2
-import androidx.compose.foundation.MutatePriority
-import androidx.compose.material3.internal.a_2
 import app.offline.LocalRepository
 import app.offline.PlaceUndo
-import app.invalidation.h0_2
-import j4.o_2
-import app.function.g_2
 import app.backup.BackupParser
+import app.backup.Catalog
 import app.backup.ParkTrip
 import app.backup.PersonalPlace
 import app.backup.PlacesBackup
-import app.coroutine.i1_2
-import r0.o6_2
-import s0.i_2
 import java.time.Instant
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withTimeout
 import app.backup.copy
 
 /** The job LocationCallbacks launches to save a places backup to [uri]: [saveBackup]. */
@@ -38,21 +29,13 @@ class BackupCoroutine(private val vm: MapViewModel, private val uri: Uri, comple
     suspend fun saveBackup(vm: MapViewModel, uri: Uri) {
         val repo = vm.appContainer
         // With no current park, an empty id is passed.
-        val backup = repo.buildSnapshot(vm.currentPark.value?.id ?: "")
+        val backup = repo.buildSnapshot((vm.currentPark.value as Catalog?)?.version ?: "")
         val text = BackupParser.json.encodeToString(PlacesBackup.serializer(), backup)
         // A null stream fails here, before anything is written. use closes the writer and its
         // stream.
         val stream = requireNotNull(vm.app.contentResolver.openOutputStream(uri))
         stream.bufferedWriter().use { it.write(text) }
         vm.messages.emit("Places backup saved")
-    }
-
-    suspend fun forwardPlaces(owner: o_2, key: h0_2, block: suspend (Any?) -> Any?): Any? =
-        owner.e(key, block)
-
-    suspend fun forwardWithStep(owner: e_2, key: Any?, block: g_2) {
-        owner.i(key)
-        a_2.a(i_2(owner, 4), i1_2(block, owner, null, 7))
     }
 
     suspend fun undoPlace(undo: PlaceUndo, repo: LocalRepository) {
@@ -74,16 +57,6 @@ class BackupCoroutine(private val vm: MapViewModel, private val uri: Uri, comple
             )
         }
         repo.savePersonal(restoredPlace)
-    }
-
-    suspend fun withPointerTimeout(mode: MutatePriority, owner: o6_2, show: suspend () -> Unit) {
-        try {
-            // show is cancelled after 1.5 seconds. The finally block still runs owner.a() unless
-            // the mode is PreventUserInput.
-            withTimeout(1_500L) { show() }
-        } finally {
-            if (mode != MutatePriority.PreventUserInput) owner.a()
-        }
     }
 }
 }

@@ -608,4 +608,12 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
     public final ArrayList getSavedPlaces() {
         return buildListItems();
     }
+
+    /**
+     * Edits the trip [tripId] with a transform of the trip (a stop moved, a stop's date or the
+     * trip's details changed), stamped with the time of the change.
+     */
+    public final p1_2 removeOfflineArea(String tripId, j7.c_2 transform) {
+        return launchGuardedDefault(this, null, new TripEdit(this, tripId, transform, null), 3);
+    }
 }
