@@ -150,8 +150,4 @@ public final class AppDatabaseQueries implements AtbDao {
         Object result = m4.g_2.n(this.database, deletion, continuation, false, true);
         return result == z6.a_2.COROUTINE_SUSPENDED ? result : u6.z_2.a;
     }
-
-    public final Object deleteCatalog(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return clearPlaces(continuation);
-    }
 }

@@ -50,7 +50,4 @@ interface AtbDao {
 
     /** Removes every catalog place (the FTS triggers keep places_fts in step). */
     suspend fun clearPlaces()
-
-    /** clearPlaces, under the name PreloadWorker uses. */
-    suspend fun deleteCatalog()
 }
