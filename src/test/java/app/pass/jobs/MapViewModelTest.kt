@@ -2,7 +2,9 @@ package app.pass.jobs
 
 import android.os.Looper
 import androidx.lifecycle.l0_2
+import app.backup.Catalog
 import app.backup.ParkAgency
+import app.backup.Place
 import app.backup.PersonalPlace
 import app.backup.PlacesBackup
 import app.backup.Preferences
@@ -74,5 +76,25 @@ class MapViewModelTest {
 
         idleUntil { runBlocking { app.repository().preferences.first() }.theme == "dark" }
         assertEquals(before.copy(theme = "dark"), runBlocking { app.repository().preferences.first() })
+    }
+
+    private fun place(id: String, name: String, layer: String): Place = r8.c_2.d.a(
+        "{\"id\":\"$id\",\"name\":\"$name\",\"agency\":\"NPS\",\"states\":[\"UT\"],\"description\":\"\"," +
+            "\"officialUrl\":\"\",\"sourceUrl\":\"\",\"sourceId\":\"\",\"layer\":\"$layer\"}",
+        Place.serializer(),
+    )
+
+    @Test
+    fun theUiStateIsTheCatalogSearchUnderTheStoredFilters() {
+        val vm = MapViewModel(app, l0_2())
+        val zion = place("zion", "Zion", "NATIONAL")
+        val arches = place("arches", "Arches", "NATIONAL")
+        val dead = place("dead-horse", "Dead Horse Point", "UTAH")
+
+        vm.selectedTrip.value = Catalog("7", "2026-01-01", false, listOf(zion, dead, arches))
+
+        // The default filters show the national layer only; with no query the order is by name.
+        idleUntil { (vm.uiState.value as List<*>).isNotEmpty() }
+        assertEquals(listOf(arches, zion), vm.uiState.value)
     }
 }
