@@ -1,5 +1,6 @@
 // Stand-in for a shrunk class of merged library functions; k is androidx.sqlite's execSQL; u
-// Int.sp (TextUnit); b Rect(offset, size); n an icon vector (named by its accessor).
+// Int.sp (TextUnit); b Rect(offset, size); n an icon vector (named by its accessor); D the app's
+// pass expiry parser merged in (app.DateParser.parse).
 package a5;
 
 public class a0_2 {
@@ -40,9 +41,8 @@ public class a0_2 {
     /** The cached up-arrow icon (a lazily built ImageVector's backing field merged here). */
     public static s1.f_2 a_3;
 
-    // App code merged here (AppHelpers.evaluateRules/calculateFeeSummary): a pass's recorded expiry
-    // text as a date; no text is no date, text that is not an ISO date throws.
-    public static java.time.LocalDate D(String date) {
-        return date == null ? null : java.time.LocalDate.parse(date);
+    /** The app's pass expiry parser ("yyyy-MM" or "yyyy-MM-dd"), merged into this class. */
+    public static java.time.LocalDate D(String value) {
+        return app.DateParser.parse(value);
     }
 }

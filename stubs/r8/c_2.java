@@ -17,12 +17,12 @@ public class c_2 {
     }
 
     /** decodeFromString(deserializer, string) */
-    public final Object a(String string, DeserializationStrategy deserializer) {
+    public final <T> T a(String string, DeserializationStrategy<? extends T> deserializer) {
         return decodeFromString(deserializer, string);
     }
 
     /** encodeToString(serializer, value) */
-    public final String b(SerializationStrategy serializer, Object value) {
+    public final <T> String b(SerializationStrategy<? super T> serializer, T value) {
         return encodeToString(serializer, value);
     }
 

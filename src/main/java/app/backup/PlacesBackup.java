@@ -8,13 +8,20 @@ import outline.Outlines;
 public final class PlacesBackup {
 
     public static final PlacesBackupCompanion Companion = new PlacesBackupCompanion();
+
+    /** The companion's serializer, as Kotlin callers name it ({@code PlacesBackup.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static m8.a_2<PlacesBackup> serializer() {
+        return (m8.a_2<PlacesBackup>) Companion.serializer();
+    }
+
     /** Lazily built serializers per field; only places has its own. */
     public static final u6.g_2[] childSerializers;
 
     public final int formatVersion;
     public final String exportedAt;
     public final String catalogVersion;
-    public final List places;
+    public final List<PersonalPlace> places;
     public final Preferences preferences;
 
     static {

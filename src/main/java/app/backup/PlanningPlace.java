@@ -11,13 +11,13 @@ public final class PlanningPlace {
 
     public final String placeId;
 
-    public final List accessPoints;
+    public final List<AccessPoint> accessPoints;
 
     public final List<FacilityFact> facilities;
 
     public final List visitFacts;
 
-    public final List coverage;
+    public final List<CoverageRule> coverage;
 
     public final List<FeeSchedule> fees;
 

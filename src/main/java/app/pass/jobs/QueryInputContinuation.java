@@ -19,6 +19,22 @@ public final class QueryInputContinuation extends a7.i_2 implements j7.i_2
         super(6, $completion);
     }
 
+    /**
+     * Every call builds a new continuation and runs it at once, so calls never share their
+     * arguments.
+     */
+    @Override
+    public final Object f(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6)
+    {
+        QueryInputContinuation continuation = new QueryInputContinuation((y6.c_2) p6);
+        continuation.places = (Catalog) p1;
+        continuation.states = (Map) p2;
+        continuation.query = (String) p3;
+        continuation.filters = (Preferences) p4;
+        continuation.origin = (Coordinate) p5;
+        return continuation.s(u6.z_2.a);
+    }
+
     public Map states;
     public String query;
     public Preferences filters;
