@@ -1,6 +1,6 @@
 // Stand-in for kotlin.text.StringsKt (the __StringsKt part) under its shrunk name: t0 isBlank, C0
-// split, r0 indexOf$default, F0 substringAfter, j0 contains, J0 take, K0 trim. Hands on to the
-// real functions.
+// split, r0 indexOf$default, F0 substringAfter, j0 contains, J0 take, K0 trim, H0
+// substringBefore(char), G0 substringAfterLast(char). Hands on to the real functions.
 package s7;
 
 import java.util.List;
@@ -49,5 +49,15 @@ public class m_2 {
     /** trim() (as a CharSequence) */
     public static CharSequence K0(String text) {
         return StringsKt.trim((CharSequence) text);
+    }
+
+    /** substringBefore(delimiter) (the whole text when the delimiter is missing) */
+    public static String H0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue) */
+    public static String G0(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
 }

@@ -67,9 +67,9 @@ public class m_2 {
         return result;
     }
 
-    /** toMutableList */
-    public static List N0(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    /** toMutableList (Kotlin's is an ArrayList, as ListEditFunction reads it) */
+    public static java.util.ArrayList N0(Collection collection) {
+        return (java.util.ArrayList) CollectionsKt.toMutableList(collection);
     }
 
     /** toList */

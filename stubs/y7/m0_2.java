@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.SharedFlowImpl (MutableSharedFlow) under its shrunk name: a
-// real kotlinx MutableSharedFlow seen under the shrunk names (q tryEmit); every call goes to it.
+// real kotlinx MutableSharedFlow seen under the shrunk names (q tryEmit; show and post are the
+// readable names some callers give tryEmit); every call goes to it.
 package y7;
 
 import kotlin.coroutines.Continuation;
@@ -23,6 +24,16 @@ public final class m0_2 implements MutableSharedFlow, h_2 {
     /** tryEmit */
     public boolean q(Object value) {
         return flow.tryEmit(value);
+    }
+
+    /** tryEmit, as PassLoader names it */
+    public boolean show(Object value) {
+        return q(value);
+    }
+
+    /** tryEmit, as SupportEmailAction names it */
+    public boolean post(Object value) {
+        return q(value);
     }
 
     @Override

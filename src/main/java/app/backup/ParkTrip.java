@@ -15,6 +15,13 @@ public final class ParkTrip {
      * Shared companion instance, created once when the class is initialized.
      */
     public static final ParkTripCompanion Companion = new ParkTripCompanion();
+
+    /** The companion's serializer, as Kotlin callers name it ({@code ParkTrip.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static m8.a_2<ParkTrip> serializer() {
+        return (m8.a_2<ParkTrip>) Companion.serializer();
+    }
+
     /** Lazily built serializers per field; only stops has its own. */
     public static final u6.g_2[] childSerializers;
 
@@ -104,6 +111,11 @@ public final class ParkTrip {
         } else {
             this.modifiedAt = modifiedAt;
         }
+    }
+
+    /** copy$default under the name its Java callers use. */
+    public static ParkTrip copy(ParkTrip self, String name, VisitContext context, String endDate, List stops, String notes, String modifiedAt, int mask0) {
+        return copy$default(self, name, context, endDate, stops, notes, modifiedAt, mask0);
     }
 
     /**

@@ -16,6 +16,13 @@ public final class PassDirectory {
     public final List jurisdictions;
 
     public static final PassDirectoryCompanion Companion = new PassDirectoryCompanion();
+
+    /** The companion's serializer, as Kotlin callers name it ({@code PassDirectory.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static m8.a_2<PassDirectory> serializer() {
+        return (m8.a_2<PassDirectory>) Companion.serializer();
+    }
+
     /**
      * Slot 0 is null because version uses the built-in string serializer. PUBLICATION mode may run
      * an initializer more than once under contention, but every caller sees the same published

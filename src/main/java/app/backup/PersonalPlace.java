@@ -7,6 +7,13 @@ import util.GroupHelper;
  */
 public final /* data */ class PersonalPlace {
     public static final PersonalPlaceCompanion Companion = new PersonalPlaceCompanion();
+
+    /** The companion's serializer, as Kotlin callers name it ({@code PersonalPlace.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static m8.a_2<PersonalPlace> serializer() {
+        return (m8.a_2<PersonalPlace>) Companion.serializer();
+    }
+
     /**
      * Slot 2 (agency) is the only field with its own entry.
      */

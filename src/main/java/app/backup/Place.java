@@ -12,6 +12,13 @@ import java.util.Set;
  */
 public final class Place {
     public static final PlaceCompanion Companion = new PlaceCompanion();
+
+    /** The companion's serializer, as Kotlin callers name it ({@code Place.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static m8.a_2<Place> serializer() {
+        return (m8.a_2<Place>) Companion.serializer();
+    }
+
     public static final u6.g_2[] serializers;
 
     public final String id;

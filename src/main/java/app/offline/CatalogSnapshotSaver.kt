@@ -43,10 +43,10 @@ internal class CatalogSnapshotSaver(private val repository: LocalRepository) {
             repository.dao.insert(
                 chunk.map { place ->
                     PlaceRow(
-                        id = place.id,
-                        name = place.name,
-                        searchText = place.searchText,
-                        payload = repository.json.b(Place.serializer(), place)
+                        place.id,
+                        place.name,
+                        place.searchText,
+                        repository.json.b(Place.serializer(), place)
                     )
                 }
             )
@@ -58,7 +58,7 @@ internal class CatalogSnapshotSaver(private val repository: LocalRepository) {
         repository.dao.saveMetadata(
             MetadataRow(
                 "catalogHeader",
-                repository.json.b(Catalog.serializer(), catalog.withPlaces(emptyList()))
+                repository.json.b(Catalog.serializer(), Catalog.withPlaces(catalog, emptyList<Place>()))
             )
         )
         // Must run before contentSnapshot is overwritten below; stores an empty string when no
@@ -89,10 +89,10 @@ internal class CatalogSnapshotSaver(private val repository: LocalRepository) {
                     ).joinToString(" ")
                 )
                 PlaceRow(
-                    id = place.id,
-                    name = place.name,
-                    searchText = searchText,
-                    payload = repository.json.b(Place.serializer(), place)
+                    place.id,
+                    place.name,
+                    searchText,
+                    repository.json.b(Place.serializer(), place)
                 )
             }
         )

@@ -50,7 +50,7 @@ public final class ListEditFunction implements j7.c_2
                     TripStop stop = stops.get(position);
                     position++;
                     // With duplicate ids, the first match wins.
-                    if (k7.j_2.a(stop.id, id))
+                    if (k7.j_2.a(stop.tripStopId, id))
                     {
                         break;
                     }

@@ -3,6 +3,8 @@ package app.pass.jobs
 import app.ui.effects.UiEffect
 import java.time.Instant
 import kotlinx.coroutines.flow.first
+import app.backup.copy
+import app.backup.PlanningCatalog
 
 internal suspend fun saveAccessPoint(
     store: MapViewModel,
@@ -12,7 +14,7 @@ internal suspend fun saveAccessPoint(
     selectedAccessId: String?,
     tripStopId: String?,
 ) {
-    val place = store.searchResults.value.places.firstOrNull { it.placeId == id }
+    val place = (store.searchResults.value as PlanningCatalog).places.firstOrNull { it.placeId == id }
     // Fails unless the place is in the current search results and has a verified access point with
     // this id.
     require(place?.accessPoints?.any { it.accessPointId == tripId && it.verified } == true)
@@ -29,4 +31,17 @@ internal suspend fun saveAccessPoint(
     }
     store.mapUrl.value = "back"
     store.pagingFlow.tryEmit("Access point saved")
+}
+
+/** The job ClickActionHandler launches when an access point is chosen: [saveAccessPoint]. */
+class SaveAccessPoint(
+    private val store: MapViewModel,
+    private val replace: Boolean,
+    private val id: String,
+    private val tripId: String,
+    private val selectedAccessId: String?,
+    private val tripStopId: String?,
+    completion: y6.c_2?,
+) : j7.c_2 {
+    override fun k(p0: Any?): Any? = runJob(p0) { saveAccessPoint(store, replace, id, tripId, selectedAccessId, tripStopId) }
 }

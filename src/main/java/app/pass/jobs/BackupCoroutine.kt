@@ -1,26 +1,23 @@
 package app.pass.jobs
 
 import android.net.Uri
-import a6.e_2
-import androidx.compose.foundation.MutatePriority
-import androidx.compose.material3.internal.a_2
 import app.offline.LocalRepository
 import app.offline.PlaceUndo
-import app.invalidation.h0_2
-import j4.o_2
-import app.function.g_2
 import app.backup.BackupParser
+import app.backup.Catalog
 import app.backup.ParkTrip
 import app.backup.PersonalPlace
 import app.backup.PlacesBackup
-import app.coroutine.i1_2
-import r0.o6_2
-import s0.i_2
 import java.time.Instant
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withTimeout
+import app.backup.copy
 
-object BackupCoroutine {
+/** The job LocationCallbacks launches to save a places backup to [uri]: [saveBackup]. */
+class BackupCoroutine(private val vm: MapViewModel, private val uri: Uri, completion: y6.c_2?) : j7.c_2 {
+    override fun k(p0: Any?): Any? = runJob(p0) { saveBackup(vm, uri) }
+
+    companion object {
+
     suspend fun updateTrip(vm: MapViewModel, tripId: String, transform: (ParkTrip) -> ParkTrip) {
         val repo = vm.appContainer
         val trip = repo.trips.first().firstOrNull { it.id == tripId } ?: return
@@ -32,7 +29,7 @@ object BackupCoroutine {
     suspend fun saveBackup(vm: MapViewModel, uri: Uri) {
         val repo = vm.appContainer
         // With no current park, an empty id is passed.
-        val backup = repo.buildSnapshot(vm.currentPark.value?.id ?: "")
+        val backup = repo.buildSnapshot((vm.currentPark.value as Catalog?)?.version ?: "")
         val text = BackupParser.json.encodeToString(PlacesBackup.serializer(), backup)
         // A null stream fails here, before anything is written. use closes the writer and its
         // stream.
@@ -41,25 +38,17 @@ object BackupCoroutine {
         vm.messages.emit("Places backup saved")
     }
 
-    suspend fun forwardPlaces(owner: o_2, key: h0_2, block: suspend (Any?) -> Any?): Any? =
-        owner.e(key, block)
-
-    suspend fun forwardWithStep(owner: e_2, key: Any?, block: g_2) {
-        owner.i(key)
-        a_2.a(i_2(owner, 4), i1_2(block, owner, null, 7))
-    }
-
     suspend fun undoPlace(undo: PlaceUndo, repo: LocalRepository) {
         // Skip undos recorded before a newer change
         val stillCurrent = undo.generation == repo.generation.get()
         if (!stillCurrent) return
         val previous = undo.previous
         val row = repo.database.dao().allPersonal()
-            .firstOrNull { it.id == previous.id } ?: return
+            .firstOrNull { it.id == previous.placeId } ?: return
         val place = repo.json.decodeFromString(PersonalPlace.serializer(), row.payload) ?: return
         // Only the fields the undo recorded as changed are put back: visited alone, or saved and
         // placeName.
-        val restoredPlace = if (undo.visitedChanged) {
+        val restoredPlace = if (!undo.savedAction) {
             place.copy(visited = previous.visited)
         } else {
             place.copy(
@@ -69,14 +58,12 @@ object BackupCoroutine {
         }
         repo.savePersonal(restoredPlace)
     }
+}
+}
 
-    suspend fun withPointerTimeout(mode: MutatePriority, owner: o6_2, show: suspend () -> Unit) {
-        try {
-            // show is cancelled after 1.5 seconds. The finally block still runs owner.a() unless
-            // the mode is PreventUserInput.
-            withTimeout(1_500L) { show() }
-        } finally {
-            if (mode != MutatePriority.PreventUserInput) owner.a()
-        }
+/** The job MapViewModel.removeOfflineArea launches: [BackupCoroutine.updateTrip] with [transform]. */
+class TripEdit(private val vm: MapViewModel, private val tripId: String, private val transform: j7.c_2, completion: y6.c_2?) : j7.c_2 {
+    override fun k(p0: Any?): Any? = runJob(p0) {
+        BackupCoroutine.updateTrip(vm, tripId) { trip -> transform.k(trip) as ParkTrip }
     }
 }
