@@ -2,8 +2,12 @@ package com.galmevik.app;
 
 import android.app.Application;
 
+import app.offline.CatalogSnapshotSaver;
+import app.offline.ContentPackageStore;
 import app.offline.ImageLoader;
 import app.offline.LocalRepository;
+import app.offline.OfflineRegionManager;
+import app.pass.ImageVault;
 import app.pass.jobs.CrashReportingHandler;
 
 import com.galmevik.app.data.AtbDatabase;
@@ -37,6 +41,13 @@ public final class AtbApplication extends Application {
     });
     private final u6.o_2 repository = u6.a_2.d(() -> new LocalRepository(this, database(), null));
     private final u6.o_2 diagnostics = u6.a_2.d(() -> new DiagnosticsLog(this));
+    // ServiceFactory cases 3 and 6.
+    private final u6.o_2 offlineRegions = u6.a_2.d(() -> new OfflineRegionManager(this));
+    private final u6.o_2 contentStore = u6.a_2.d(() -> new ContentPackageStore(this));
+    /** The one pass-image vault (AES-GCM files under noBackup/pass). */
+    private final u6.o_2 imageVault = u6.a_2.d(() -> new ImageVault(this));
+    /** Writes an installed package's catalog into the places table and the metadata. */
+    private final u6.o_2 installer = u6.a_2.d(() -> new CatalogSnapshotSaver(repository()));
 
     /** The park-photo loader (its Coil loader, caches and photo client are made on first use). */
     public final u6.o_2 imageLoader = u6.a_2.d(() -> new ImageLoader(this));
@@ -64,6 +75,55 @@ public final class AtbApplication extends Application {
 
     public final DiagnosticsLog diagnostics() {
         return (DiagnosticsLog) diagnostics.getValue();
+    }
+
+    /** The public content store (signed packages, else the bundled assets). */
+    public final ContentPackageStore contentStore() {
+        return (ContentPackageStore) contentStore.getValue();
+    }
+
+    public final ContentPackageStore dataPackageSource() {
+        return contentStore();
+    }
+
+    public final ContentPackageStore getStagingArea() {
+        return contentStore();
+    }
+
+    public final CatalogSnapshotSaver installer() {
+        return (CatalogSnapshotSaver) installer.getValue();
+    }
+
+    public final OfflineRegionManager offlineRegions() {
+        return (OfflineRegionManager) offlineRegions.getValue();
+    }
+
+    public final OfflineRegionManager offlineMaps() {
+        return offlineRegions();
+    }
+
+    public final ImageVault imageVault() {
+        return (ImageVault) imageVault.getValue();
+    }
+
+    public final ImageVault passImages() {
+        return imageVault();
+    }
+
+    public final ImageVault getCardImages() {
+        return imageVault();
+    }
+
+    public final ImageVault photos() {
+        return imageVault();
+    }
+
+    public final ImageVault secureStore() {
+        return imageVault();
+    }
+
+    public final ImageVault mapImages() {
+        return imageVault();
     }
 
     /** The content install lock under the name SyncCoroutine uses. */
