@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
+import app.backup.Catalog
 import app.backup.ParkTrip
 import app.backup.PersonalPlace
 import app.backup.PlacesBackup
@@ -19,7 +20,7 @@ import app.backup.copy
 
 /** Reads and writes the JSON-encoded rows kept in [AtbDatabase]. */
 class LocalRepository(
-    context: Context,
+    private val context: Context,
     private val db: AtbDatabase,
     private val scope: EffectScope?,
 ) {
@@ -182,4 +183,18 @@ class LocalRepository(
 
     /** The compiled name of [buildSnapshot] (TileLoadContinuation re-enters it). */
     suspend fun loadTiles(catalogVersion: String?) = buildSnapshot(catalogVersion ?: "")
+
+    /**
+     * The catalog of the active public content (the installed package's, else the bundled one),
+     * read through the application's content store. When its version is not the one whose places
+     * the table holds (first start, or a changed bundle), its places are saved first.
+     */
+    suspend fun loadCatalog(): Catalog {
+        val app = context.applicationContext as com.galmevik.app.AtbApplication
+        val catalog = json.decodeFromString(Catalog.serializer(), app.contentStore().read("catalog.json"))
+        if (db.dao().queryMetadataValue("catalogVersion") != catalog.version) {
+            app.installer().saveChanges(catalog, catalog)
+        }
+        return catalog
+    }
 }

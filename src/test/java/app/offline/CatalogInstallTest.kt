@@ -3,6 +3,7 @@ package app.offline
 import com.galmevik.app.AtbApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,5 +23,15 @@ class CatalogInstallTest {
         assertEquals(staged.id, db.dao().queryMetadataValue("contentSnapshot"))
         val rows = android.database.sqlite.SQLiteDatabase.openDatabase(app.getDatabasePath("atb.db").path, null, 0).rawQuery("SELECT count(*) FROM places", null).use { c -> c.moveToFirst(); c.getInt(0) }
         assertEquals(staged.catalog.places.size, rows)
+    }
+
+    @Test
+    fun firstLoadSavesTheBundledPlaces() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as AtbApplication
+        val catalog = app.repository().loadCatalog()
+        assertEquals(catalog.version, app.database().dao().queryMetadataValue("catalogVersion"))
+        val rows = android.database.sqlite.SQLiteDatabase.openDatabase(app.getDatabasePath("atb.db").path, null, 0).rawQuery("SELECT count(*) FROM places", null).use { c -> c.moveToFirst(); c.getInt(0) }
+        assertEquals(catalog.places.size, rows)
+        assertTrue(rows > 0)
     }
 }
