@@ -4,7 +4,7 @@ import com.galmevik.app.AtbApplication;
 import com.galmevik.app.data.AtbDatabase;
 
 import data.AppDataService;
-import data.DataPackageSource;
+import app.offline.ContentPackageStore;
 import app.offline.LocalRepository;
 import app.offline.OfflineRegionManager;
 import app.offline.RegionCache;
@@ -53,8 +53,8 @@ public final class ServiceFactory implements j7.a_2 {
             case 1: {
                 final int state = AtbApplication.companionState;
                 final AtbApplication app = this.application;
-                final DataPackageSource source = app.dataPackageSource();
-                final File file = source.installedFile;
+                final ContentPackageStore source = app.dataPackageSource();
+                final File file = source.activeDir;
                 String name;
                 // When no installed file exists or it has no name, the pair is labelled "bundled".
                 if (file == null || (name = file.getName()) == null) {
@@ -97,7 +97,7 @@ public final class ServiceFactory implements j7.a_2 {
             }
             case 6: {
                 final int state = AtbApplication.companionState;
-                return new DataPackageSource(this.application);
+                return new ContentPackageStore(this.application);
             }
             case 7: {
                 int state = AtbApplication.companionState;
