@@ -7,7 +7,7 @@ public final class JsonFormat extends r8.c_2 {
         super(json);
     }
 
-    public Object decode(String text, kotlinx.serialization.DeserializationStrategy deserializer) {
+    public <T> T decode(String text, kotlinx.serialization.DeserializationStrategy<? extends T> deserializer) {
         return a(text, deserializer);
     }
 }

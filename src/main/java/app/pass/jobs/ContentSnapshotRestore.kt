@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import util.CloseableUtils
 
-private suspend fun MapViewModel.restoreContentSnapshot() {
+suspend fun MapViewModel.restoreContentSnapshot() {
     // The restore, the fallback and the catalog reads all happen under one lock, so other holders
     // of the mutex never see content half-switched.
     container.mutex.withLock {
