@@ -195,17 +195,6 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
             q0_2.a,
             v6.t_2.d);
 
-        // Start the initial load, then the long-running collectors.
-        refreshData();
-        v7.y_2.y(o0_2.g(this), null, null, new MapViewModelTask(0, this, null), 3);
-        v7.y_2.y(o0_2.g(this), null, null, new ContentSyncTask(0, this, null), 3);
-        v7.y_2.y(o0_2.g(this), null, null, new ContentSyncTask(1, this, null), 3);
-        v7.y_2.y(o0_2.g(this), null, null, new ContentSyncTask(2, this, null), 3);
-        v7.y_2.y(o0_2.g(this), null, null, new ContentSyncTask(3, this, null), 3);
-        v7.y_2.y(o0_2.g(this), null, null, new ContentSyncTask(4, this, null), 3);
-        v7.y_2.y(o0_2.g(this), null, null, new ContentSyncTask(5, this, null), 3);
-        v7.y_2.y(o0_2.g(this), null, null, new ContentSyncTask(6, this, null), 3);
-
         // The same state holders under the other names callers use.
         messages = pagingFlow;
         status = pagingFlow;
@@ -241,6 +230,18 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
         focusedPlaceId = pendingDownloadState;
         selectionVersion = clearEpochState;
         services = app;
+        // The launches come after the aliases: the view model's scope runs them at once
+        // (Main.immediate), and the jobs read the view model under those names.
+        // Start the initial load, then the long-running collectors.
+        refreshData();
+        v7.y_2.y(o0_2.g(this), null, null, new MapViewModelTask(0, this, null), 3);
+        v7.y_2.y(o0_2.g(this), null, null, new ContentSyncTask(0, this, null), 3);
+        v7.y_2.y(o0_2.g(this), null, null, new ContentSyncTask(1, this, null), 3);
+        v7.y_2.y(o0_2.g(this), null, null, new ContentSyncTask(2, this, null), 3);
+        v7.y_2.y(o0_2.g(this), null, null, new ContentSyncTask(3, this, null), 3);
+        v7.y_2.y(o0_2.g(this), null, null, new ContentSyncTask(4, this, null), 3);
+        v7.y_2.y(o0_2.g(this), null, null, new ContentSyncTask(5, this, null), 3);
+        v7.y_2.y(o0_2.g(this), null, null, new ContentSyncTask(6, this, null), 3);
     }
 
     // --- plumbing helpers ------------------------------------------------------------------

@@ -95,6 +95,8 @@ class TripJobsTest {
 
     @Test
     fun aChosenAccessPointIsKeptInThePreferencesAndTheScreenGoesBack() {
+        // The start's content load publishes the bundled planning catalog: let it finish first.
+        run(vm.refreshData())
         vm.searchResults.value = r8.c_2.d.a(
             "{\"version\":\"1\",\"reviewedAt\":\"2026-01-01\",\"places\":[{\"placeId\":\"zion\",\"accessPoints\":[" +
                 "{\"id\":\"south\",\"name\":\"South Entrance\",\"coordinate\":{\"latitude\":37.2,\"longitude\":-112.9}," +
