@@ -3,9 +3,6 @@ package app.pass.jobs
 import android.app.NotificationManager
 import androidx.room.withTransaction
 import java.io.File
-import u.b_2
-import y.k0_2
-import z.w_2
 
 object CleanupCoroutine {
     suspend fun removePassImages(vm: MapViewModel, id: Int) {
@@ -42,17 +39,5 @@ object CleanupCoroutine {
         if (id == 1)
             app.getSystemService(NotificationManager::class.java).cancel(410)
         app.passImages().restorePending(emptySet(), id)
-    }
-    suspend fun recenterPager(host: w_2, id: Int) {
-        host.w.h()
-        val pageOffsetFraction = 0.0
-        if (!(-0.5 <= pageOffsetFraction) || !(pageOffsetFraction <= 0.5)) {
-            b_2.a("pageOffsetFraction 0.0 is not within the range -0.5 to 0.5")
-        }
-        val row = host.j(id)
-        host.u(0f, row, true)
-    }
-    suspend fun cancelDownloads(owner: k0_2, id: Int) {
-        owner.s.e(id)
     }
 }

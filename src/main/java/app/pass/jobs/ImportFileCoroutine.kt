@@ -16,7 +16,7 @@ internal suspend fun importFile(owner: MapViewModel, position: Int, side: String
         val dao = appContainer.database.dao()
         val row: PassRow = requireNotNull(dao.passById(position))
         val revision = row.revision
-        owner.app.cardImages.save(side, uri, position)
+        owner.app.imageVault().importImage(side, uri, position)
         val dao2 = appContainer.database.dao()
         if (side == "front") {
             // Each image save bumps revision by one, e.g. 4 becomes 5, and sets only the flag for

@@ -2,8 +2,12 @@ package com.galmevik.app;
 
 import android.app.Application;
 
+import app.offline.CatalogSnapshotSaver;
+import app.offline.ContentPackageStore;
 import app.offline.ImageLoader;
 import app.offline.LocalRepository;
+import app.offline.OfflineRegionManager;
+import app.pass.ImageVault;
 import app.pass.jobs.CrashReportingHandler;
 
 import com.galmevik.app.data.AtbDatabase;
@@ -25,9 +29,9 @@ public final class AtbApplication extends Application {
     /*
      * Each service is made on first use. ServiceFactory (app/pass/jobs) is the factory of all of
      * them by index; it stays out of the build until the classes of its other indexes exist
-     * (OfflineRegionManager, LocationProvider, RestoreManager, DataPackageSource, AppDataService,
-     * RegionCache, AppService), and until then these three lazies run its cases 0, 7 and default,
-     * as written there. Once it builds, each becomes u6.a_2.d(new ServiceFactory(this, index)).
+     * (LocationProvider, RestoreManager, DataPackageSource, AppDataService, AppService), and until
+     * then these lazies run its cases 0, 3, 7 and default, as written there. Once it builds, each
+     * becomes u6.a_2.d(new ServiceFactory(this, index)).
      */
     private final u6.o_2 database = u6.a_2.d(() -> {
         h4.t_2 builder = h4.x_2.v(this, AtbDatabase.class, "atb.db");
@@ -38,8 +42,13 @@ public final class AtbApplication extends Application {
     private final u6.o_2 repository = u6.a_2.d(() -> new LocalRepository(this, database(), null));
     private final u6.o_2 diagnostics = u6.a_2.d(() -> new DiagnosticsLog(this));
 
+    private final u6.o_2 offlineRegions = u6.a_2.d(() -> new OfflineRegionManager(this));
+
     /** The park-photo loader (its Coil loader, caches and photo client are made on first use). */
     public final u6.o_2 imageLoader = u6.a_2.d(() -> new ImageLoader(this));
+    private final u6.o_2 imageVault = u6.a_2.d(() -> new ImageVault(this));
+    private final u6.o_2 contentStore = u6.a_2.d(() -> new ContentPackageStore(this));
+    private final u6.o_2 installer = u6.a_2.d(() -> new CatalogSnapshotSaver(repository()));
 
     public final kotlinx.coroutines.sync.Mutex mutex = new e8.c_2(false);
     public final kotlinx.coroutines.sync.Mutex contentLock = new e8.c_2(false);
@@ -64,6 +73,44 @@ public final class AtbApplication extends Application {
 
     public final DiagnosticsLog diagnostics() {
         return (DiagnosticsLog) diagnostics.getValue();
+    }
+
+    /** The offline maps: their regions, downloads and deletion (ServiceFactory case 3). */
+    public final OfflineRegionManager offlineRegions() {
+        return (OfflineRegionManager) offlineRegions.getValue();
+    }
+
+    /** offlineRegions, under the name ClearUserData uses. */
+    public final OfflineRegionManager offlineMaps() {
+        return offlineRegions();
+    }
+
+    /** The encrypted pass photos (one ImageVault under every name its callers give it). */
+    public final ImageVault imageVault() {
+        return (ImageVault) imageVault.getValue();
+    }
+
+    public final ImageVault passImages() {
+        return imageVault();
+    }
+
+    public final ImageVault mapImages() {
+        return imageVault();
+    }
+
+    /** The installed public content packages and the active one. */
+    public final ContentPackageStore contentStore() {
+        return (ContentPackageStore) contentStore.getValue();
+    }
+
+    /** contentStore, under the name the package import and sync jobs use. */
+    public final ContentPackageStore getStagingArea() {
+        return contentStore();
+    }
+
+    /** Writes an installed package's catalog into the database. */
+    public final CatalogSnapshotSaver installer() {
+        return (CatalogSnapshotSaver) installer.getValue();
     }
 
     /** The content install lock under the name SyncCoroutine uses. */

@@ -9,6 +9,7 @@ import app.backup.Place
 import app.backup.PlanningCatalog
 import app.backup.TripStop
 import app.backup.VisitContext
+import app.offline.PassRow
 import com.galmevik.app.AtbApplication
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Trip and backup jobs, launched as their callers launch them (MapViewModel's guarded launch). */
+/** Trip, backup and pass jobs, launched as their callers launch them (MapViewModel's guarded launch). */
 @RunWith(RobolectricTestRunner::class)
 class TripJobsTest {
     private val app = RuntimeEnvironment.getApplication() as AtbApplication
@@ -118,5 +120,19 @@ class TripJobsTest {
         val backup = BackupParser.parse(file.readText())
         assertEquals(emptyList<Any>(), backup.places)
         assertEquals(listOf("Places backup saved"), messages)
+    }
+
+    @Test
+    fun removingAPassPhotoClearsItsSideAndBumpsTheRevision() {
+        val id = runBlocking {
+            app.database().dao().insertPass(PassRow(0, "Annual", null, false, false, 3L, -1, true, true, null, null, null, null, null))
+        }.toInt()
+        val back = app.imageVault().fileFor(id, "back").apply { parentFile!!.mkdirs(); writeText("photo") }
+
+        run(MapViewModel.launchAction(vm, null, StatusUpdater(id, vm, "back", null), 3))
+
+        val row = runBlocking { app.database().dao().passById(id) }!!
+        assertEquals(listOf(true, false, 4L), listOf(row.front, row.back, row.revision))
+        assertFalse(back.exists())
     }
 }

@@ -1,5 +1,3 @@
-// Held back until LocalRepository is in the build (branch app): move to src/test/java/app/offline
-// with CatalogSnapshotSaver's exclude line. Passed on a trial merge of branch app.
 package app.offline
 
 import com.galmevik.app.data.AtbDatabase
