@@ -1,7 +1,7 @@
 // Stand-in for androidx.room.EntityInsertAdapter under its shrunk name: t createQuery, o bind;
 // insert runs the query once per entity on the connection, upsert the same (the generated
 // queries say OR REPLACE where a row is to be replaced). Merged here as well: L foundation's
-// visibleBounds, b_3 a cached icon's backing field.
+// visibleBounds, b_3 and c cached icons' backing fields (c: Outlined.Language).
 package c9;
 
 public abstract class k_2 {
@@ -50,6 +50,9 @@ public abstract class k_2 {
 
     /** The cached car icon (a lazily built ImageVector's backing field merged here). */
     public static s1.f_2 b_3;
+
+    /** Outlined.Language's backing field. */
+    public static s1.f_2 c;
 
     /** visibleBounds(coordinates): the coordinates' own bounds (nothing clips here) */
     public static m1.c_2 L(c2.w_2 coordinates) {

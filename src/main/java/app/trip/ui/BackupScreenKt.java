@@ -7,8 +7,9 @@ package app.trip.ui;
  * small text composables several screens share, and the delegated-state accessors the screens'
  * lambdas call. Only the members callers use; each takes the arguments its callers pass.
  */
-public final class BackupScreenKt {
-    private BackupScreenKt() {
+public class BackupScreenKt {
+    /** Only for DisclosureLayout, the facade's other name (a thin subtype, nothing of its own). */
+    protected BackupScreenKt() {
     }
 
     // Icons (ScreenContentLambda: an Icon with its content description).
@@ -102,6 +103,45 @@ public final class BackupScreenKt {
     public static final c1.h_2 trailingStopButtonContent = new c1.h_2(-1424470161, false, new TripButtonContent(28));
     /** Trip edit search: close it ("Close", the default kind). */
     public static final c1.h_2 dismissContent = new c1.h_2(-1112963858, false, new TripButtonContent(29));
+
+    // Button labels (ComposeButtonContent).
+
+    /** Downloads card: open the area (RegionAction 0), "View area". */
+    public static final c1.h_2 cardActionContent = new c1.h_2(-1684960813, false, new ComposeButtonContent(6));
+    /** Downloads card: remove the area (DispatchTask 11), "Remove area". */
+    public static final c1.h_2 cardStateActionContent = new c1.h_2(1394722426, false, new ComposeButtonContent(7));
+    /** Filter sheet: clear the refinements, "Clear refinements" (kinds 15 and 17 show the same). */
+    public static final c1.h_2 TextButtonContent = new c1.h_2(-349164473, false, new ComposeButtonContent(14));
+    /** Filter sheet: "Apply" (a Button). */
+    public static final c1.h_2 DefaultContent = new c1.h_2(1972546823, false, new ComposeButtonContent(16));
+    /** Agency choices: select every agency (d0.a0_2 15), "Select all". */
+    public static final c1.h_2 firstChoiceContent = new c1.h_2(-1147006331, false, new ComposeButtonContent(18));
+    /** Agency choices: national agencies only (d0.a0_2 16), "National only". */
+    public static final c1.h_2 secondChoiceContent = new c1.h_2(1233498556, false, new ComposeButtonContent(19));
+    /** Agency choices: none (d0.a0_2 17), "Clear all". */
+    public static final c1.h_2 thirdChoiceContent = new c1.h_2(-680973379, false, new ComposeButtonContent(20));
+    /** Distance filter: take the map centre as origin (EffectRunner 1), "Use current map center". */
+    public static final c1.h_2 originActionContent = new c1.h_2(1821427606, false, new ComposeButtonContent(21));
+
+    // Tooltips (ComposeButtonContent kind 1 is the TooltipBox's PlainTooltip).
+
+    /** Top bar: the tooltip of the icon button (TooltipScope content: a PlainTooltip around tooltipContent). */
+    public static final c1.h_2 DividerLine = new c1.h_2(-1524018385, false, new ComposeButtonContent(1));
+    /**
+     * The PlainTooltip's text. Its body is in none of the label classes; the top bar's icon button
+     * (HostAction 3) is the one to the settings, so it names that screen (guess).
+     */
+    public static final c1.h_2 tooltipContent = new c1.h_2(-1183733506, false, (j7.e_2) (composer, changed) -> {
+        u0.r_2 c = (u0.r_2) composer;
+        int bits = ((Integer) changed).intValue();
+        if (c.P(bits & 1, (bits & 3) != 2)) {
+            r0.e6_2.b(j9.b_2.O(com.parkspan.app.R.string.settings, c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c,
+                    0, 0, 262142);
+        } else {
+            c.S();
+        }
+        return u6.z_2.a;
+    });
 
     // Delegated Boolean states (`var x by mutableStateOf(false)`): their getters and setters.
 
