@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt: a is LocalColorScheme (default: the
-// Material 3 baseline light scheme).
+// Material 3 baseline light scheme). The schemes it makes are app.material.DrawerState, the
+// ColorScheme under its other name.
 package r0;
 
 public class e1_2 {
-    public static final u0.s2_2 a = new u0.s2_2(() -> new d1_2(n1.a0_2.d(0xFF6750A4L), n1.a0_2.d(0xFFFFFBFEL),
+    public static final u0.s2_2 a = new u0.s2_2(() -> new app.material.DrawerState(n1.a0_2.d(0xFF6750A4L), n1.a0_2.d(0xFFFFFBFEL),
             n1.a0_2.d(0xFFFFFBFEL), n1.a0_2.d(0xFF1C1B1FL), n1.a0_2.d(0xFFE7E0ECL), n1.a0_2.d(0xFF49454FL),
             n1.a0_2.d(0xFFB3261EL)));
 
@@ -19,6 +20,6 @@ public class e1_2 {
         if (mask != -1) {
             throw new IllegalArgumentException("Only the all-default colour scheme is known here");
         }
-        return new d1_2(0xFF6750A4L, 0xFFFFFBFEL, 0xFFFFFBFEL, 0xFF1C1B1FL, 0xFFE7E0ECL, 0xFF49454FL, 0xFFB3261EL);
+        return new app.material.DrawerState(0xFF6750A4L, 0xFFFFFBFEL, 0xFFFFFBFEL, 0xFF1C1B1FL, 0xFFE7E0ECL, 0xFF49454FL, 0xFFB3261EL);
     }
 }

@@ -123,6 +123,38 @@ public class BackupScreenKt {
     /** Distance filter: take the map centre as origin (EffectRunner 1), "Use current map center". */
     public static final c1.h_2 originActionContent = new c1.h_2(1821427606, false, new ComposeButtonContent(21));
 
+    // Button labels and list items (PassActionContent).
+
+    /** Pass benefits card: a rule's source (DispatchTask 16), "Coverage source". */
+    public static final c1.h_2 ruleSourceLabel = new c1.h_2(-1208143011, false, new PassActionContent(4));
+    /** Pass benefits card: an access requirement's source (DispatchTask 17), "Access requirements & source". */
+    public static final c1.h_2 requirementSourceLabel = new c1.h_2(1523567332, false, new PassActionContent(5));
+    /** Pass info: the product's official page (an OutlinedButton), "Official pass information". */
+    public static final c1.h_2 sourceButtonContent = new c1.h_2(-604132445, false, new PassActionContent(9));
+    /** "My passes" header: add a pass (a FilledTonalButton), "Add pass". */
+    public static final c1.h_2 passesHeaderActionLabel = new c1.h_2(1958305226, false, new PassActionContent(10));
+    /** "My passes" header: open the advisor (ScreenActions 6), "Find the right pass for a trip". */
+    public static final c1.h_2 passesSecondaryActionLabel = new c1.h_2(-1124806837, false, new PassActionContent(11));
+    /** Pass wallet with no pass: the placeholder item after the header. */
+    public static final c1.h_2 emptyListItem = new c1.h_2(-390745612, false, new PassActionContent(12));
+    /** Pass card footer: edit the pass (PassListAction), "Edit" (guess: the footer's first button). */
+    public static final c1.h_2 remindersButtonLabel = new c1.h_2(714035597, false, new PassActionContent(13));
+    /** Pass card: the top button (PassStateAction 2), "Pass info" (guess). */
+    public static final c1.h_2 key78 = new c1.h_2(-1840531310, false, new PassActionContent(14));
+    /** Pass card footer: delete the pass (b9.CaseAction 5), "Delete pass". */
+    public static final c1.h_2 cancelButtonLabel = new c1.h_2(1569810063, false, new PassActionContent(15));
+    /** Photo preview dialog: close it (StateUpdater2 17), "Close preview". */
+    public static final c1.h_2 PhotoTextButtonContent = new c1.h_2(-48766231, false, new PassActionContent(24));
+
+    // Overlays.
+
+    /**
+     * PassActionContent kind 0's Surface content (an AnimatedVisibility overlay filling the
+     * screen): the map's loading column, ScreenContentLambda kind 3 "Loading map…" (guess: the
+     * only fill-size content among the constant lambdas).
+     */
+    public static final c1.h_2 key57 = new c1.h_2(-1520399718, false, new ScreenContentLambda(3));
+
     // Tooltips (ComposeButtonContent kind 1 is the TooltipBox's PlainTooltip).
 
     /** Top bar: the tooltip of the icon button (TooltipScope content: a PlainTooltip around tooltipContent). */
