@@ -2,7 +2,7 @@
 // b Black, g Unspecified, c equals. sRGB colours pack their ARGB int into the upper 32 bits.
 package n1;
 
-public final class n_2 {
+public class n_2 {
     /** Color.Black */
     public static final long b = a0_2.d(0xFF000000L);
     /** Color.Unspecified */

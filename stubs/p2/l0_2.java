@@ -2,7 +2,7 @@
 // upper and end in the lower 32 bits. b_3 Zero, c collapsed, e end.
 package p2;
 
-public final class l0_2 {
+public class l0_2 {
     /** TextRange.Zero */
     public static final long b_3 = 0L;
     /** its $stable marker */

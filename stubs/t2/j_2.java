@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (kept, not drawn): h is its Bold.
 package t2;
 
-public final class j_2 {
+public class j_2 {
     /** FontWeight.Bold */
     public static final j_2 h = new j_2(700);
 

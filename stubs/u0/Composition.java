@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class Composition {
+public final class Composition implements saveable.SaveScope {
     private final r_2 composer;
     private final r_2.Group root = new r_2.Group(0, null, false);
     private final l1_2 rootLocals;

@@ -39,4 +39,9 @@ public class d1_2 extends SnapshotStateObject implements x0_2 {
     public String toString() {
         return "MutableIntState(value=" + value + ")";
     }
+
+    /** the int value under the name the text savers read it by (g) */
+    public int get() {
+        return g();
+    }
 }

@@ -44,7 +44,7 @@ public class g_2 {
     }
 
     /** A scroll position (ScrollState); nothing scrolls here. */
-    public static final class ScrollState {
+    public static class ScrollState {
         public final u0.d1_2 a = new u0.d1_2(0);
     }
 
@@ -107,7 +107,7 @@ public class g_2 {
     public static ScrollState Z(u0.r_2 composer) {
         Object slot = composer.M();
         if (slot == u0.n_2.a) {
-            slot = new ScrollState();
+            slot = new foundation.ScrollPosition();
             composer.i0(slot);
         }
         return (ScrollState) slot;
