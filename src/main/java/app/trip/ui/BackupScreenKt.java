@@ -38,6 +38,29 @@ public class BackupScreenKt {
     /** Trip edit notes field: "Private trip notes". */
     public static final c1.h_2 notesFieldLabel = new c1.h_2(712398167, false, new ScreenContentLambda(21));
 
+    // Dialog titles and field labels (LabelTextLambda kinds 0-12).
+
+    /** Trip picker: the new trip's name field, "New trip name". */
+    public static final c1.h_2 tripNameLabel = new c1.h_2(1071617062, false, new LabelTextLambda(1));
+    /** Trip edit card: the trip's name field, "Trip name". */
+    public static final c1.h_2 nameFieldLabel = new c1.h_2(-1370893625, false, new LabelTextLambda(2));
+    /** Saved maps dialog: "Choose a saved map". */
+    public static final c1.h_2 savedMapsDialogTitle = new c1.h_2(392271048, false, new LabelTextLambda(5));
+    /** Diagnostics result dialog: "Report preview". */
+    public static final c1.h_2 diagnosticsResultTitle = new c1.h_2(-2043916055, false, new LabelTextLambda(6));
+    /** Location privacy dialog: "Location privacy". */
+    public static final c1.h_2 locationPrivacyTitle = new c1.h_2(-185093750, false, new LabelTextLambda(7));
+    /** Delete-offline-maps dialog: "Delete all offline maps?". */
+    public static final c1.h_2 deleteOfflineMapsTitle = new c1.h_2(1673728555, false, new LabelTextLambda(8));
+    /** Clear-personal-data dialog: its title (string resource clear_personal). */
+    public static final c1.h_2 clearPersonalDataTitle = new c1.h_2(-762417012, false, new LabelTextLambda(9));
+    /** Diagnostics dialog: its title (string resource diagnostics). */
+    public static final c1.h_2 diagnosticsTitle = new c1.h_2(1156405805, false, new LabelTextLambda(10));
+    /** Diagnostics report: the description field's label (ui_issue_description_optional). */
+    public static final c1.h_2 descriptionFieldLabel = new c1.h_2(-1220195986, false, new LabelTextLambda(11));
+    /** Diagnostics report: the description field's placeholder (no private information). */
+    public static final c1.h_2 descriptionFieldHint = new c1.h_2(692119439, false, new LabelTextLambda(12));
+
     // Button labels (TextButtonContent).
 
     /** Settings support: copy the support email. */
