@@ -7,8 +7,9 @@ package app.trip.ui;
  * small text composables several screens share, and the delegated-state accessors the screens'
  * lambdas call. Only the members callers use; each takes the arguments its callers pass.
  */
-public final class BackupScreenKt {
-    private BackupScreenKt() {
+public class BackupScreenKt {
+    /** Only for DisclosureLayout, the facade's other name (a thin subtype, nothing of its own). */
+    protected BackupScreenKt() {
     }
 
     // Icons (ScreenContentLambda: an Icon with its content description).
@@ -36,6 +37,29 @@ public final class BackupScreenKt {
     public static final c1.h_2 searchFieldLabel = new c1.h_2(-1787654090, false, new ScreenContentLambda(20));
     /** Trip edit notes field: "Private trip notes". */
     public static final c1.h_2 notesFieldLabel = new c1.h_2(712398167, false, new ScreenContentLambda(21));
+
+    // Dialog titles and field labels (LabelTextLambda kinds 0-12).
+
+    /** Trip picker: the new trip's name field, "New trip name". */
+    public static final c1.h_2 tripNameLabel = new c1.h_2(1071617062, false, new LabelTextLambda(1));
+    /** Trip edit card: the trip's name field, "Trip name". */
+    public static final c1.h_2 nameFieldLabel = new c1.h_2(-1370893625, false, new LabelTextLambda(2));
+    /** Saved maps dialog: "Choose a saved map". */
+    public static final c1.h_2 savedMapsDialogTitle = new c1.h_2(392271048, false, new LabelTextLambda(5));
+    /** Diagnostics result dialog: "Report preview". */
+    public static final c1.h_2 diagnosticsResultTitle = new c1.h_2(-2043916055, false, new LabelTextLambda(6));
+    /** Location privacy dialog: "Location privacy". */
+    public static final c1.h_2 locationPrivacyTitle = new c1.h_2(-185093750, false, new LabelTextLambda(7));
+    /** Delete-offline-maps dialog: "Delete all offline maps?". */
+    public static final c1.h_2 deleteOfflineMapsTitle = new c1.h_2(1673728555, false, new LabelTextLambda(8));
+    /** Clear-personal-data dialog: its title (string resource clear_personal). */
+    public static final c1.h_2 clearPersonalDataTitle = new c1.h_2(-762417012, false, new LabelTextLambda(9));
+    /** Diagnostics dialog: its title (string resource diagnostics). */
+    public static final c1.h_2 diagnosticsTitle = new c1.h_2(1156405805, false, new LabelTextLambda(10));
+    /** Diagnostics report: the description field's label (ui_issue_description_optional). */
+    public static final c1.h_2 descriptionFieldLabel = new c1.h_2(-1220195986, false, new LabelTextLambda(11));
+    /** Diagnostics report: the description field's placeholder (no private information). */
+    public static final c1.h_2 descriptionFieldHint = new c1.h_2(692119439, false, new LabelTextLambda(12));
 
     // Button labels (TextButtonContent).
 
@@ -102,6 +126,77 @@ public final class BackupScreenKt {
     public static final c1.h_2 trailingStopButtonContent = new c1.h_2(-1424470161, false, new TripButtonContent(28));
     /** Trip edit search: close it ("Close", the default kind). */
     public static final c1.h_2 dismissContent = new c1.h_2(-1112963858, false, new TripButtonContent(29));
+
+    // Button labels (ComposeButtonContent).
+
+    /** Downloads card: open the area (RegionAction 0), "View area". */
+    public static final c1.h_2 cardActionContent = new c1.h_2(-1684960813, false, new ComposeButtonContent(6));
+    /** Downloads card: remove the area (DispatchTask 11), "Remove area". */
+    public static final c1.h_2 cardStateActionContent = new c1.h_2(1394722426, false, new ComposeButtonContent(7));
+    /** Filter sheet: clear the refinements, "Clear refinements" (kinds 15 and 17 show the same). */
+    public static final c1.h_2 TextButtonContent = new c1.h_2(-349164473, false, new ComposeButtonContent(14));
+    /** Filter sheet: "Apply" (a Button). */
+    public static final c1.h_2 DefaultContent = new c1.h_2(1972546823, false, new ComposeButtonContent(16));
+    /** Agency choices: select every agency (d0.a0_2 15), "Select all". */
+    public static final c1.h_2 firstChoiceContent = new c1.h_2(-1147006331, false, new ComposeButtonContent(18));
+    /** Agency choices: national agencies only (d0.a0_2 16), "National only". */
+    public static final c1.h_2 secondChoiceContent = new c1.h_2(1233498556, false, new ComposeButtonContent(19));
+    /** Agency choices: none (d0.a0_2 17), "Clear all". */
+    public static final c1.h_2 thirdChoiceContent = new c1.h_2(-680973379, false, new ComposeButtonContent(20));
+    /** Distance filter: take the map centre as origin (EffectRunner 1), "Use current map center". */
+    public static final c1.h_2 originActionContent = new c1.h_2(1821427606, false, new ComposeButtonContent(21));
+
+    // Button labels and list items (PassActionContent).
+
+    /** Pass benefits card: a rule's source (DispatchTask 16), "Coverage source". */
+    public static final c1.h_2 ruleSourceLabel = new c1.h_2(-1208143011, false, new PassActionContent(4));
+    /** Pass benefits card: an access requirement's source (DispatchTask 17), "Access requirements & source". */
+    public static final c1.h_2 requirementSourceLabel = new c1.h_2(1523567332, false, new PassActionContent(5));
+    /** Pass info: the product's official page (an OutlinedButton), "Official pass information". */
+    public static final c1.h_2 sourceButtonContent = new c1.h_2(-604132445, false, new PassActionContent(9));
+    /** "My passes" header: add a pass (a FilledTonalButton), "Add pass". */
+    public static final c1.h_2 passesHeaderActionLabel = new c1.h_2(1958305226, false, new PassActionContent(10));
+    /** "My passes" header: open the advisor (ScreenActions 6), "Find the right pass for a trip". */
+    public static final c1.h_2 passesSecondaryActionLabel = new c1.h_2(-1124806837, false, new PassActionContent(11));
+    /** Pass wallet with no pass: the placeholder item after the header. */
+    public static final c1.h_2 emptyListItem = new c1.h_2(-390745612, false, new PassActionContent(12));
+    /** Pass card footer: edit the pass (PassListAction), "Edit" (guess: the footer's first button). */
+    public static final c1.h_2 remindersButtonLabel = new c1.h_2(714035597, false, new PassActionContent(13));
+    /** Pass card: the top button (PassStateAction 2), "Pass info" (guess). */
+    public static final c1.h_2 key78 = new c1.h_2(-1840531310, false, new PassActionContent(14));
+    /** Pass card footer: delete the pass (b9.CaseAction 5), "Delete pass". */
+    public static final c1.h_2 cancelButtonLabel = new c1.h_2(1569810063, false, new PassActionContent(15));
+    /** Photo preview dialog: close it (StateUpdater2 17), "Close preview". */
+    public static final c1.h_2 PhotoTextButtonContent = new c1.h_2(-48766231, false, new PassActionContent(24));
+
+    // Overlays.
+
+    /**
+     * PassActionContent kind 0's Surface content (an AnimatedVisibility overlay filling the
+     * screen): the map's loading column, ScreenContentLambda kind 3 "Loading map…" (guess: the
+     * only fill-size content among the constant lambdas).
+     */
+    public static final c1.h_2 key57 = new c1.h_2(-1520399718, false, new ScreenContentLambda(3));
+
+    // Tooltips (ComposeButtonContent kind 1 is the TooltipBox's PlainTooltip).
+
+    /** Top bar: the tooltip of the icon button (TooltipScope content: a PlainTooltip around tooltipContent). */
+    public static final c1.h_2 DividerLine = new c1.h_2(-1524018385, false, new ComposeButtonContent(1));
+    /**
+     * The PlainTooltip's text. Its body is in none of the label classes; the top bar's icon button
+     * (HostAction 3) is the one to the settings, so it names that screen (guess).
+     */
+    public static final c1.h_2 tooltipContent = new c1.h_2(-1183733506, false, (j7.e_2) (composer, changed) -> {
+        u0.r_2 c = (u0.r_2) composer;
+        int bits = ((Integer) changed).intValue();
+        if (c.P(bits & 1, (bits & 3) != 2)) {
+            r0.e6_2.b(j9.b_2.O(com.parkspan.app.R.string.settings, c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c,
+                    0, 0, 262142);
+        } else {
+            c.S();
+        }
+        return u6.z_2.a;
+    });
 
     // Delegated Boolean states (`var x by mutableStateOf(false)`): their getters and setters.
 
