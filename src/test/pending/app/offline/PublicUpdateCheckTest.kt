@@ -1,4 +1,4 @@
-// Held back until AtbApplication has contentStore(), installer() and database() (see README):
+// Held back until app/passes/AppHelpers.kt is in the build (PublicUpdateCheck calls its schedulePublicContent; see README):
 // move to src/test/java/app/offline when PublicUpdateCheck and HttpClientHolder are in the build.
 // Passed against a scratch AtbApplication with those three services (not committed).
 package app.offline
