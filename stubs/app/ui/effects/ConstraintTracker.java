@@ -54,7 +54,11 @@ public abstract class ConstraintTracker {
 
     /** Called by a subclass when the device state may have changed: listeners hear of a change. */
     protected final void refreshState() {
-        Object state = c();
+        publish(c());
+    }
+
+    /** setState: takes the new state; listeners hear of a change. */
+    public final void publish(Object state) {
         Set<ConstraintStateEmitter> told;
         synchronized (lock) {
             if (state == null ? currentState == null : state.equals(currentState)) {

@@ -71,6 +71,8 @@ open class OfflineDownloadManager(context: Context) {
 
     init {
         refresh(false)
+        // Network changes come back as MapStateTask 2 (available), 3 (capabilities) and 4 (lost).
+        context.getSystemService(ConnectivityManager::class.java)?.registerDefaultNetworkCallback(ConnectivityCallback(0, this))
         // A purge that a restart interrupted goes on (MapStateTask mode 0), else downloads resume.
         mainHandler.post(MapStateTask(this, 0))
     }

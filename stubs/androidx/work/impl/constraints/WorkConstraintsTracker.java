@@ -23,7 +23,7 @@ public final class WorkConstraintsTracker {
     public final List<ConstraintController> controllers;
 
     public WorkConstraintsTracker(Context context) {
-        NetworkStateTracker network = new NetworkStateTracker(context);
+        NetworkStateTracker network = new app.network.NetworkTracker(context);
         controllers = List.of(
                 new ModalConstraintController(new BatteryChargingTracker(context), 0),
                 new ModalConstraintController(new g5.a_2(context)),
