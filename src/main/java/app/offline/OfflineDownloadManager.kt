@@ -146,7 +146,7 @@ open class OfflineDownloadManager(context: Context) {
      * lie in the folder and be named like a style file, else nothing after it is removed.
      */
     fun deleteOfflineFiles() {
-        val folder = File(context.filesDir, "offline-styles").canonicalFile
+        val folder = uriValidator.directory.canonicalFile
         val pattern = Regex("[a-f0-9]{64}\\.json(\\.bak|\\.new)?")
         for (file in folder.listFiles() ?: emptyArray()) {
             require(file.canonicalFile.parentFile == folder)

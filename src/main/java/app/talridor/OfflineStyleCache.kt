@@ -25,7 +25,9 @@ import okhttp3.Request
 import okhttp3.Response
 
 internal class OfflineStyleCache(context: Context) {
-    private val styleDir = File(context.filesDir, "offline-styles").also { it.mkdirs() }
+    @JvmField val directory = File(context.filesDir, "offline-styles").also { it.mkdirs() }
+    // The folder under the name OfflineActionTask kind 0 reads it.
+    private val styleDir get() = directory
 
     /**
      * Redirects are off because the origin check covers only the requested URL. A 3xx reply is not
