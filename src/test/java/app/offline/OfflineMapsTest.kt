@@ -96,6 +96,24 @@ class OfflineMapsTest {
     }
 
     @Test
+    fun leavingWifiPausesDownloadsWhenWifiOnly() {
+        val manager = OfflineRegionManager(app)
+        MapLibre.setConnected(false)
+        download(manager, complete = false)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val cellular = ShadowNetworkCapabilities.newInstance()
+        shadowOf(cellular).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cellular).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, cellular)
+        shadowOf(connectivity).networkCallbacks.filterIsInstance<ConnectivityCallback>()
+            .forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, cellular) }
+        MapLibre.setConnected(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(areas(manager).none { it.ready || it.active })
+        assertTrue(manager.retryIds.isEmpty())
+    }
+
+    @Test
     fun removingOneRegionKeepsTheOtherAndDeleteAllEmptiesEverything() {
         val manager = OfflineRegionManager(app)
         val areas = download(manager)
