@@ -71,6 +71,8 @@ open class OfflineDownloadManager(context: Context) {
 
     init {
         refresh(false)
+        // Network changes come back as MapStateTask 2 (available), 3 (capabilities) and 4 (lost).
+        context.getSystemService(ConnectivityManager::class.java)?.registerDefaultNetworkCallback(ConnectivityCallback(0, this))
         // A purge that a restart interrupted goes on (MapStateTask mode 0), else downloads resume.
         mainHandler.post(MapStateTask(this, 0))
     }
@@ -144,7 +146,7 @@ open class OfflineDownloadManager(context: Context) {
      * lie in the folder and be named like a style file, else nothing after it is removed.
      */
     fun deleteOfflineFiles() {
-        val folder = File(context.filesDir, "offline-styles").canonicalFile
+        val folder = uriValidator.directory.canonicalFile
         val pattern = Regex("[a-f0-9]{64}\\.json(\\.bak|\\.new)?")
         for (file in folder.listFiles() ?: emptyArray()) {
             require(file.canonicalFile.parentFile == folder)
