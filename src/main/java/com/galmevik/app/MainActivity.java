@@ -1,0 +1,78 @@
+package com.galmevik.app;
+
+import android.os.Bundle;
+
+import app.backup.Preferences;
+import app.pass.jobs.ActivityStateProvider;
+import app.pass.jobs.MapViewModel;
+import app.trip.ui.SettingsScreenContent;
+
+/**
+ * The launcher activity and the reminders' tap target. The view model comes as from
+ * `by viewModels<MapViewModel>()` (ActivityStateProvider kinds 0, 1, 2 give the store, factory and
+ * extras); the theme is the one Preferences.theme names ("dark" dark, "system" the system's, else
+ * light). The content is meant to be MapScreenContent kind 0 (MaterialTheme around the shell),
+ * which does not compile yet (see README, "Start"); until it does, the activity shows, in the
+ * MaterialTheme, the outermost piece of the shell that compiles: the top bar's title
+ * (SettingsScreenContent) on the first route, "explore".
+ */
+public final class MainActivity extends b.p_2 {
+    private final androidx.lifecycle.ViewModelLazy<MapViewModel> viewModel = new androidx.lifecycle.ViewModelLazy<>(
+            MapViewModel.class, new ActivityStateProvider(this, 0), new ActivityStateProvider(this, 1),
+            new ActivityStateProvider(this, 2));
+    private u0.Composition composition;
+
+    public MapViewModel getViewModel() {
+        return viewModel.getValue();
+    }
+
+    /** The composition that shows the content (the host prints, finds and clicks through it). */
+    public u0.Composition getComposition() {
+        return composition;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MapViewModel vm = getViewModel();
+        composition = u0.Composition.forContext(this, null);
+        composition.setContent(new Content(vm));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (composition != null) {
+            composition.dispose();
+        }
+        super.onDestroy();
+    }
+
+    /** setContent's block: the preferences as state, the theme from them, then the map screen. */
+    static final class Content implements j7.e_2 {
+        private final MapViewModel vm;
+
+        Content(MapViewModel vm) {
+            this.vm = vm;
+        }
+
+        @Override
+        public Object h(Object arg1, Object arg2) {
+            u0.r_2 composer = (u0.r_2) arg1;
+            int changed = (Integer) arg2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                u0.g1_2 preferences = u0.b_2.n(vm.offlineAreaList, vm.offlineAreaList.getValue(), null, composer, 0, 2);
+                String theme = ((Preferences) preferences.getValue()).theme;
+                boolean dark = "dark".equals(theme) || ("system".equals(theme) && i5.f_2.w(composer));
+                r0.d1_2 colorScheme = r0.e1_2.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
+                // new MapScreenContent(colorScheme, vm, dark).h(composer, 0) once the shell builds.
+                android.content.res.Configuration configuration = vm.getApplication().getResources().getConfiguration();
+                r0.m2_2.b(colorScheme, null, null, c1.m_2.d(-1301710552, new SettingsScreenContent(false, "explore",
+                        configuration.fontScale > 1.3f, configuration.screenWidthDp < 380, colorScheme), composer),
+                        composer, 3072);
+            } else {
+                composer.S();
+            }
+            return u6.z_2.a;
+        }
+    }
+}
