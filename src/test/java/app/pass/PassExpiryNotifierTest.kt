@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import app.backup.ExpiryWindow
 import app.offline.PassRow
 import com.galmevik.app.AtbApplication
+import com.galmevik.app.MainActivity
 import com.parkspan.app.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -52,6 +53,7 @@ class PassExpiryNotifierTest {
         assertEquals("pass-expiration", posted.channelId)
         assertEquals("Annual: " + app.getString(R.string.notification_title), posted.extras.getString(Notification.EXTRA_TITLE))
         assertEquals(app.getString(R.string.notification_upcoming), posted.extras.getString(Notification.EXTRA_TEXT))
+        assertEquals(MainActivity::class.java.name, shadowOf(posted.contentIntent).savedIntent.component!!.className)
         assertEquals(ExpiryWindow.SEVEN_DAYS.ordinal, runBlocking { app.database().dao().passById(id)!!.deliveredStage })
 
         // The periodic check's next turn, 12 hours on, posts nothing new.
