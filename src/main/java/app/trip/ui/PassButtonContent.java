@@ -32,7 +32,7 @@ public final class PassButtonContent implements TernaryFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     PassProduct passProduct = this.pass;
                     // A null pass and a null label both fall back to the prompt text.
-                    String label = passProduct != null ? passProduct.label() : null;
+                    String label = passProduct != null ? passProduct.displayLabel() : null;
                     if (label == null) {
                         label = "Choose an official pass";
                     }

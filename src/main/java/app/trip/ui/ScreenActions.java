@@ -3,7 +3,7 @@ package app.trip.ui;
 import app.backup.Coordinate;
 import app.data.TripRepository;
 import app.pass.jobs.MapViewModel;
-import app.tasks.MapViewModelTask;
+import app.pass.jobs.MapViewModelTask;
 import core.Unit;
 import app.function.NullaryFunction;
 import runtime.ComposeUtil;

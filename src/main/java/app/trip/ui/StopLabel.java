@@ -24,7 +24,7 @@ public final class StopLabel implements j7.f_2 {
         int $dirty = (Integer) $changed;
         if ($composer2.P($dirty & 1, ($dirty & 17) != 16)) {
             // Falls back to the trip's date when the stop has none
-            String str = "Stop " + (this.index + 1) + " \u00b7 " + (this.stop.date != null ? this.stop.date : this.trip.context.startDate != null ? this.trip.context.startDate : "Date not set");
+            String str = "Stop " + (this.index + 1) + " \u00b7 " + (this.stop.date != null ? this.stop.date : this.trip.context.date != null ? this.trip.context.date : "Date not set");
             r0.e6_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
         } else {
             $composer2.S();

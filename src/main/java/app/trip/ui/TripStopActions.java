@@ -1,11 +1,11 @@
 package app.trip.ui;
 
-import app.common.StopUpdate;
-import app.trip.model.Trip;
-import app.trip.model.TripDetails;
+import app.flows.MappingFunction;
+import app.backup.ParkTrip;
+import app.backup.VisitContext;
 import app.backup.TripStop;
-import app.trip.viewmodel.StopEdit;
-import app.trip.viewmodel.TripViewModel;
+import app.pass.jobs.ListEditFunction;
+import app.pass.jobs.MapViewModel;
 
 /**
  * Actions on a stop of a trip: 0 selects the stop, 1 and 2 move it up or down,
@@ -13,11 +13,11 @@ import app.trip.viewmodel.TripViewModel;
  */
 public final class TripStopActions implements j7.a_2 {
     public final int variant;
-    public final TripViewModel viewModel;
-    public final Trip trip;
+    public final MapViewModel viewModel;
+    public final ParkTrip trip;
     public final TripStop stop;
 
-    public TripStopActions(TripViewModel viewModel, Trip trip, TripStop stop, int variant) {
+    public TripStopActions(MapViewModel viewModel, ParkTrip trip, TripStop stop, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.trip = trip;
@@ -31,18 +31,18 @@ public final class TripStopActions implements j7.a_2 {
                 {
                     // Hands the trip id, the stop's tripStopId, a copy of the trip details and the
                     // stop's placeId to the view model's states, in that order.
-                    TripViewModel viewModel = this.viewModel;
+                    MapViewModel viewModel = this.viewModel;
                     y7.y0_2 selectedTripIdState = viewModel.selectedTripIdState;
-                    Trip trip = this.trip;
+                    ParkTrip trip = this.trip;
                     selectedTripIdState.i(trip.id);
                     y7.y0_2 selectedStopIdState = viewModel.selectedStopIdState;
                     TripStop stop = this.stop;
                     selectedStopIdState.i(stop.tripStopId);
                     y7.y0_2 detailState = viewModel.detailState;
-                    TripDetails details = trip.details;
+                    VisitContext details = trip.context;
                     String date = stop.date;
                     // A stop whose date is null keeps the trip's own details.date in the copy.
-                    TripDetails updated = TripDetails.copy(details, date == null ? details.date : date, 0, 0, 0, null, null, false, null, 254);
+                    VisitContext updated = VisitContext.copy$default(details, date == null ? details.date : date, 0, 0, 0, null, null, false, null, 254);
                     detailState.getClass();
                     detailState.j(null, updated);
                     viewModel.pendingDownloadState.i(stop.placeId);
@@ -56,7 +56,7 @@ public final class TripStopActions implements j7.a_2 {
                     k7.j_2.e("stopId", stopId);
                     // Variants 1 and 2 differ only in the first StopEdit argument: -1 here and 1
                     // in the next variant. The stop is identified only by its tripStopId.
-                    StopEdit edit = new StopEdit(-1, 0, stopId);
+                    ListEditFunction edit = new ListEditFunction(-1, 0, stopId);
                     this.viewModel.removeOfflineArea(tripId, edit);
                     return u6.z_2.a;
                 }
@@ -66,7 +66,7 @@ public final class TripStopActions implements j7.a_2 {
                     String stopId = this.stop.tripStopId;
                     k7.j_2.e("tripId", tripId);
                     k7.j_2.e("stopId", stopId);
-                    StopEdit edit = new StopEdit(1, 0, stopId);
+                    ListEditFunction edit = new ListEditFunction(1, 0, stopId);
                     this.viewModel.removeOfflineArea(tripId, edit);
                     return u6.z_2.a;
                 }
@@ -75,7 +75,7 @@ public final class TripStopActions implements j7.a_2 {
                     String tripId = this.trip.id;
                     // Unlike the two moves, this passes the whole stop, not just its id, wrapped
                     // in a StopUpdate with 5 as its first argument.
-                    StopUpdate update = new StopUpdate(5, this.stop);
+                    MappingFunction update = new MappingFunction(5, this.stop);
                     this.viewModel.removeOfflineArea(tripId, update);
                     return u6.z_2.a;
                 }
