@@ -43,8 +43,10 @@ class PassJobsTest {
         assertEquals(1, notifications.allNotifications.size)
         assertTrue(notifications.getNotification("pass-$id", 410) != null)
 
+        val front = app.passImages().fileFor(id, "front").apply { parentFile?.mkdirs(); writeBytes(byteArrayOf(1)) }
         run(MapViewModel.launch(vm, null, PassExpiryCoroutine(id, vm, null), 3))
         assertNull(runBlocking { app.database().dao().passById(id) })
+        assertTrue(!front.exists())
         assertEquals(0, notifications.allNotifications.size)
     }
 
