@@ -96,7 +96,7 @@ public final class TripPickerHeader implements j7.f_2 {
             invalid$iv2 = invalid$iv2 | $composer2.h(viewModel);
             Object entry$iv2 = $composer2.M();
             if (invalid$iv2 || entry$iv2 == emptySlot) {
-                CreateTripAction createTripAction = new CreateTripAction(addingToPark, park, viewModel, tripName, startDate, 0);
+                TripCreateAction createTripAction = new TripCreateAction(addingToPark, park, viewModel, tripName, startDate, 0);
                 $composer2.i0(createTripAction);
                 entry$iv2 = createTripAction;
             }

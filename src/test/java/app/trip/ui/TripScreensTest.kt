@@ -1,0 +1,57 @@
+package app.trip.ui
+
+import android.os.Looper
+import androidx.lifecycle.l0_2
+import app.backup.Preferences
+import app.pass.jobs.MapViewModel
+import com.galmevik.app.AtbApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The trips screens composed through the Compose stand-in, driven as a user would. */
+@RunWith(RobolectricTestRunner::class)
+class TripScreensTest {
+    private val app = RuntimeEnvironment.getApplication() as AtbApplication
+    private val vm = MapViewModel(app, l0_2())
+
+    private fun trips() = runBlocking { app.repository().trips.first() }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun aTripNamedInTheHeaderIsCreatedSelectedAndOpened() {
+        val name = u0.b_2.w("")
+        val composition = u0.Composition()
+        composition.setContent(object : j7.e_2 {
+            override fun h(composer: Any?, changed: Any?): Any? = TripPickerHeader(
+                false, null, name, u0.b_2.w(Preferences()), vm, u0.b_2.w(emptyList<Any>()),
+            ).g(null, composer, 0)
+        })
+        assertTrue(composition.printTree().contains("Button (disabled) (clickable)\n    Icon [w1.c_2.v]\n    Text \"Create trip\""))
+
+        composition.type("New trip name", "  Canyon loop ")
+        composition.recomposeNow()
+        composition.click("Create trip")
+        idleUntil { trips().isNotEmpty() }
+
+        val trip = trips().single()
+        assertEquals("Canyon loop", trip.name)
+        assertEquals(trip.id, vm.selectedTripIdState.value)
+        assertEquals("trip?trip=" + trip.id, vm.mapUrl.value)
+        assertEquals("", name.value)
+    }
+}
