@@ -2,7 +2,7 @@
 // position state (a). rememberScrollState makes ScrollPositions, so a ScrollState is both names.
 package foundation;
 
-public class ScrollPosition extends u5.g_2.ScrollState {
+public class ScrollPosition extends app.scroll.ScrollState {
     /** the scroll position (a MutableIntState) */
     public final u0.d1_2 value = a;
 

@@ -25,7 +25,7 @@ public class f_2 {
         composer.Y(-1408504823);
         Object slot = composer.M();
         if (slot == u0.n_2.a) {
-            slot = new LauncherHolder(new activity.ResultLauncher(contract, context, onResult));
+            slot = new LauncherHolder(new app.ui.callbacks.ActionHandler(contract, context, onResult));
             composer.i0(slot);
         }
         c.j_2 launcher = ((LauncherHolder) slot).launcher;

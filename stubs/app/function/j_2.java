@@ -1,5 +1,5 @@
 // Invented name for the seven-argument function type (j7.j_2), a thin subtype.
 package app.function;
 
-public interface j_2 extends j7.j_2 {
+public interface j_2 extends SeptenaryFunction {
 }

@@ -24,4 +24,9 @@ public class GroupHelper extends util.GroupHelper {
     public static void appendPairs(StringBuilder builder, String a, Object b, String c, Object d) {
         appendTwo(builder, a, b, c, d);
     }
+
+    /** the composite key hash write (b.b_2.v) */
+    public static void setHash(int hash, u0.r_2 composer, int value, app.node.NodeSetter setter) {
+        b.b_2.v(hash, composer, value, (j7.e_2) setter);
+    }
 }

@@ -6,4 +6,9 @@ public class Composer extends runtime.UiComposer {
     public Composer(u0.Composition composition) {
         super(composition);
     }
+
+    /** consume(local) under the invented name of CompositionLocal */
+    public final Object consume(CompositionLocal local) {
+        return consume((u0.s2_2) local);
+    }
 }

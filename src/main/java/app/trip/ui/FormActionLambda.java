@@ -90,7 +90,7 @@ public final class FormActionLambda implements j7.a_2 {
                 // parser is caught, so this handler does not throw from parsing.
                 if (!booleanValue && !s7.m_2.t0((String) expirationState.getValue())) {
                     try {
-                        dates.DateParser.parseDate(s7.m_2.K0((String) expirationState.getValue()).toString());
+                        app.DateParser.parse(s7.m_2.K0((String) expirationState.getValue()).toString());
                         outcome = u6.z_2.a;
                     } catch (Throwable t) {
                         outcome = u6.a_2.b(t);
@@ -112,7 +112,7 @@ public final class FormActionLambda implements j7.a_2 {
                         // because only compareTo > 0 fails.
                         LocalDate parse = LocalDate.parse(s7.m_2.K0((String) this.dateState.getValue()).toString());
                         if (!((Boolean) noExpirationState.getValue()).booleanValue() && !s7.m_2.t0((String) expirationState.getValue())) {
-                            expirationDate = dates.DateParser.parseDate(s7.m_2.K0((String) expirationState.getValue()).toString());
+                            expirationDate = app.DateParser.parse(s7.m_2.K0((String) expirationState.getValue()).toString());
                         }
                         if (expirationDate != null && parse.compareTo(expirationDate) > 0) {
                             throw new IllegalArgumentException("Failed requirement.");
@@ -137,7 +137,7 @@ public final class FormActionLambda implements j7.a_2 {
                     // The product's edition takes precedence. The row's edition is used only when
                     // the product gives none and k7.j_2.a holds for the current text and the row's
                     // productName.
-                    if (edition == null && passRow != null && (edition = passRow.productEdition) != null && !k7.j_2.a((String) textInput.getValue(), passRow.productName)) {
+                    if (edition == null && passRow != null && (edition = passRow.productEdition) != null && !k7.j_2.a((String) textInput.getValue(), passRow.productId)) {
                         edition = null;
                     }
                     submit.c(name, expiration, noExpiration, flag, text, edition, (String) this.dateState.getValue());

@@ -178,7 +178,7 @@ public final class PassExpiryContent implements BiFunction {
     }
 
     @Override
-    public final Object render(final Object composer, final Object n) {
+    public final Object invoke(final Object composer, final Object n) {
         switch (this.variant) {
             case 0: {
                 final Context context = (Context)this.context;
@@ -206,7 +206,7 @@ public final class PassExpiryContent implements BiFunction {
                         composer2.updateRememberedValue(formActionLambda);
                         rememberedValue = formActionLambda;
                     }
-                    ButtonBar.button((NullaryFunction)rememberedValue, null, false, null, null, null, PassExpiryKeys.actionButtonLabel, composer2, 805306368, 510);
+                    ButtonBar.button((j7.a_2)rememberedValue, null, false, null, null, null, PassExpiryKeys.actionButtonLabel, composer2, 805306368, 510);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -256,7 +256,7 @@ public final class PassExpiryContent implements BiFunction {
                         rememberedValue2 = new EffectRunner(flagState, mutableState, handler, mapViewModel);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    final NullaryFunction firstAction = (NullaryFunction)rememberedValue2;
+                    final j7.a_2 firstAction = (j7.a_2)rememberedValue2;
                     // Both pass buttons stay disabled until a row is present.
                     final boolean firstEnabled = passRow != null;
                     // Calls that pass a computed enabled flag end with 506. Calls that pass a
@@ -270,14 +270,14 @@ public final class PassExpiryContent implements BiFunction {
                         rememberedValue3 = new PassActionLambda(context, flagState, mutableState2, mutableState, passHandler, mapViewModel, 1);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    final NullaryFunction secondAction = (NullaryFunction)rememberedValue3;
+                    final j7.a_2 secondAction = (j7.a_2)rememberedValue3;
                     final boolean secondEnabled = passRow != null;
                     ButtonBar.button(secondAction, null, secondEnabled, null, null, null, PassExpiryKeys.secondActionLabel, composer3, 805306368, 506);
                     // Without a row there is no side button, only an empty group.
                     if (passRow != null) {
                         final MutableState mutableState3 = this.expirationDate;
                         // The side action only appears when the selected side is set on the pass
-                        if (Intrinsics.areEqual((String)mutableState3.getValue(), "front") ? passRow.hasFront : passRow.hasBack) {
+                        if (Intrinsics.areEqual((String)mutableState3.getValue(), "front") ? passRow.front : passRow.back) {
                             // This key marks the branch with the side button. It is distinct from
                             // the empty-branch key so the two contents are never mixed up.
                             composer3.startReplaceableGroup(360659258);
@@ -287,7 +287,7 @@ public final class PassExpiryContent implements BiFunction {
                                 rememberedValue4 = new EffectRunner(mapViewModel, listState, mutableState3, flagState);
                                 composer3.updateRememberedValue(rememberedValue4);
                             }
-                            ButtonBar.button((NullaryFunction)rememberedValue4, null, false, null, null, null, PassExpiryKeys.sideActionLabel, composer3, 805306368, 510);
+                            ButtonBar.button((j7.a_2)rememberedValue4, null, false, null, null, null, PassExpiryKeys.sideActionLabel, composer3, 805306368, 510);
                         }
                         else {
                             // Both empty branches use the same key, since each leaves an empty
@@ -354,12 +354,12 @@ public final class PassExpiryContent implements BiFunction {
                     if (changed2 || rememberedValue5 == empty) {
                         // The toggle lambda captures only this state, so it is rebuilt only when
                         // that state changes.
-                        rememberedValue5 = new StateLambda(15, mutableState4);
+                        rememberedValue5 = new StateUpdater2(15, mutableState4);
                         composer4.updateRememberedValue(rememberedValue5);
                     }
                     // The button content is composed from the product, which may be null here.
-                    ButtonBar.outlinedButton((NullaryFunction)rememberedValue5, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
-                            ComposableLambdas.composableLambda(-1494246528, new ProductContent(product, 0), composer4), composer4, 805306416, 508);
+                    ButtonBar.outlinedButton((j7.a_2)rememberedValue5, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
+                            ComposableLambdas.composableLambda(-1494246528, new PassButtonContent(product, 0), composer4), composer4, 805306416, 508);
                     final MutableState firstState = this.startDate;
                     final String firstValue = (String)firstState.getValue();
                     final boolean changedFirst = composer4.changed(firstState);
@@ -417,11 +417,11 @@ public final class PassExpiryContent implements BiFunction {
                     final boolean changedToggle = composer4.changed(startToggle);
                     Object rememberedValue8 = composer4.rememberedValue();
                     if (changedToggle || rememberedValue8 == empty) {
-                        rememberedValue8 = new StateLambda(16, startToggle);
+                        rememberedValue8 = new StateUpdater2(16, startToggle);
                         composer4.updateRememberedValue(rememberedValue8);
                     }
                     // The label is composed from the same toggle state, so it follows the toggle.
-                    ButtonBar.button((NullaryFunction)rememberedValue8, null, false, null, null, null, ComposableLambdas.composableLambda(27695179, new StateContent(5, startToggle), composer4),
+                    ButtonBar.button((j7.a_2)rememberedValue8, null, false, null, null, null, ComposableLambdas.composableLambda(27695179, new DetailButtonContent(5, startToggle), composer4),
                             composer4, 805306368, 510);
                     // The start field exists only while the toggle is on, and it is bound to the
                     // state stored in reminderDate.
@@ -558,7 +558,7 @@ public final class PassExpiryContent implements BiFunction {
                     }
                     // Submit is enabled only when the text in hasExpiration is not blank. A value
                     // of "" or "  " disables it.
-                    ButtonBar.button((NullaryFunction)rememberedValue6, null, !StringsKt.isBlank((String)hasExpiration.getValue()), null, null, null, PassExpiryKeys.submitButtonLabel, composer5,
+                    ButtonBar.button((j7.a_2)rememberedValue6, null, !StringsKt.isBlank((String)hasExpiration.getValue()), null, null, null, PassExpiryKeys.submitButtonLabel, composer5,
                             805306368, 506);
                 }
                 else {

@@ -103,7 +103,7 @@ public final class PassListContent implements QuaternaryFunction {
             composer.startReplaceableGroup(310179139);
             // The card is tagged "pass-" plus the row id, for example "pass-42" for id 42. All
             // shared states are handed on to PassScreen unchanged.
-            ButtonBar.card(a_2.a(c_2.a, "pass-" + passRow.id), null, null, null, ComposableLambdas.composableLambda(2121826941, new PassScreen(this.startDateState, passRow, this.expirationState, this.lifetimeFlag, this.passFormatter, this.selectedState, this.scrollState, this.reminderState, this.enabledFlag, this.dateState, this.notesState, this.onSelect, this.onRemove), composer), composer, 196608, 30);
+            ButtonBar.card(a_2.a(c_2.a, "pass-" + passRow.id), null, null, null, ComposableLambdas.composableLambda(2121826941, new PassScreen(this.startDateState, passRow, this.expirationState, this.lifetimeFlag, this.passFormatter, this.selectedState, (u0.d1_2) this.scrollState, this.reminderState, this.enabledFlag, this.dateState, this.notesState, this.onSelect, this.onRemove), composer), composer, 196608, 30);
             composer.endGroup(false);
         }
         else {
