@@ -8,4 +8,9 @@ public final class Lazies {
     public static LazyValue lazy(j7.a_2 initializer) {
         return u6.a_2.d(initializer);
     }
+
+    /** lazy(mode, initializer) (u6.a_2.c) */
+    public static Lazy lazy(LazyMode mode, j7.a_2 initializer) {
+        return (Lazy) u6.a_2.c(mode, initializer);
+    }
 }

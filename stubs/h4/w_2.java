@@ -114,6 +114,21 @@ public abstract class w_2 {
         closeBarrier.close();
     }
 
+    /** getOpenHelper: the support open helper over the database this one has open. */
+    public androidx.sqlite.db.SupportSQLiteOpenHelper getOpenHelper() {
+        return new androidx.sqlite.db.SupportSQLiteOpenHelper() {
+            @Override
+            public r4.a_2 getReadableDatabase() {
+                return connection().db;
+            }
+
+            @Override
+            public r4.a_2 getWritableDatabase() {
+                return connection().db;
+            }
+        };
+    }
+
     private void onClosed() {
         kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null);
         connectionManager.close();

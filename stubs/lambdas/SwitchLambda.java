@@ -1,4 +1,5 @@
-// Stand-in for a shrunk class of merged lambdas; kind 11 gives Coil's default cache strategy, kind
+// Stand-in for a shrunk class of merged lambdas; kinds 7 and 8 give FullBackup's lazy list
+// serializers (cards, trips), kind 11 gives Coil's default cache strategy, kind
 // 12 the image loader's memory cache (a quarter of the app's memory).
 package lambdas;
 
@@ -12,6 +13,12 @@ public final class SwitchLambda implements j7.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 7:
+                // FullBackup's cards: a list of PortableCard
+                return new q8.d_2(app.offline.PortableCardSerializer.INSTANCE, 0);
+            case 8:
+                // FullBackup's trips: a list of ParkTrip
+                return new q8.d_2(app.backup.ParkTrip.serializer(), 0);
             case 11:
                 return support.FetcherFactory.CacheStrategy.DEFAULT;
             case 12:

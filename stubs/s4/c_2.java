@@ -15,4 +15,9 @@ public final class c_2 implements r4.a_2 {
     public void p(String sql) {
         database.execSQL(sql);
     }
+
+    @Override
+    public android.database.Cursor query(String sql) {
+        return database.rawQuery(sql, null);
+    }
 }

@@ -9,7 +9,7 @@ public class h_2 {
 
     public final kotlin.LazyThreadSafetyMode mode;
 
-    h_2(kotlin.LazyThreadSafetyMode mode) {
+    protected h_2(kotlin.LazyThreadSafetyMode mode) {
         this.mode = mode;
     }
 

@@ -3,6 +3,7 @@ package app.offline
 import android.util.Base64
 import com.galmevik.app.pass.ExpiryWorker
 import java.util.UUID
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -27,13 +28,13 @@ internal class CardBackupWriter(
             }
 
             val existing = backup.appContext.database().dao().allPasses()
-            val protectedIds = existing.mapNotNull { it.portableId }.toSet()
+            val protectedIds = existing.mapNotNull { it.backupId }.toSet()
             val toRestore = if (replaceAll) {
                 cardListSource.cards
             } else {
                 // Backup cards without a portableId are always kept, since protectedIds holds no
                 // nulls.
-                cardListSource.cards.filter { it.row.portableId !in protectedIds }
+                cardListSource.cards.filter { it.row.backupId !in protectedIds }
             }
 
             // Restored cards get the ids offset + index + 1, so the offset is
@@ -51,7 +52,7 @@ internal class CardBackupWriter(
             require(offset <= 2147483646L - toRestore.size)
 
             val rewritten = toRestore.mapIndexed { index, card ->
-                val newRow = card.row.copy(id = (offset + index + 1L).toInt(), sortOrder = -1)
+                val newRow = card.row.copy(id = (offset + index + 1L).toInt(), deliveredStage = -1)
                 BackupCard(newRow, card.front, card.back)
             }
 
@@ -78,7 +79,7 @@ internal class CardBackupWriter(
                 throw e
             }
 
-            var committed = false
+            val committed = Ref.BooleanRef()
             try {
                 for (card in rewritten) {
                     // Cancellation is honoured only between cards and before the insert, never
@@ -98,14 +99,14 @@ internal class CardBackupWriter(
 
                 currentCoroutineContext().ensureActive()
                 withContext(NonCancellable) {
-                    backup.appContext.database().dao().insertAll(rewritten.map { it.row })
+                    backup.restoreNotifications(committed, cardListSource, existing, ArrayList(if (replaceAll) rewritten else existing.map { PortableCard(it, null, null) } + rewritten), manifest, replaceAll)
                     // Set only after insertAll returns, so rollback knows whether rows were
                     // inserted.
-                    committed = true
+                    committed.element = true
                 }
 
                 // Enable the expiry worker only if some stored card has an exact expiry.
-                val hasExpiry = backup.appContext.database().dao().allPasses().any { it.exactExpiry }
+                val hasExpiry = backup.appContext.database().dao().allPasses().any { it.exactExpiry != null }
                 ExpiryWorker.enqueue(backup.appContext, hasExpiry)
             } catch (e: Exception) {
                 // Undo the partial restore without being interrupted by cancellation.

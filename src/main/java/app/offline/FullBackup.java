@@ -7,20 +7,27 @@ import core.Lazy;
 import core.LazyMode;
 import hashing.HashCodes;
 import lambdas.SwitchLambda;
+import app.backup.ParkTrip;
 import app.backup.PlacesBackup;
 import serialization.plugin.MissingFields;
 
 /** Backup of places, cards and trips in a single file. */
 public final class FullBackup {
     public static final FullBackupCompanion Companion = new FullBackupCompanion();
+
+    /** The companion's serializer, as Kotlin callers name it ({@code FullBackup.serializer()}). */
+    public static m8.a_2<FullBackup> serializer() {
+        return (m8.a_2) Companion.serializer();
+    }
+
     /**
      * Indexed by element position. Only cards (2) and trips (3) have entries, each created lazily.
      */
     public static final Lazy[] SERIALIZERS;
     public final int format;
     public final PlacesBackup places;
-    public final List cards;
-    public final List trips;
+    public final List<PortableCard> cards;
+    public final List<ParkTrip> trips;
 
     static {
         SwitchLambda cardsSerializer = new SwitchLambda(7);
@@ -31,7 +38,7 @@ public final class FullBackup {
     /**
      * New backups always use format 1.
      */
-    public FullBackup(PlacesBackup places, List cards, List trips) {
+    public FullBackup(PlacesBackup places, List<PortableCard> cards, List<ParkTrip> trips) {
         format = 1;
         this.places = places;
         this.cards = cards;

@@ -7,7 +7,7 @@ import java.util.UUID
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 
 internal class PassBackupExporter(
@@ -25,7 +25,7 @@ internal class PassBackupExporter(
                 if (passes.size > 100) throw IllegalArgumentException("The backup supports up to 100 passes")
                 val repository = manager.appContext.repository()
                 val snapshot = repository.buildSnapshot(alias)
-                val tripEvents = repository.trips.toList()
+                val tripEvents = repository.trips.first()
                 require(tripEvents.size <= 1_000)
                 // Shared with encodePhoto so the size total builds up across every pass and photo.
                 val projectedBytes = Ref.LongRef()
@@ -44,9 +44,9 @@ internal class PassBackupExporter(
                         PassRow.serializer(), stamped
                     ).toByteArray(Charsets.UTF_8).size
                     PortableCard(
-                        row = stamped,
-                        front = encodePhoto(projectedBytes, pass, "front", pass.front),
-                        back = encodePhoto(projectedBytes, pass, "back", pass.back),
+                        stamped,
+                        encodePhoto(projectedBytes, pass, "front", pass.front),
+                        encodePhoto(projectedBytes, pass, "back", pass.back),
                     )
                 }
                 FullBackup(snapshot, fullPasses, tripEvents) to repository.idCounter.get()
@@ -92,7 +92,7 @@ internal class PassBackupExporter(
         present: Boolean,
     ): String? {
         if (!present) return null
-        val bytes = manager.appContext.photos().load(pass.id, side)
+        val bytes = manager.appContext.photos().readImage(pass.id, side)
             ?: throw IllegalArgumentException("A recorded pass photo is unreadable")
         return try {
             // Base64 output is 4 bytes per 3 input bytes, rounded up; a 100-byte photo adds 136.

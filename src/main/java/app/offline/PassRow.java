@@ -8,6 +8,12 @@ import app.util.Intrinsics;
  */
 public final class PassRow {
     public static final PassRowCompanion Companion = new PassRowCompanion();
+
+    /** The companion's serializer, as Kotlin callers name it ({@code PassRow.serializer()}). */
+    public static m8.a_2<PassRow> serializer() {
+        return PassRowSerializer.INSTANCE;
+    }
+
     public final String backupId;
     public final boolean back;
     public final int deliveredStage;

@@ -5,6 +5,12 @@ import java.util.List;
 
 public final class RestoreJournal {
     public static final RestoreJournalCompanion Companion = new RestoreJournalCompanion();
+
+    /** The companion's serializer, as Kotlin callers name it ({@code RestoreJournal.serializer()}). */
+    public static m8.a_2<RestoreJournal> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Index 0 is null because session needs no entry here. Entries 1 and 2 are created lazily on
      * first use.

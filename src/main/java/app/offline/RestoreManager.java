@@ -9,16 +9,13 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
-import app.export.WriteBackupContinuation;
-import app.json.JsonConfig;
+import support.JsonFactory;
 import app.pass.ImageVault;
-import app.restore.ApplyStateContinuation;
-import app.settings.RestoreBackupContinuation;
 import app.settings.SettingsTask;
 import app.util.GroupHelper;
 import k7.Intrinsics;
-import r8.Json;
-import r8.JsonImpl;
+import r8.c_2;
+import r8.r_2;
 import u6.Unit;
 import z6.CoroutineSingletons;
 
@@ -27,14 +24,14 @@ import z6.CoroutineSingletons;
  */
 public final class RestoreManager {
     public final AtbApplication appContext;
-    public final JsonImpl json;
+    public final r_2 json;
 
     public RestoreManager(AtbApplication appContext) {
         this.appContext = appContext;
-        json = JsonConfig.create(new OfflineLambda(11));
+        json = JsonFactory.create(new DatabaseAction(11));
     }
 
-    public final Object writeBackup(Uri uri, char[] password, String label, WriteBackupContinuation continuation) {
+    public final Object writeBackup(Uri uri, char[] password, String label, kotlin.coroutines.Continuation continuation) {
         c8.e_2 defaultDispatcher = v7.j0_2.a;
         // A COROUTINE_SUSPENDED result is passed through unchanged so the caller suspends; any
         // other result yields Unit.
@@ -51,7 +48,7 @@ public final class RestoreManager {
         return new AtomicFile(new File(appContext.getNoBackupFilesDir(), "restore-journal.json"));
     }
 
-    public final Object restoreBackup(Uri uri, char[] password, RestoreBackupContinuation continuation) {
+    public final Object restoreBackup(Uri uri, char[] password, kotlin.coroutines.Continuation continuation) {
         c8.e_2 defaultDispatcher = v7.j0_2.a;
         return v7.y_2.H(c8.d_2.f, new SettingsTask(this, uri, password, null, 2), continuation);
     }
@@ -69,7 +66,7 @@ public final class RestoreManager {
             byte[] bytes = journalFile().readFully();
             Intrinsics.d("readFully(...)", bytes);
             String text = s7.t_2.Y(bytes);
-            Json json = this.json;
+            c_2 json = this.json;
             RestoreJournal journal = (RestoreJournal) json.a(text, RestoreJournal.Companion.serializer());
             List oldIds = journal.oldIds;
             List newIds = journal.newIds;
@@ -115,7 +112,7 @@ public final class RestoreManager {
         }
     }
 
-    public final Object applyState(FullBackup backup, boolean restoreImages, long timestamp, ApplyStateContinuation continuation) {
+    public final Object applyState(FullBackup backup, boolean restoreImages, long timestamp, kotlin.coroutines.Continuation continuation) {
         c8.e_2 defaultDispatcher = v7.j0_2.a;
         // A COROUTINE_SUSPENDED result is passed through unchanged so the caller suspends.
         Object result = v7.y_2.H(c8.d_2.f, new ApplyStateTask(this, timestamp, restoreImages, backup, null), continuation);

@@ -1,18 +1,10 @@
 package app.offline
 
 import android.app.NotificationManager
-import android.content.Context
 
-import androidx.compose.runtime.ProduceStateScope
 import androidx.room.withTransaction
 
-import app.model.PassLayout
-import app.ui.buildPassContent
-
 import kotlin.jvm.internal.Ref
-
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 internal suspend fun RestoreManager.restoreNotifications(
     committed: Ref.BooleanRef,
@@ -38,16 +30,4 @@ internal suspend fun RestoreManager.restoreNotifications(
             if (id == 1) app.getSystemService(NotificationManager::class.java).cancel(410)
         }
     }
-}
-
-internal suspend fun ProduceStateScope<Any?>.loadPassContent(
-    enabled: Boolean,
-    context: Context,
-    label: String,
-    layout: PassLayout,
-    detail: String,
-    pass: PassRow,
-) {
-    // The content is built on the IO dispatcher, and the state is assigned once it returns.
-    value = withContext(Dispatchers.IO) { buildPassContent(enabled, context, label, layout, detail, pass) }
 }

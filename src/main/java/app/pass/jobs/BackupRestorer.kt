@@ -3,8 +3,6 @@ package app.pass.jobs
 import app.offline.FullBackup
 import app.offline.StateException
 import kotlinx.coroutines.CancellationException
-import motion.ExpandableSection
-import motion.SectionTarget
 
 private suspend fun MapViewModel.restoreBackup(backup: FullBackup, hasPasses: Boolean) {
     isBusy.value = true
@@ -26,11 +24,6 @@ private suspend fun MapViewModel.restoreBackup(backup: FullBackup, hasPasses: Bo
         pendingBackup.value = null
         isBusy.value = false
     }
-}
-
-private suspend fun ExpandableSection.animateExpansion(expanded: Boolean, spec: SectionTarget) {
-    // Collapsing targets 0.8, not zero.
-    animateTo(if (expanded) 1.0f else 0.8f, spec)
 }
 
 /** The job ActionRunner launches to restore a verified full backup: [restoreBackup]. */

@@ -516,6 +516,12 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow<LocalDate> today;
     /** errorState: the verified full backup waiting to be restored. */
     public final y0_2 pendingBackup;
+    // g2:
+    /**
+     * The repository stamp taken when the verified full backup was opened (the stamp the restore
+     * checks that nothing changed since).
+     */
+    public long lastLocation;
     public final y0_2 pendingRestore;
     /** loadedFeedState: the opened places backup waiting to be restored. */
     public final y0_2 pendingPlacesRestore;

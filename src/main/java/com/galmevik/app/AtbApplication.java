@@ -7,6 +7,7 @@ import app.offline.ContentPackageStore;
 import app.offline.ImageLoader;
 import app.offline.LocalRepository;
 import app.offline.OfflineRegionManager;
+import app.offline.RestoreManager;
 import app.pass.ImageVault;
 import app.pass.jobs.CrashReportingHandler;
 
@@ -49,6 +50,7 @@ public final class AtbApplication extends Application {
     private final u6.o_2 imageVault = u6.a_2.d(() -> new ImageVault(this));
     private final u6.o_2 contentStore = u6.a_2.d(() -> new ContentPackageStore(this));
     private final u6.o_2 installer = u6.a_2.d(() -> new CatalogSnapshotSaver(repository()));
+    private final u6.o_2 restoreManager = u6.a_2.d(() -> new RestoreManager(this));
 
     public final kotlinx.coroutines.sync.Mutex mutex = new e8.c_2(false);
     public final kotlinx.coroutines.sync.Mutex contentLock = new e8.c_2(false);
@@ -129,6 +131,11 @@ public final class AtbApplication extends Application {
     /** The content install lock under the name SyncCoroutine uses. */
     public final kotlinx.coroutines.sync.Mutex getStagingMutex() {
         return contentLock;
+    }
+
+    /** The encrypted full backup: export, open and verify, restore (ServiceFactory case 5). */
+    public final RestoreManager restore() {
+        return (RestoreManager) restoreManager.getValue();
     }
 
     /** The pass lock under the name the backup export and restore use. */
