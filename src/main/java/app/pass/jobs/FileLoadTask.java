@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import diagnostics.DiagnosticsLog;
 
-import model.PassCardEntity;
-import model.PassCardParser;
-import model.Trip;
+import app.backup.PlacesBackup;
+import app.backup.BackupParser;
+import app.backup.Catalog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -83,11 +83,11 @@ public final class FileLoadTask extends a7.i_2 implements j7.c_2 {
                     ZipFile zipFile;
                     try {
                         final DiagnosticsLog log = viewModel.app.diagnostics();
-                        final Trip trip = (Trip) viewModel.selectedTrip.getValue();
+                        final Catalog trip = (Catalog) viewModel.selectedTrip.getValue();
 
                         String tripId = null;
                         if (trip != null) {
-                            tripId = trip.id;
+                            tripId = trip.version;
                         }
                         // With no trip selected, the archive is requested with an empty trip id.
                         final File file = log.exportArchive(tripId == null ? "" : tripId,
@@ -175,10 +175,10 @@ public final class FileLoadTask extends a7.i_2 implements j7.c_2 {
                             "Failed requirement.");
                     }
                     final y0_2 feedState = mapViewModel.loadedFeedState;
-                    final PassCardParser onlineStatusProvider = PassCardParser.INSTANCE;
+                    final BackupParser onlineStatusProvider = BackupParser.INSTANCE;
                     final Charset UTF_8 = s7.a_2.a;
                     // The whole document is decoded as UTF-8 in one piece before parsing.
-                    final PassCardEntity onlineStatus = PassCardParser.parse(new String(bytes,
+                    final PlacesBackup onlineStatus = BackupParser.parse(new String(bytes,
                         UTF_8));
                     feedState.j(null, onlineStatus);
 

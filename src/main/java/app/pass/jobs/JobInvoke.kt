@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 internal fun runJob(completion: Any?, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
-/** Runs a job object given as a one-argument suspend lambda (j7.c_2) in the calling coroutine. */
+/** Runs a job object given as a one-argument suspend lambda (j7.c_2) in the calling coroutine; its
+ * k gets the continuation as a y6.c_2, as the decompiled jobs cast it. */
 internal suspend fun j7.c_2.invokeJob(): Any? =
-    suspendCoroutineUninterceptedOrReturn { continuation -> k(continuation) }
+    suspendCoroutineUninterceptedOrReturn { continuation -> k(y6.c_2.of(continuation)) }

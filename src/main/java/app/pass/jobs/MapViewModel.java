@@ -204,7 +204,7 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
         container = app;
         today = todayDate;
         pendingBackup = errorState;
-        pendingRestore = errorState;
+        pendingRestore = loadedFeedState;
         pendingPlacesRestore = loadedFeedState;
         message = statusText;
         isBusy = isLoading;
@@ -516,8 +516,8 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow<LocalDate> today;
     /** errorState: the verified full backup waiting to be restored. */
     public final y0_2 pendingBackup;
-    public final y0_2 pendingRestore;
     /** loadedFeedState: the opened places backup waiting to be restored. */
+    public final y0_2 pendingRestore;
     public final y0_2 pendingPlacesRestore;
     /** statusText. */
     public final y0_2 message;
