@@ -49,7 +49,10 @@ public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBas
 
     @Override
     public Object invoke(Object p1, Object continuation) {
-        return ((j7.e_2) this).h(p1, y6.c_2.of((kotlin.coroutines.Continuation) continuation));
+        // A Kotlin caller (withContext, launch) hands a kotlinx scope; the decompiled body sees it
+        // as the shrunk scope it casts to.
+        Object receiver = p1 instanceof kotlinx.coroutines.CoroutineScope ? v7.w_2.of((kotlinx.coroutines.CoroutineScope) p1) : p1;
+        return ((j7.e_2) this).h(receiver, y6.c_2.of((kotlin.coroutines.Continuation) continuation));
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.SavedStateHandle under its shrunk name: a get, b keys, c remove,
-// d set.
+// d set (keys, remove, set: the same under their Kotlin names).
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
@@ -30,5 +30,21 @@ public final class l0_2 {
 
     public synchronized void d(String key, Object value) {
         values.put(key, value);
+    }
+
+    /** keys(), under its Kotlin name (ClearUserData). */
+    public Set<String> keys() {
+        return b();
+    }
+
+    /** remove(key), under its Kotlin name. */
+    @SuppressWarnings("unchecked")
+    public <T> T remove(String key) {
+        return (T) c(key);
+    }
+
+    /** set(key, value): Kotlin's {@code handle[key] = value}. */
+    public void set(String key, Object value) {
+        d(key, value);
     }
 }

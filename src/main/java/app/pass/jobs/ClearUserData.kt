@@ -6,7 +6,7 @@ import app.offline.ImageLoader
 import app.offline.PreloadWorker
 import app.backup.Coordinate
 import app.pass.PassExpiryNotifier
-import app.passes.AppHelpers
+import app.passes.schedulePublicContent
 import java.io.File
 import java.security.KeyStore
 import f2.m_2 as ThreadRunner
@@ -32,11 +32,11 @@ internal suspend fun clearUserData(store: MapViewModel) {
     app.offlineMaps().reloadRegions(discardFiles = true)
     withContext(Dispatchers.Main, LocalDataResetTask(0, store, null) as suspend CoroutineScope.() -> Unit)
     app.getSharedPreferences("public-updates", Context.MODE_PRIVATE).edit().putBoolean("automatic", false).apply()
-    AppHelpers.schedulePublicContent(app, enable = false)
+    schedulePublicContent(app, enable = false)
     (app.imageLoader.value as ImageLoader).invalidate()
     val images = app.mapImages()
     // A subdirectory or a failed delete throws here, so every later step is skipped.
-    images.directory.listFiles().orEmpty().forEach { file -> require(!file.isDirectory && file.delete()) { "Image removal failed" } }
+    images.passDir.listFiles().orEmpty().forEach { file -> require(!file.isDirectory && file.delete()) { "Image removal failed" } }
     KeyStore.getInstance("AndroidKeyStore").apply {
         // The AndroidKeyStore must be loaded before entries can be deleted.
         load(null)
