@@ -84,4 +84,9 @@ public class a_2 {
             }
         }
     }
+
+    /** MapLibre's PropertyFactory.circleColor(String) */
+    public static ca.PropertyValue k(String color) {
+        return new ca.PropertyValue("circle-color", color);
+    }
 }

@@ -4,7 +4,7 @@ package imageloader;
 
 import android.graphics.Bitmap;
 
-public final class MemoryCache {
+public final class MemoryCache implements t5.c_2 {
     private final android.util.LruCache<String, Bitmap> cache;
 
     public MemoryCache(int maxSize) {
@@ -27,6 +27,12 @@ public final class MemoryCache {
 
     public void put(String key, Bitmap bitmap) {
         cache.put(key, bitmap);
+    }
+
+    /** clear (the shrunk name) */
+    @Override
+    public void a() {
+        clear();
     }
 
     public void clear() {

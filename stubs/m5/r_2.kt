@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
 
-open class r_2(@JvmField val a: imageloader.ImageLoaderOptions) {
+open class r_2(@JvmField val a: imageloader.ImageLoaderOptions) : m_2 {
     private val decodePermits by lazy {
         Semaphore(n_2.c(a6.h_2(a.context, null, null, null, null, null, null, null, null,
             imageloader.Extras.EMPTY, a.defaults), imageloader.ExtraKeys.key) as Int)
@@ -22,6 +22,9 @@ open class r_2(@JvmField val a: imageloader.ImageLoaderOptions) {
 
     val memoryCache: imageloader.MemoryCache? get() = a.memoryCache.value as imageloader.MemoryCache?
     val diskCache: o5.g_2? get() = a.e.value as o5.g_2?
+
+    /** memoryCache, as the shrunk code reads it */
+    fun b(): t5.c_2? = memoryCache
 
     /** execute(request, type); type 1 is a direct execute. */
     suspend fun a(initial: a6.h_2, type: Int): a6.m_2 {

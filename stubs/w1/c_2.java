@@ -40,6 +40,11 @@ public class c_2 {
         return layer != app.backup.ParkLayer.NATIONAL && layer != app.backup.ParkLayer.OUTSIDE && layer != app.backup.ParkLayer.OTHER;
     }
 
+    /** okio.Okio.buffer(sink) */
+    public static okio.BufferedSink k(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
+    }
+
     /** okio.Okio.buffer(source) */
     public static h9.x_2 l(h9.c0_2 source) {
         return new h9.x_2(okio.Okio.buffer(source));

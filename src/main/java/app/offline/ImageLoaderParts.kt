@@ -31,12 +31,10 @@ class LruCacheHolder(val kind: Int) : j7.c_2 {
     }
 }
 
-/** Kind 1: after invalidate(), empties the image loader's memory and disk caches. */
+/** Kind 1: after invalidate(), empties the image loader's memory and disk caches (OfflineActionTask kind 1). */
 class ImageLoaderTask(val loader: ImageLoader, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val imageLoader = loader.cacheDirectory.value as m5.r_2
-        imageLoader.memoryCache?.clear()
-        imageLoader.diskCache?.clear()
+        OfflineActionTask(loader, null, kind).s(Unit)
     }
 }
 

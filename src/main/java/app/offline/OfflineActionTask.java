@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 
 import org.maplibre.geojson.FeatureCollection;
 
-import app.sync.OfflineSubscriber;
+import app.offline.OfflineSubscriber;
 import app.ui.LoadingDialog;
 import r0.o6_2;
 
@@ -42,7 +42,7 @@ public final class OfflineActionTask extends a7.i_2 implements j7.e_2 {
                     // Each call builds a fresh task through o and runs it at once, so this
                     // instance's state is never reused across calls.
                     OfflineActionTask created = (OfflineActionTask) o(scope, continuation2);
-                    u6.z_2 unit = u6.z_2.a;
+                    kotlin.Unit unit = u6.z_2.a;
                     created.s(unit);
                     return unit;
                 }
@@ -51,14 +51,14 @@ public final class OfflineActionTask extends a7.i_2 implements j7.e_2 {
             case 2:
                 {
                     OfflineActionTask created = (OfflineActionTask) o(scope, continuation2);
-                    u6.z_2 unit = u6.z_2.a;
+                    kotlin.Unit unit = u6.z_2.a;
                     created.s(unit);
                     return unit;
                 }
             case 3:
                 {
                     OfflineActionTask created = (OfflineActionTask) o(scope, continuation2);
-                    u6.z_2 unit = u6.z_2.a;
+                    kotlin.Unit unit = u6.z_2.a;
                     created.s(unit);
                     return unit;
                 }
@@ -73,7 +73,7 @@ public final class OfflineActionTask extends a7.i_2 implements j7.e_2 {
             default:
                 {
                     OfflineActionTask created = (OfflineActionTask) o(scope, continuation2);
-                    u6.z_2 unit = u6.z_2.a;
+                    kotlin.Unit unit = u6.z_2.a;
                     created.s(unit);
                     return unit;
                 }
@@ -148,11 +148,11 @@ public final class OfflineActionTask extends a7.i_2 implements j7.e_2 {
                 case 1: {
                     u6.a_2.e(obj);
                     // The running job, if any, is ended before the cache is cleared.
-                    t5.c_2 mapJob = ((m5.r_2) (m5.m_2) ((ImageLoader) this.payload).state.getValue()).b();
+                    t5.c_2 mapJob = ((m5.r_2) (m5.m_2) ((ImageLoader) this.payload).getCacheDirectory().getValue()).b();
                     if (mapJob != null) {
                         mapJob.a();
                     }
-                    o5.g_2 flowVar = (o5.g_2) ((m5.r_2) (m5.m_2) ((ImageLoader) this.payload).state.getValue()).a.e.getValue();
+                    o5.g_2 flowVar = (o5.g_2) ((m5.r_2) (m5.m_2) ((ImageLoader) this.payload).getCacheDirectory().getValue()).a.e.getValue();
                     if (flowVar != null) {
                         o5.e_2 cache = flowVar.b;
                         // All work on the cache happens under its k lock. The loop walks an array

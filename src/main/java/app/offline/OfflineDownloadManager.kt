@@ -141,18 +141,12 @@ open class OfflineDownloadManager(context: Context) {
     }
 
     /**
-     * Deletes the cached style files (AtomicFile's .bak/.new included). The body of
-     * OfflineActionTask kind 0, which stays out of the build with its other kinds: every entry must
-     * lie in the folder and be named like a style file, else nothing after it is removed.
+     * Deletes the cached style files (AtomicFile's .bak/.new included): OfflineActionTask kind 0
+     * (every entry must lie in the folder and be named like a style file, else nothing after it is
+     * removed).
      */
     fun deleteOfflineFiles() {
-        val folder = uriValidator.directory.canonicalFile
-        val pattern = Regex("[a-f0-9]{64}\\.json(\\.bak|\\.new)?")
-        for (file in folder.listFiles() ?: emptyArray()) {
-            require(file.canonicalFile.parentFile == folder)
-            require(pattern.matches(file.name))
-            if (!file.delete()) throw IllegalStateException("A saved map style could not be removed")
-        }
+        OfflineActionTask(this, null, 0).s(Unit)
     }
 
     /** The definition a region of this area is created with. */

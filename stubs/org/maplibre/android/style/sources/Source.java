@@ -1,0 +1,14 @@
+// Stand-in for org.maplibre.android.style.sources.Source: a source's id.
+package org.maplibre.android.style.sources;
+
+public abstract class Source {
+    private final String id;
+
+    protected Source(String id) {
+        this.id = id;
+    }
+
+    public String getId() {
+        return id;
+    }
+}
