@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableDoubleState (SnapshotMutableDoubleStateImpl): g getDoubleValue, h setDoubleValue.
 package u0;
 
-public class b1_2 extends SnapshotStateObject implements x0_2 {
+public class b1_2 extends SnapshotStateObject implements x0_2, androidx.compose.runtime.MutableDoubleState {
     private volatile double value;
 
     public b1_2(double value) {

@@ -436,4 +436,15 @@ public class BackupScreenKt {
             c.S();
         }
     }
+
+    // g4:
+
+    /**
+     * A park marker's round body (the icon a ClusterIconsUpdater draws for a map layer): a circle of
+     * the given radius around the icon's centre (36, 36), in the paint's colour (one shape for every
+     * layer, a guess).
+     */
+    public static final void drawParkMarker(app.backup.ParkLayer layer, android.graphics.Canvas canvas, android.graphics.Paint paint, float radius) {
+        canvas.drawCircle(36.0f, 36.0f, radius, paint);
+    }
 }

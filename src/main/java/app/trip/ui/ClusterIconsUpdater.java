@@ -25,8 +25,8 @@ import u0.MutableState;
 import u6.ResultKt;
 import u6.Triple;
 import u6.Unit;
-import v7.CoroutineScope;
-import y6.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 // Registers missing marker icons on the map style and refreshes cluster colours and place data.
 public final class ClusterIconsUpdater extends SuspendLambda implements Function2 {

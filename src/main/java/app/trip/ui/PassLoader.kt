@@ -9,7 +9,7 @@ import app.backup.Place
 import app.pass.jobs.MapViewModel
 import app.layers.BoundaryLayerTask
 import app.markers.LabelTask
-import app.offline.BoundaryRepository
+import app.offline.RegionCache as BoundaryRepository
 import app.offline.GeoJsonFeatureLoader
 import app.offline.OfflineActionTask
 import java.util.concurrent.CancellationException
@@ -99,10 +99,10 @@ class PassLoader : suspend (CoroutineScope) -> Unit {
                 if (!enabled) return
                 // The style handle is read on the main dispatcher. If it comes back null, no
                 // markers are built.
-                val mapHandle = withContext(Dispatchers.Main.immediate, OfflineActionTask(map, null, 4)) as Style?
+                val mapHandle = withContext(Dispatchers.Main.immediate, OfflineActionTask(map, null, 4) as suspend CoroutineScope.() -> Any?) as Style?
                     ?: return
                 // Each park id is listed once, even when several passes share a park.
-                val names = passes.map { it.park.id }.distinct()
+                val names = passes.map { it.layer.color }.distinct()
                 // Labels are computed on Default. The task returns a pair of the label string and
                 // a map of label pairs.
                 val labelResult = withContext(
@@ -137,8 +137,8 @@ class PassLoader : suspend (CoroutineScope) -> Unit {
                 val style = mapLibreMap.style
                 if (style == null || style.h() == null) return
                 // Sets drop duplicate keys and parks before they go to the loader.
-                val keys = passes.map { it.key }.toSet()
-                val parks = passes.map { it.park }.toSet()
+                val keys = passes.map { it.id }.toSet()
+                val parks = passes.map { it.layer }.toSet()
                 // Markers still load when the boundaries cannot be read.
                 val boundaries = try {
                     // The repository and the state values are read inside the try, so a failure
@@ -147,7 +147,7 @@ class PassLoader : suspend (CoroutineScope) -> Unit {
                     val bounds = themeState.value as Bounds?
                     val zoom = (zoomState as MutableDoubleState).doubleValue
                     val catalog = timeState.value as Catalog?
-                    val catalogId = catalog?.id
+                    val catalogId = catalog?.version
                     withContext(
                         Dispatchers.IO,
                         GeoJsonFeatureLoader(repository, catalogId, parks, zoom, bounds, keys, null)
@@ -163,7 +163,7 @@ class PassLoader : suspend (CoroutineScope) -> Unit {
                     emptyList<Any?>()
                 }
                 // An empty boundary list still produces a GeoJSON string here.
-                val geoJson = withContext(Dispatchers.Default, OfflineActionTask(boundaries, null, 5)) as String
+                val geoJson = withContext(Dispatchers.Default, OfflineActionTask(boundaries, null, 5) as suspend CoroutineScope.() -> Any?) as String
                 withContext(
                     Dispatchers.Main.immediate,
                     BoundaryLayerTask(

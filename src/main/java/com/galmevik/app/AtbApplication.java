@@ -49,6 +49,14 @@ public final class AtbApplication extends Application {
     private final u6.o_2 imageVault = u6.a_2.d(() -> new ImageVault(this));
     private final u6.o_2 contentStore = u6.a_2.d(() -> new ContentPackageStore(this));
     private final u6.o_2 installer = u6.a_2.d(() -> new CatalogSnapshotSaver(repository()));
+    /**
+     * The park boundaries (BoundaryRepository = RegionCache) over the active content package, else
+     * the bundled assets: the store is ServiceFactory kind 1's (name, content-path loader) pair.
+     */
+    public final u6.o_2 boundaryRepository = u6.a_2.d(() -> new app.offline.RegionCache(this, () -> {
+        java.io.File active = dataPackageSource().activeDir;
+        return new u6.j_2(active == null ? "bundled" : active.getName(), new c4.m_2(8, active, dataPackageSource()));
+    }));
 
     public final kotlinx.coroutines.sync.Mutex mutex = new e8.c_2(false);
     public final kotlinx.coroutines.sync.Mutex contentLock = new e8.c_2(false);
