@@ -87,7 +87,7 @@ public final class Filters {
      * Here the mask works the other way. A set bit keeps the existing field, and a clear bit takes
      * the argument. For example, mask 495 (511 without 16) keeps everything except radiusMiles.
      */
-    public static Filters copy$default(Filters filters, LinkedHashSet agencies, LinkedHashSet coverage, LinkedHashSet states, VisitFilter personal, Double radiusMiles, Set layers, boolean myPasses, LinkedHashSet facilities, VisitContext visit, int mask) {
+    public static Filters copy$default(Filters filters, Set agencies, Set coverage, Set states, VisitFilter personal, Double radiusMiles, Set layers, boolean myPasses, Set facilities, VisitContext visit, int mask) {
         Set newAgencies;
         Set newCoverage;
         Set newStates;

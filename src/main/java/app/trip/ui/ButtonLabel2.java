@@ -30,7 +30,7 @@ public final class ButtonLabel2 implements TernaryFunction {
                 if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
                     Place place = this.place;
                     // For example, name "Arches" with category label "Park" gives "Arches · Park".
-                    Texts.Text(Helpers.concat(place.name, " \u00b7 ", place.category.label), null, 0L, 0L, null, 0L, 0L, 0,
+                    Texts.Text(Helpers.concat(place.name, " \u00b7 ", place.agency.label), null, 0L, 0L, null, 0L, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
@@ -44,7 +44,7 @@ public final class ButtonLabel2 implements TernaryFunction {
                     Place place = this.place;
                     // The place's regions are joined into one text after the name and the middle
                     // dot.
-                    Texts.Text(Helpers.concat(place.name, " \u00b7 ", Iterables.joinToString(place.regions, null, null, null, null, 63)),
+                    Texts.Text(Helpers.concat(place.name, " \u00b7 ", Iterables.joinToString(place.states, null, null, null, null, 63)),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();

@@ -1,7 +1,7 @@
 package app.trip.ui;
 
 import app.function.NullaryFunction;
-import data.ResultEntry;
+import app.offline.PassRow;
 import runtime.RuntimeSupport;
 
 /**
@@ -11,16 +11,16 @@ import runtime.RuntimeSupport;
 public final class ParkFieldSupplier implements NullaryFunction {
 
     public final int i;
-    public final ResultEntry result;
+    public final PassRow result;
 
-    public ParkFieldSupplier(ResultEntry result_, int index) {
+    public ParkFieldSupplier(PassRow result_, int index) {
         this.i = index;
         this.result = result_;
     }
 
     @Override
     public final Object invoke() {
-        ResultEntry entry = this.result;
+        PassRow entry = this.result;
         switch (this.i) {
             case 0: {
                 String type = entry != null ? entry.type : null;
@@ -42,7 +42,7 @@ public final class ParkFieldSupplier implements NullaryFunction {
                 // Prefers the expiry, then the default expiry, then an empty text.
                 String expiry;
                 if (entry == null || (expiry = entry.expiry) == null) {
-                    expiry = entry != null ? entry.defaultExpiry : null;
+                    expiry = entry != null ? entry.exactExpiry : null;
                     if (expiry == null) {
                         expiry = "";
                     }

@@ -66,7 +66,7 @@ public final class PlaceCard implements j7.f_2 {
         // The third argument is built from place.agency.name, the " · " separator and place.states
         // with ", " between them. The two child lambdas get the fixed keys 1225756851 and
         // 678319426.
-        BackupScreenKt.ListItem(place, place.name, b.b_2.l(place.agency.name, " \u00b7 ", v6.m_2.y0(place.states, ", ", null, null, null, 62)), c1.m_2.d(1225756851, new PlaceContentLambda(this.item, this.content, place, 1), composer), c1.m_2.d(678319426, new PlaceActionsLambda(place, this.actions, this.selected), composer), composer, 27648, 0);
+        BackupScreenKt.ListItem(place, place.name, b.b_2.l(place.agency.name(), " \u00b7 ", v6.m_2.y0(place.states, ", ", null, null, null, 62)), c1.m_2.d(1225756851, new PlaceContentLambda(this.item, this.content, place, 1), composer), c1.m_2.d(678319426, new PlaceActionsLambda(place, this.actions, this.selected), composer), composer, 27648, 0);
         composer.p(true);
         return u6.z_2.a;
     }

@@ -31,7 +31,7 @@ public final class PlaceTextSupplier implements j7.a_2 {
                 return u0.b_2.w(value);
             }
             case 2:
-                return u0.b_2.w(place.kind);
+                return u0.b_2.w(place.notes);
             default:
                 return u0.b_2.w(place.context);
         }

@@ -43,7 +43,7 @@ public final class StateLookupFunction implements j7.c_2 {
         }
         PassProduct passProduct = (PassProduct) obj;
         if (passProduct != null) {
-          String name = passProduct.displayName();
+          String name = passProduct.name;
           if (name != null) {
             id = name;
           }
