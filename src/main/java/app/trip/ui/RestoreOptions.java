@@ -81,7 +81,7 @@ public final class RestoreOptions implements j7.e_2 {
                         PlacesBackup value = (PlacesBackup) this.backup.getValue();
                         // The joined text starts with "Backup: " and the backup name, then a
                         // second line with the note about photos.
-                        r0.e6_2.b(b.b_2.B("Backup: ", value.name,
+                        r0.e6_2.b(b.b_2.B("Backup: ", value.exportedAt,
                                 "\nPass photos are not included. Export your current places first if needed."), null,
                                 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                         g1.i_2 centerVertically = g1.c_2.n;

@@ -1,0 +1,92 @@
+package app.trip.ui
+
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.l0_2
+import app.backup.BackupParser
+import app.backup.ParkAgency
+import app.backup.PersonalPlace
+import app.backup.PlacesBackup
+import app.pass.jobs.BackupCoroutine
+import app.pass.jobs.MapViewModel
+import app.pass.jobs.PlacesRestorer
+import com.galmevik.app.AtbApplication
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Places backup (job 10): the export job writes the places as JSON to the chosen Uri; the opened
+ * backup is shown by the restore dialog's body (RestoreOptions) and restored by PlacesRestorer
+ * with the options its checkboxes hold: merge (local entries win conflicts) or replace.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlacesRestoreTest {
+    private val app = RuntimeEnvironment.getApplication() as AtbApplication
+    private val vm = MapViewModel(app, l0_2())
+    private val a = "0b6f2c1e-3a4d-4e5f-8a9b-0c1d2e3f4a5b"
+    private val b = "1c7a3d2f-4b5e-4f60-9bac-1d2e3f4a5b6c"
+
+    private fun run(job: v7.p1_2) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!job.isCompleted) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun places() = runBlocking { app.repository().personal.first() }.map { it.placeId to it.placeName }.toSet()
+
+    private fun restore(backup: PlacesBackup, replace: Boolean, useImported: Boolean) {
+        vm.pendingPlacesRestore.value = backup
+        run(MapViewModel.launch(vm, null, PlacesRestorer(vm, replace, useImported, null), 3))
+        assertNull(vm.pendingPlacesRestore.value)
+    }
+
+    @Test
+    fun anExportedBackupRestoresByMergeOrReplaceAsTheDialogOptionsSay() {
+        runBlocking { app.repository().savePersonal(PersonalPlace(a, "Park A", ParkAgency.NPS, true, false, null, "2026-01-02T03:04:05Z")) }
+        val file = File(app.cacheDir, "places.json")
+        run(MapViewModel.launch(vm, null, BackupCoroutine(vm, Uri.fromFile(file), null), 3))
+        val backup = BackupParser.parse(file.readText())
+        assertEquals(listOf(a to "Park A"), backup.places.map { it.placeId to it.placeName })
+
+        // Changed since the export: A renamed, B added.
+        runBlocking {
+            app.repository().savePersonal(PersonalPlace(a, "Park A (renamed)", ParkAgency.NPS, true, false, null, "2026-02-02T03:04:05Z"))
+            app.repository().savePersonal(PersonalPlace(b, "Park B", ParkAgency.NPS, true, false, null, "2026-02-02T03:04:05Z"))
+        }
+
+        val pending = u0.b_2.w(backup)
+        val replaceAll = u0.b_2.w(false)
+        val useImported = u0.b_2.w(false)
+        val dialog = u0.Composition.forContext(app, null)
+        dialog.setContent(RestoreOptions(pending, replaceAll, useImported, 1))
+        assertTrue(dialog.printTree().contains("Backup: ${backup.exportedAt}"))
+        assertTrue(dialog.printTree().contains("Use imported values for conflicts"))
+
+        // Unchecked boxes: merge, the local A wins its conflict, B stays.
+        restore(backup, replaceAll.value as Boolean, useImported.value as Boolean)
+        assertEquals(setOf(a to "Park A (renamed)", b to "Park B"), places())
+
+        // "Replace all current places": the conflict option goes, the warning shows, and the
+        // restore keeps only the backup's places.
+        dialog.find("Replace all current places").parent().children().first { it.checked != null }.click()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, replaceAll.value)
+        val tree = dialog.printTree()
+        assertTrue(tree.contains("This removes current saved/visited records not in this backup."))
+        assertTrue(!tree.contains("Use imported values for conflicts"))
+        restore(backup, replaceAll.value as Boolean, useImported.value as Boolean)
+        assertEquals(setOf(a to "Park A"), places())
+    }
+}

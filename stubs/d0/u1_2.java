@@ -1,0 +1,26 @@
+// Stand-in for a shrunk class of merged lambdas (the app's one-argument state setters, as
+// StateSetter/ActionCallback are): kinds 25 and 26 are the restore dialog's checkboxes
+// (RestoreOptions): the checked value goes into the state.
+package d0;
+
+public final class u1_2 implements j7.c_2 {
+    public final int kind;
+    public final u0.x0_2 state;
+
+    public u1_2(int kind, u0.x0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object k(Object argument) {
+        switch (kind) {
+            case 25:
+            case 26:
+                state.setValue((Boolean) argument);
+                return u6.z_2.a;
+            default:
+                throw new IllegalStateException("kind " + kind + " is not written yet");
+        }
+    }
+}
