@@ -26,6 +26,8 @@ public class o_2 {
     public final Set<String> tags = new LinkedHashSet<>();
     /** When the work may next run, on the WorkManager stand-in's clock (elapsed ms). */
     public long nextRunTime;
+    /** generation: raised when the work is updated in place. */
+    public int generation;
 
     public o_2(String id, String workerClassName) {
         this.a = id;

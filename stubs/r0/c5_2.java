@@ -5,11 +5,28 @@ package r0;
 public class c5_2 {
     public final boolean a;
     public final Anchored d;
+    /** The sheet's show (e), hide (f) and partial-expand (c) animation specs (kept, not run). */
+    public n.z0_2 c;
+    public n.z0_2 e;
+    public n.z0_2 f;
 
     /** The sheet's anchored-draggable state (current value, confirmValueChange). */
     public static final class Anchored {
         public final j7.c_2 a;
         public final u0.g1_2 g;
+
+        boolean skipPartiallyExpanded;
+
+        /** anchors: Hidden and Expanded, and PartiallyExpanded unless the sheet skips it. */
+        public s0.c0_2 e() {
+            java.util.LinkedHashMap<Object, Float> anchors = new java.util.LinkedHashMap<>();
+            anchors.put(d5_2.Hidden, 1f);
+            if (!skipPartiallyExpanded) {
+                anchors.put(d5_2.PartiallyExpanded, 0.5f);
+            }
+            anchors.put(d5_2.Expanded, 0f);
+            return new s0.c0_2(anchors);
+        }
 
         Anchored(d5_2 initialValue, j7.c_2 confirmValueChange) {
             this.a = confirmValueChange;
@@ -22,5 +39,6 @@ public class c5_2 {
             j7.c_2 confirmValueChange) {
         this.a = skipPartiallyExpanded;
         this.d = new Anchored(initialValue, confirmValueChange);
+        this.d.skipPartiallyExpanded = skipPartiallyExpanded;
     }
 }

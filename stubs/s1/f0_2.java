@@ -26,4 +26,9 @@ public class f0_2 extends util.GroupHelper {
         builder.append(end);
         return builder.toString();
     }
+
+    /** WorkInfo.State.isFinished, outlined here (EffectRunner kind 9). */
+    public static boolean a(int state) {
+        return i5.o_2.isFinished(state);
+    }
 }

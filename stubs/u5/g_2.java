@@ -189,4 +189,9 @@ public class g_2 {
     public static java.util.List resolvePassRules(java.util.List rules, app.backup.ParkLayer layer) {
         return kotlin.collections.CollectionsKt.toList(rules);
     }
+
+    /** generationalId(WorkSpec) */
+    public static i5.j_2 z(i5.o_2 workSpec) {
+        return new i5.j_2(workSpec.a, workSpec.generation);
+    }
 }

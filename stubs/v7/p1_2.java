@@ -115,4 +115,10 @@ public final class p1_2 implements i1_2, app.concurrent.CoroutineJob {
     public String toString() {
         return job.toString();
     }
+
+    /** invokeOnCompletion(handler), under its shrunk name */
+    @SuppressWarnings("unchecked")
+    public DisposableHandle e0(j7.c_2 handler) {
+        return job.invokeOnCompletion((kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) (Object) handler);
+    }
 }

@@ -1,0 +1,36 @@
+// Stand-in for a shrunk class of merged suspend lambdas: kind 14 is ModalBottomSheet's
+// predictive-back progress animated back to 0 (EffectRunner's default kind); it lands at once.
+package app.flows;
+
+public final class m1_2 extends a7.i_2 implements j7.e_2 {
+    public final Object target;
+    public final int kind;
+
+    public m1_2(Object target, y6.c_2 completion, int kind) {
+        super(2, completion);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return ((m1_2) o(scope, (y6.c_2) completion)).s(u6.z_2.a);
+    }
+
+    @Override
+    public y6.c_2 o(Object value, y6.c_2 completion) {
+        return new m1_2(target, completion, kind);
+    }
+
+    @Override
+    public Object s(Object result) {
+        u6.a_2.e(result);
+        switch (kind) {
+            case 14:
+                ((n.b_2) target).snapTo(0f);
+                return u6.z_2.a;
+            default:
+                throw new IllegalStateException("kind " + kind + " is not written yet");
+        }
+    }
+}
