@@ -1,19 +1,40 @@
-// Stand-in for androidx.compose.animation.core.Animatable under its shrunk name: its value is a
-// state; an animation lands at once (nothing is drawn here).
+// Stand-in for androidx.compose.animation.core.Animatable under its shrunk name: c its
+// AnimationState (c.e the value state), e the target value state; static a clampToBounds and
+// b endAnimation (the first lines of snapTo). No bounds are given by the app's callers, so
+// clamping keeps the value.
 package n;
 
-public class b_2 {
-    public final u0.g1_2 value;
-    public final v1_2 converter;
+public final class b_2 {
+    /** The AnimationState of the Animatable: {@code e} holds the current value. */
+    public static final class State {
+        public final u0.g1_2 e;
+        public final Object converter;
 
-    /** Animatable(initialValue, typeConverter, visibilityThreshold, label), mask 8: no label. */
-    public b_2(Object initialValue, v1_2 converter, Object visibilityThreshold, int mask) {
-        this.value = new u0.g1_2(initialValue);
-        this.converter = converter;
+        State(Object converter, Object initialValue) {
+            this.converter = converter;
+            this.e = new u0.g1_2(initialValue);
+        }
     }
 
-    /** animateTo / snapTo: the value becomes the target. */
-    public final void snapTo(Object target) {
-        value.setValue(target);
+    public final State c;
+    public final u0.g1_2 e;
+    public final Object visibilityThreshold;
+    public final u0.g1_2 running = new u0.g1_2(Boolean.FALSE);
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with its defaults mask. */
+    public b_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
+        this.c = new State(typeConverter, initialValue);
+        this.e = new u0.g1_2(initialValue);
+        this.visibilityThreshold = visibilityThreshold;
+    }
+
+    /** clampToBounds: no lower or upper bound is set, so the value is kept. */
+    public static Object a(b_2 animatable, Object value) {
+        return value;
+    }
+
+    /** endAnimation: a running animation stops where it is. */
+    public static void b(b_2 animatable) {
+        animatable.running.setValue(Boolean.FALSE);
     }
 }

@@ -26,9 +26,14 @@ public final class m1_2 extends a7.i_2 implements j7.e_2 {
     public Object s(Object result) {
         u6.a_2.e(result);
         switch (kind) {
-            case 14:
-                ((n.b_2) target).snapTo(0f);
+            case 14: {
+                // animateTo(0f) lands at once, as snapTo does.
+                n.b_2 animatable = (n.b_2) target;
+                n.b_2.b(animatable);
+                animatable.c.e.setValue(0f);
+                animatable.e.setValue(0f);
                 return u6.z_2.a;
+            }
             default:
                 throw new IllegalStateException("kind " + kind + " is not written yet");
         }

@@ -90,7 +90,7 @@ public final class VisitContext {
     }
 
     // Each set bit of mask keeps the value of context instead of the given argument.
-    public static VisitContext copy$default(VisitContext context, String date, int adults, int children, int vehicles, String residence, Set qualifications, boolean confirmedPassEligibility, String vehicleState, int mask) {
+    public static VisitContext copy$default(VisitContext context, String date, int adults, int children, int vehicles, String residence, java.util.Set qualifications, boolean confirmedPassEligibility, String vehicleState, int mask) {
         // Example: mask 3 (bits 1 and 2) keeps date and adults from context and takes the other
         // six from the arguments.
         String newDate = (mask & 1) != 0 ? context.date : date;

@@ -10,7 +10,7 @@ import base.Failures;
 import base.Outcome;
 import base.UnitValue;
 import collections.EmptyItems;
-import data.ResultEntry;
+import app.offline.PassRow;
 import app.offline.SavedMapArea;
 import app.backup.Place;
 import app.backup.SearchUtils;
@@ -48,7 +48,7 @@ public final class ActionLauncher implements NullaryFunction {
             }
             case 1: {
                 Place place = (Place) this.name;
-                boolean secure = SearchUtils.isSecureUrl(place.url);
+                boolean secure = SearchUtils.isSecureUrl(place.officialUrl);
                 kotlin.Unit unit = UnitValue.INSTANCE;
                 // Only URLs that pass the secure check are opened. Any other URL does nothing and
                 // leaves the flag unchanged.
@@ -58,7 +58,7 @@ public final class ActionLauncher implements NullaryFunction {
                     // Any throwable from starting the activity is captured as a failure result
                     // instead of propagating.
                     try {
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(place.url)));
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(place.officialUrl)));
                         result = unit;
                     } catch (Throwable th) {
                         result = Failures.create(th);
@@ -71,7 +71,7 @@ public final class ActionLauncher implements NullaryFunction {
                 return unit;
             }
             case 2: {
-                Integer id = ((ResultEntry) this.name).id;
+                Integer id = ((PassRow) this.name).id;
                 // The entry id, which may be null, is stored before the second state is set to
                 // true.
                 this.tag.setValue(id);
@@ -82,7 +82,7 @@ public final class ActionLauncher implements NullaryFunction {
                 // The flag is cleared before the view model is told that the saved area was
                 // confirmed.
                 this.tag.setValue(Boolean.FALSE);
-                ((MapViewModel) this.name).onSavedAreaConfirmed((SavedMapArea) this.description);
+                ((MapViewModel) this.name).showOfflineArea((SavedMapArea) this.description);
                 return UnitValue.INSTANCE;
         }
     }
