@@ -436,4 +436,16 @@ public class BackupScreenKt {
             c.S();
         }
     }
+
+    // g8:
+
+    /**
+     * A downloads card's header: the park's list entry (its name, else the area's name) with the
+     * area's radius as the subtitle; the defaults bits leave out content and actions as ListItem's do.
+     */
+    public static final void OfflineMapItem(app.backup.Place place, app.offline.MapRegion region, String radiusText,
+            j7.e_2 content, j7.f_2 actions, u0.r_2 composer, int changed, int defaults) {
+        ListItem(place, place != null ? place.name : region.name, radiusText, content, actions, composer, changed,
+                defaults);
+    }
 }

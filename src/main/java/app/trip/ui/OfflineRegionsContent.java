@@ -146,8 +146,8 @@ public final class OfflineRegionsContent implements j7.f_2 {
                             place = (Place) found;
                         }
                     }
-                    BackupScreenKt.OfflineMapItem(place, region.getPrimaryArea().region,
-                            AppComposables.formatRadius(region.getPrimaryArea().required,
+                    BackupScreenKt.OfflineMapItem(place, region.getPrimaryArea(),
+                            AppComposables.formatRadius(region.getPrimaryArea().radiusKm,
                                     ((Preferences) flagState.getValue()).metric),
                             null, null, $composer, 0, 24);
                     // This Y is closed by the p(false) after the loop, so an empty variants list
@@ -193,7 +193,7 @@ public final class OfflineRegionsContent implements j7.f_2 {
                             $composer.Y(1324701690);
                         }
                         $composer.p(false);
-                        String statusText = variant.statusText;
+                        String statusText = variant.error;
                         // A null statusText draws nothing but still makes the same Y/p(false) pair
                         // as the non-null branch.
                         if (statusText == null) {
