@@ -436,4 +436,47 @@ public class BackupScreenKt {
             c.S();
         }
     }
+
+    // g4:
+
+    /**
+     * A park marker's round body (the icon a ClusterIconsUpdater draws for a map layer): a circle of
+     * the given radius around the icon's centre (36, 36), in the paint's colour (one shape for every
+     * layer, a guess).
+     */
+    public static final void drawParkMarker(app.backup.ParkLayer layer, android.graphics.Canvas canvas, android.graphics.Paint paint, float radius) {
+        canvas.drawCircle(36.0f, 36.0f, radius, paint);
+    }
+
+    // g8:
+
+    /**
+     * A downloads card's header: the park's list entry (its name, else the area's name) with the
+     * area's radius as the subtitle; the defaults bits leave out content and actions as ListItem's do.
+     */
+    public static final void OfflineMapItem(app.backup.Place place, app.offline.MapRegion region, String radiusText,
+            j7.e_2 content, j7.f_2 actions, u0.r_2 composer, int changed, int defaults) {
+        ListItem(place, place != null ? place.name : region.name, radiusText, content, actions, composer, changed,
+                defaults);
+    }
+
+    // g7:
+
+    /**
+     * The location step after the disclosure was accepted (FormActionLambda kinds 0 and 1): with
+     * fine or coarse location granted the action runs at once; otherwise both permissions are asked
+     * for through the launcher (its result is the caller's). The other states are the caller's and
+     * are not touched here.
+     */
+    public static final void checkLocationPermission(android.content.Context context, c.j_2 launcher, u0.x0_2 textState,
+            app.offline.OfflineSubscriber subscriber, Object payload, j7.a_2 action, u0.x0_2 errorState,
+            u0.x0_2 dateState, u0.x0_2 promptState) {
+        String fine = "android.permission.ACCESS_FINE_LOCATION";
+        String coarse = "android.permission.ACCESS_COARSE_LOCATION";
+        if (context.checkSelfPermission(fine) == 0 || context.checkSelfPermission(coarse) == 0) {
+            action.a();
+        } else {
+            launcher.f0(new String[] {fine, coarse});
+        }
+    }
 }

@@ -22,7 +22,7 @@ public final class FormActionLambda implements j7.a_2 {
     public final u0.x0_2 dateState;
     public final u0.x0_2 promptState;
 
-    public FormActionLambda(Context context, u0.x0_2 flagState, c.j_2 launcher, u0.x0_2 textState, offline.OfflineSubscriber subscriber, Object payload, j7.a_2 callback, u0.x0_2 errorState, u0.x0_2 dateState, u0.x0_2 promptState, int variant) {
+    public FormActionLambda(Context context, u0.x0_2 flagState, c.j_2 launcher, u0.x0_2 textState, app.offline.OfflineSubscriber subscriber, Object payload, j7.a_2 callback, u0.x0_2 errorState, u0.x0_2 dateState, u0.x0_2 promptState, int variant) {
         this.variant = variant;
         this.contextOrSubmit = context;
         this.flagState = flagState;
@@ -43,7 +43,7 @@ public final class FormActionLambda implements j7.a_2 {
             case 0: {
                 Context context = (Context) this.contextOrSubmit;
                 c.j_2 launcher = (c.j_2) this.launcherOrProduct;
-                offline.OfflineSubscriber subscriber = (offline.OfflineSubscriber) this.subscriberOrRow;
+                app.offline.OfflineSubscriber subscriber = (app.offline.OfflineSubscriber) this.subscriberOrRow;
                 j7.a_2 callback = (j7.a_2) this.callbackOrState;
                 u0.x0_2 flag = this.flagState;
                 // When flagState is already true, the action does nothing.
@@ -63,7 +63,7 @@ public final class FormActionLambda implements j7.a_2 {
             case 1: {
                 Context context = (Context) this.contextOrSubmit;
                 c.j_2 launcher = (c.j_2) this.launcherOrProduct;
-                offline.OfflineSubscriber subscriber = (offline.OfflineSubscriber) this.subscriberOrRow;
+                app.offline.OfflineSubscriber subscriber = (app.offline.OfflineSubscriber) this.subscriberOrRow;
                 j7.a_2 callback = (j7.a_2) this.callbackOrState;
                 k7.j_2.e("context", context);
                 // apply() updates the in-memory preferences at once and writes to disk later, so

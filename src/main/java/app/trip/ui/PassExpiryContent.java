@@ -284,7 +284,7 @@ public final class PassExpiryContent implements BiFunction {
                             final boolean b6 = composer3.changedInstance(mapViewModel) | composer3.changed(listState) | composer3.changed(mutableState3);
                             Object rememberedValue4 = composer3.rememberedValue();
                             if (b6 || rememberedValue4 == empty) {
-                                rememberedValue4 = new EffectRunner(mapViewModel, listState, mutableState3, flagState);
+                                rememberedValue4 = new EffectRunner(mapViewModel, (u0.d1_2) listState, mutableState3, flagState);
                                 composer3.updateRememberedValue(rememberedValue4);
                             }
                             ButtonBar.button((j7.a_2)rememberedValue4, null, false, null, null, null, PassExpiryKeys.sideActionLabel, composer3, 805306368, 510);

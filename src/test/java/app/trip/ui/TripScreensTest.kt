@@ -2,7 +2,10 @@ package app.trip.ui
 
 import android.os.Looper
 import androidx.lifecycle.l0_2
+import app.backup.ParkTrip
 import app.backup.Preferences
+import app.backup.TripStop
+import app.backup.VisitContext
 import app.pass.jobs.MapViewModel
 import com.galmevik.app.AtbApplication
 import kotlinx.coroutines.flow.first
@@ -53,5 +56,27 @@ class TripScreensTest {
         assertEquals(trip.id, vm.selectedTripIdState.value)
         assertEquals("trip?trip=" + trip.id, vm.mapUrl.value)
         assertEquals("", name.value)
+    }
+
+    @Test
+    fun confirmingTheDeleteDialogDeletesTheTripAndGoesBack() {
+        val trip = ParkTrip("t1", "Canyon loop", VisitContext(), null, emptyList<TripStop>(), "", "2026-01-01T00:00:00Z")
+        runBlocking { app.repository().saveTrip(trip) }
+        vm.selectedTripIdState.value = "t1"
+        val dialog = u0.b_2.w(true)
+        val composition = u0.Composition()
+        composition.setContent(object : j7.e_2 {
+            override fun h(composer: Any?, changed: Any?): Any? {
+                r0.h4_2.p(PassAction(vm, trip, dialog, 0), null, false, null, null, null,
+                    c1.h_2(1, false, PassActionContent(19)), composer as u0.r_2, 0, 510)
+                return u6.z_2.a
+            }
+        })
+
+        composition.click("Delete")
+        idleUntil { trips().isEmpty() && vm.selectedTripIdState.value == null }
+
+        assertEquals("back", vm.mapUrl.value)
+        assertEquals(false, dialog.value)
     }
 }
