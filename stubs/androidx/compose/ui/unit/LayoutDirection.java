@@ -1,0 +1,7 @@
+// Stand-in under the real name of androidx.compose.ui.unit.LayoutDirection.
+package androidx.compose.ui.unit;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
