@@ -479,4 +479,50 @@ public class BackupScreenKt {
             launcher.f0(new String[] {fine, coarse});
         }
     }
+
+    /**
+     * A pass's expiry as its card shows it on the given day: lifetime, no expiration, or the stored
+     * expiry (the exact date when there is one, else the month) as expiring or expired (the expiry
+     * day itself still counts).
+     */
+    public static final String expiryLabel(app.offline.PassRow pass, java.time.LocalDate today) {
+        if (pass.lifetime) {
+            return "Lifetime pass";
+        }
+        String expiry = pass.exactExpiry != null ? pass.exactExpiry : pass.expiry;
+        if (expiry == null) {
+            return "No expiration set";
+        }
+        java.time.LocalDate date = app.DateParser.parse(expiry);
+        return (date.isBefore(today) ? "Expired " : "Expires ") + expiry;
+    }
+
+    /**
+     * One side of a pass card (PassScreen): a card named by the side that says whether a photo of
+     * it is stored, or that the linked product's reference artwork stands in; a tap runs action.
+     */
+    public static final void PassSide(app.pass.jobs.MapViewModel viewModel, app.offline.PassRow pass, String side,
+            g1.r_2 modifier, app.backup.PassProduct product, j7.a_2 action, u0.r_2 composer, int changed) {
+        composer.Y(-1185262403);
+        boolean front = "front".equals(side);
+        final String name = front ? "Front" : "Back";
+        final String status;
+        if (front ? pass.front : pass.back) {
+            status = "Photo stored";
+        } else if (product != null && (front ? product.frontArt : product.backArt) != null) {
+            status = "Reference artwork";
+        } else {
+            status = "No photo";
+        }
+        r0.h4_2.d(action, modifier, false, null, null, null, new c1.h_2(-1185262404, true, new j7.f_2() {
+            @Override
+            public Object g(Object scope, Object composerArg, Object changedArg) {
+                u0.r_2 inner = (u0.r_2) composerArg;
+                r0.e6_2.b(name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
+                r0.e6_2.b(status, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
+                return u6.z_2.a;
+            }
+        }), composer, 0);
+        composer.p(false);
+    }
 }
