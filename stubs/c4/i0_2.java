@@ -1,5 +1,5 @@
-// Stand-in for a shrunk class of merged lambdas (Function1 kinds); kind 5 is FileLoadTask's
-// preview of one diagnostics zip entry: its name on one line, then its text (UTF-8).
+// Stand-in for a shrunk class of merged lambdas (one argument): kind 5 is FileLoadTask's preview
+// of one diagnostics zip entry: its name on one line, then its text (UTF-8).
 package c4;
 
 import java.io.IOException;
@@ -11,17 +11,23 @@ import java.util.zip.ZipFile;
 public final class i0_2 implements j7.c_2 {
     public final int kind;
     public final Object first;
+    public final Object second;
 
     public i0_2(int kind, Object first) {
+        this(kind, first, null);
+    }
+
+    public i0_2(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
+        this.second = second;
     }
 
     @Override
-    public Object k(Object argument) {
+    public Object k(Object value) {
         switch (kind) {
             case 5: {
-                ZipEntry entry = (ZipEntry) argument;
+                ZipEntry entry = (ZipEntry) value;
                 try (InputStream input = ((ZipFile) first).getInputStream(entry)) {
                     return entry.getName() + "\n" + new String(input.readAllBytes(), s7.a_2.a);
                 } catch (IOException e) {

@@ -17,6 +17,9 @@ class ExpiryWorker(context: Context, params: WorkerParameters) :
         return Result.success()
     }
 
+    /** doWork under the name its compiled frame (app.pass.ExpiryWorkerContinuation) re-enters. */
+    suspend fun checkExpiry(): Result = doWork()
+
     companion object {
         /** PassExpiryNotifier.updateExpiryWork under the name its callers give it here. */
         @JvmStatic
