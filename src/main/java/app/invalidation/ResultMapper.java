@@ -1,6 +1,6 @@
 package app.invalidation;
 
-import app.entity.PassRow;
+import app.offline.PassRow;
 import app.offline.SavedMapArea;
 import app.backup.Filters;
 import app.backup.Jurisdiction;
@@ -28,7 +28,7 @@ public final class ResultMapper implements j7.c_2 {
         int i = this.kind;
         // Fallback text for kinds 25 and 26 when a code has no entry in stateNames.
         String str = "";
-        u6.z_2 unit = u6.z_2.a;
+        Object unit = u6.z_2.a;
         switch (i) {
             case 0: {
                 q4.c_2 row = (q4.c_2) it;
