@@ -11,4 +11,9 @@ public class n_2 {
         this.b = processor;
         this.c = workSpecDao;
     }
+
+    /** The one made from the app's copy (its processor and the DAO it read from the database). */
+    public n_2(WorkForegroundUpdater copy) {
+        this(copy.taskExecutor, copy.workSpecDao);
+    }
 }
