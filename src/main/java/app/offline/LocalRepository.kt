@@ -181,6 +181,13 @@ class LocalRepository(
     /** updatePreferences, under the name DeferredFlagSetter and SaveAccessPoint use. */
     suspend fun restore(transform: j7.c_2) = updatePreferences(transform)
 
+    /**
+     * Writes a staged public-content package's places and metadata (SyncCoroutine kind 0, before
+     * the package is committed): the application's installer's saveStaged.
+     */
+    suspend fun insertStaged(staged: StagedContent) =
+        (context.applicationContext as com.galmevik.app.AtbApplication).installer().saveStaged(staged)
+
     /** The compiled name of [buildSnapshot] (TileLoadContinuation re-enters it). */
     suspend fun loadTiles(catalogVersion: String?) = buildSnapshot(catalogVersion ?: "")
 

@@ -1,6 +1,6 @@
 package app.pass.jobs
 
-import app.offline.AreaRepository
+import app.offline.ImageLoader as AreaRepository
 import app.offline.StagedContent
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withLock
