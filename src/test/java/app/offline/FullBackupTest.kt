@@ -1,0 +1,95 @@
+package app.offline
+
+import android.graphics.Bitmap
+import android.net.Uri
+import app.backup.ParkTrip
+import app.backup.VisitContext
+import com.galmevik.app.AtbApplication
+import java.io.ByteArrayOutputStream
+import java.io.File
+import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+/** The encrypted full backup through the application's RestoreManager: export, open, restore. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FullBackupTest {
+    private val app = RuntimeEnvironment.getApplication() as AtbApplication
+    private val file = File(app.cacheDir, "parks.backup")
+    private val uri = Uri.fromFile(file)
+    private val password = "correct horse battery"
+
+    @Before
+    fun keyStore() = AndroidKeyStoreProvider.install()
+
+    private fun photo(): ByteArray {
+        val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
+        return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+    }
+
+    /** A pass with a front photo and a trip, written to [file] with [password]; then both wiped. */
+    private fun exportAndWipe(): ByteArray = runBlocking {
+        val dao = app.database().dao()
+        dao.insertPass(PassRow(0, "Annual", "2027-05", false, true, 1, 2, true, false, null, null, "2027-05-20", null, null))
+        val id = dao.allPasses().single().id
+        val jpeg = photo()
+        app.imageVault().writeImage("front", jpeg.copyOf(), id)
+        app.repository().saveTrip(ParkTrip("t1", "Utah", VisitContext(), null, emptyList<Any>(), "", "2026-01-01T00:00:00Z"))
+
+        app.restore().writeBackup(uri, password.toCharArray(), "bundled")
+
+        dao.deleteAllPasses()
+        dao.deleteAllTrips()
+        app.imageVault().removeImage(id, "front")
+        jpeg
+    }
+
+    @Test
+    fun aBackupRestoresItsPassPhotoAndTripWithThePassword() {
+        val jpeg = exportAndWipe()
+        assertFalse(file.readBytes().decodeToString().contains("Utah"))
+
+        runBlocking {
+            val backup = app.restore().restoreBackup(uri, password.toCharArray()) as FullBackup
+            app.restore().applyState(backup, true, app.repository().stamp.get())
+        }
+
+        val pass = runBlocking { app.database().dao().allPasses() }.single()
+        assertEquals("Annual", pass.type)
+        assertEquals(-1, pass.deliveredStage)
+        assertTrue(pass.front && pass.backupId != null)
+        assertArrayEquals(jpeg, app.imageVault().readImage(pass.id, "front"))
+        assertEquals(listOf("t1"), runBlocking { app.repository().trips.first() }.map { it.id })
+        assertFalse(app.restore().journalFile().baseFile.exists())
+        assertEquals(1, a5.y_2.P(app).workFor("pass-expiry").size)
+    }
+
+    @Test
+    fun aWrongPasswordIsRefusedAndChangesNothing() {
+        exportAndWipe()
+        assertThrows(Exception::class.java) {
+            runBlocking { app.restore().restoreBackup(uri, "wrong horse battery".toCharArray()) }
+        }
+        assertTrue(runBlocking { app.database().dao().allPasses() }.isEmpty())
+    }
+
+    @Test
+    fun aPasswordShorterThanTwelveCharactersIsRefused() {
+        assertThrows(IllegalArgumentException::class.java) {
+            runBlocking { app.restore().writeBackup(uri, "short horse".toCharArray(), "bundled") }
+        }
+        assertFalse(file.exists())
+    }
+}
