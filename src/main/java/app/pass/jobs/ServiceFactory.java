@@ -3,7 +3,7 @@ package app.pass.jobs;
 import com.galmevik.app.AtbApplication;
 import com.galmevik.app.data.AtbDatabase;
 
-import data.AppDataService;
+import app.pass.ImageVault;
 import app.offline.ContentPackageStore;
 import app.offline.LocalRepository;
 import app.offline.OfflineRegionManager;
@@ -14,7 +14,7 @@ import diagnostics.DiagnosticsLog;
 
 import location.LocationProvider;
 
-import services.AppService;
+import app.offline.ImageLoader;
 
 import java.io.File;
 
@@ -105,7 +105,7 @@ public final class ServiceFactory implements j7.a_2 {
             }
             case 8: {
                 final int state = AtbApplication.companionState;
-                return new AppDataService(this.application);
+                return new ImageVault(this.application);
             }
             case 9: {
                 final int state = AtbApplication.companionState;
@@ -114,7 +114,7 @@ public final class ServiceFactory implements j7.a_2 {
             case 10: {
                 final int state = AtbApplication.companionState;
                 final AtbApplication app = this.application;
-                return new AppService(app);
+                return new ImageLoader(app);
             }
             default: {
                 final int state = AtbApplication.companionState;
