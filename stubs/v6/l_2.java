@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt under its shrunk name: K0 toList, E0 arrayListOf, L0
+// Stand-in for kotlin.collections.ArraysKt under its shrunk name: K0 toList, E0 listOfNotNull, L0
 // setOf. Hands on to the real ones.
 package v6;
 
@@ -14,9 +14,9 @@ public class l_2 {
         return ArraysKt.toList(array);
     }
 
-    /** arrayListOf(vararg elements) */
+    /** listOfNotNull(vararg elements): filterNotNull into an ArrayList (FilterSheet's summary parts, a card's photos) */
     public static java.util.ArrayList E0(Object[] elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+        return ArraysKt.filterNotNullTo(elements, new java.util.ArrayList<Object>());
     }
 
     /** setOf(vararg elements) */
