@@ -69,10 +69,10 @@ class PassScreensTest {
         val (handler, path) = handler(id, file.path)
 
         handler(true)
-        idleUntil { runBlocking { app.database().dao().passById(id) }!!.front }
+        // The import saves the row, then drops the capture.
+        idleUntil { !file.exists() }
 
-        assertEquals(2L, runBlocking { app.database().dao().passById(id) }!!.revision)
-        assertFalse(file.exists())
+        assertEquals(listOf(true, 2L), runBlocking { app.database().dao().passById(id) }!!.let { listOf(it.front, it.revision) })
         assertNull(path.value)
     }
 
