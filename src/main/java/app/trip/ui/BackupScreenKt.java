@@ -462,6 +462,24 @@ public class BackupScreenKt {
 
     // g7:
 
+    /** The trip page's "Add park" toggle (EventFormLambda kind 1): it shows or hides the park search. */
+    public static final c1.h_2 searchToggleContent = new c1.h_2(-1210330103, false, new TripButtonContent(1));
+
+    /** The label of the trip page's custom stop field (EventFormLambda kind 1). */
+    public static final c1.h_2 customEntryLabel = new c1.h_2(-1210330104, false, new j7.e_2() {
+        @Override
+        public Object h(Object composerArg, Object changedArg) {
+            u0.r_2 composer = (u0.r_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                r0.e6_2.b("Custom stop", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+                composer.S();
+            }
+            return u6.z_2.a;
+        }
+    });
+
     /**
      * The location step after the disclosure was accepted (FormActionLambda kinds 0 and 1): with
      * fine or coarse location granted the action runs at once; otherwise both permissions are asked

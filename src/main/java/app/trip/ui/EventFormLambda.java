@@ -221,7 +221,7 @@ public final class EventFormLambda implements j7.f_2 {
                                 // normalization. The query is read and normalized again for each
                                 // place.
                                 if (place.active && ((String) query.getValue()).length() >= 2
-                                        && s7.m_2.j0(place.searchKey, SearchUtils.normalize((String) query.getValue()), false)) {
+                                        && s7.m_2.j0(place.searchText, SearchUtils.normalizeText((String) query.getValue()), false)) {
                                     list.add(element);
                                 }
                             }
@@ -237,7 +237,7 @@ public final class EventFormLambda implements j7.f_2 {
                                     onPick = new ClickActionHandler(viewModel, trip, place, searchVisible, query, 5);
                                     composer.i0(onPick);
                                 }
-                                r0.h4_2.p((j7.a_2) onPick, null, false, null, null, null, c1.m_2.d(-1373173109, new PlaceLabelLambda(place, 1), composer), composer, 805306368, 510);
+                                r0.h4_2.p((j7.a_2) onPick, null, false, null, null, null, c1.m_2.d(-1373173109, new ButtonLabel2(place, 1), composer), composer, 805306368, 510);
                             }
                         } else {
                             composer.Y(843857759);
@@ -257,7 +257,7 @@ public final class EventFormLambda implements j7.f_2 {
                         boolean addChanged = composer.h(viewModel) | composer.h(trip) | composer.f(customText);
                         Object onAdd = composer.M();
                         if (addChanged || onAdd == empty) {
-                            onAdd = new PassAction(viewModel, trip, customText, 1);
+                            onAdd = new PassAction(viewModel, trip, (u0.MutableValue) customText, 1);
                             composer.i0(onAdd);
                         }
                         r0.h4_2.p((j7.a_2) onAdd, null, false, null, null, null, BackupScreenKt.addEntryContent, composer, 805306368, 510);
