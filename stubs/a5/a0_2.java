@@ -1,6 +1,7 @@
 // Stand-in for a shrunk class of merged library functions; k is androidx.sqlite's execSQL; u
 // Int.sp (TextUnit); b Rect(offset, size); n an icon vector (named by its accessor); D the app's
-// pass expiry parser merged in (app.DateParser.parse).
+// pass expiry parser merged in (app.DateParser.parse); o a ContentType's autofill hints (null when
+// it has none).
 package a5;
 
 public class a0_2 {
@@ -44,5 +45,10 @@ public class a0_2 {
     /** The app's pass expiry parser ("yyyy-MM" or "yyyy-MM-dd"), merged into this class. */
     public static java.time.LocalDate D(String value) {
         return app.DateParser.parse(value);
+    }
+
+    /** The autofill hints of a content type, or null when it has none. */
+    public static String[] o(h1.l_2 contentType) {
+        return contentType.a.length == 0 ? null : contentType.a;
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the top-level functions of androidx.compose.runtime under one shrunk facade:
 // C Updater.set, F updateChangedFlags, w mutableStateOf, r derivedStateOf, B rememberUpdatedState,
 // g/i LaunchedEffect (one key / three keys), c/f DisposableEffect (one key / keys), p
-// createCompositionCoroutineScope (rememberCoroutineScope's scope), n Flow.collectAsState.
+// createCompositionCoroutineScope (rememberCoroutineScope's scope), n Flow.collectAsState, a
+// CompositionLocalProvider(value, content).
 // Effects and collection run on the real kotlinx.coroutines in the composition's scope.
 package u0;
 
@@ -93,6 +94,16 @@ public class b_2 {
         boolean changed = composer.f(key);
         disposableEffect(effect, changed, composer);
         composer.p(false);
+    }
+
+    /** DisposableEffect(key1, effect) with the effect as a Kotlin function. */
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, r_2 composer) {
+        c(key, effect instanceof j7.c_2 ? (j7.c_2) effect : (j7.c_2) effect::invoke, composer);
+    }
+
+    /** CompositionLocalProvider(value, content): content composes with the value provided. */
+    public static void a(ProvidedValue value, j7.e_2 content, r_2 composer, int changed) {
+        Composition.provide(composer, Composition.single(value.local, value.value), content);
     }
 
     /** DisposableEffect(vararg keys, effect) */

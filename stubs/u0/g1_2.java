@@ -1,14 +1,22 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (what mutableStateOf returns),
-// with the structural-equality policy: writing an equal value changes nothing.
+// with the structural-equality policy (writing an equal value changes nothing) unless given another.
 package u0;
 
 import java.util.Objects;
 
 public class g1_2 extends SnapshotStateObject implements x0_2 {
     private volatile Object value;
+    /** The mutation policy's equivalent(a, b); null is structural equality. */
+    private final j7.e_2 policy;
 
     public g1_2(Object value) {
+        this(value, null);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public g1_2(Object value, j7.e_2 policy) {
         this.value = value;
+        this.policy = policy;
     }
 
     @Override
@@ -20,7 +28,7 @@ public class g1_2 extends SnapshotStateObject implements x0_2 {
     @Override
     public void setValue(Object newValue) {
         synchronized (this) {
-            if (Objects.equals(value, newValue)) {
+            if (policy == null ? Objects.equals(value, newValue) : (Boolean) policy.h(value, newValue)) {
                 return;
             }
             value = newValue;

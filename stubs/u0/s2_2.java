@@ -10,6 +10,11 @@ public class s2_2 {
         this.defaultFactory = defaultFactory;
     }
 
+    /** provides: this local with the given value, for CompositionLocalProvider. */
+    public final ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
+    }
+
     final Object defaultValue() {
         Object value = defaultValue;
         if (value == n_2.a) {

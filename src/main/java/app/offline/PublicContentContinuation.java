@@ -3,7 +3,7 @@ package app.offline;
 import com.galmevik.app.AtbApplication;
 import com.galmevik.app.data.PublicContentWorker;
 
-import continuations.SuspendBase;
+import app.coroutines.SuspendBase;
 
 public final class PublicContentContinuation extends SuspendBase {
     public AtbApplication application;

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: a LocalConfiguration,
-// b LocalContext. The host provides them at the root of the composition.
+// b LocalContext, f LocalView. The host provides the first two at the root of the composition;
+// a composition not hosted in a view has no LocalView.
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
@@ -10,6 +11,11 @@ public class AndroidCompositionLocals_androidKt {
     /** LocalContext */
     public static final u0.s2_2 b = new u0.s2_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    /** LocalView */
+    public static final u0.s2_2 f = new u0.s2_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
     protected AndroidCompositionLocals_androidKt() {

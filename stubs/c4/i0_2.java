@@ -1,0 +1,35 @@
+// Stand-in for a shrunk class of merged lambdas (one argument): kind 17 adds a context-menu
+// component to the builder's list (buildFilterState's addComponent); kind 18 visits a traversable
+// context-menu provider node, which contributes its components and filters through the two
+// functions it is handed, and goes on to the next ancestor.
+package c4;
+
+public final class i0_2 implements j7.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public i0_2(int kind, Object first) {
+        this(kind, first, null);
+    }
+
+    public i0_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object k(Object value) {
+        switch (kind) {
+            case 17:
+                ((f0.a_2) first).a.a(value);
+                return u6.z_2.a;
+            case 18:
+                ((j7.e_2) value).h(first, second);
+                return Boolean.TRUE;
+            default:
+                throw new IllegalStateException("kind " + kind + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.node.TraversableNodeKt: A is traverseAncestors(node, key, block):
+// the ancestors with that traverse key, nearest first, while block gives true.
+package e2;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static void A(n_2 node, Object key, j7.c_2 block) {
+        for (n_2 ancestor = node.parent; ancestor != null; ancestor = ancestor.parent) {
+            if (key.equals(ancestor.traverseKey) && !Boolean.TRUE.equals(block.k(ancestor))) {
+                return;
+            }
+        }
+    }
+}
