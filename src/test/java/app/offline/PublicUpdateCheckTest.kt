@@ -1,9 +1,12 @@
-// Held back until app/passes/AppHelpers.kt is in the build (PublicUpdateCheck calls its schedulePublicContent; see README):
-// move to src/test/java/app/offline when PublicUpdateCheck and HttpClientHolder are in the build.
-// Passed against a scratch AtbApplication with those three services (not committed).
 package app.offline
 
 import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
+import android.os.BatteryManager
+import app.passes.schedulePublicContent
 import com.galmevik.app.AtbApplication
 import http.HttpClient
 import kotlinx.coroutines.runBlocking
@@ -22,6 +25,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,9 +39,10 @@ class PublicUpdateCheckTest {
 
     @Before
     fun startServer() {
-        val certificate = HeldCertificate.Builder().addSubjectAlternativeName("localhost").addSubjectAlternativeName("127.0.0.1").build()
+        val host = java.net.InetAddress.getByName("localhost").canonicalHostName
+        val certificate = HeldCertificate.Builder().addSubjectAlternativeName(host).build()
         server.useHttps(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory())
-        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0)
+        server.start()
         // The app's client trusts the local server's certificate through the run's trust setting.
         val trust = HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build()
         HttpClient.trust(trust.sslSocketFactory(), trust.trustManager)
@@ -54,11 +61,30 @@ class PublicUpdateCheckTest {
 
     private fun status() = runBlocking { app.database().dao().queryMetadataValue("contentUpdateStatus") }
 
+    /** On Wi-Fi with the battery charged: the automatic check's constraints are met. */
+    private fun onWifiAndCharged() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, caps)
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
+            .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING))
+    }
+
     @Test
-    fun newerPackageInstallsThenTheStoredEtagGetsA304() {
+    fun scheduledCheckInstallsANewerPackageThenTheStoredEtagGetsA304() {
         server.enqueue(MockResponse.Builder().body(Buffer().write(ContentPackages.build(3, "2025.06.01")))
             .addHeader("ETag", "\"r3\"").build())
-        assertEquals("Verified park data revision 3 installed.", check())
+        onWifiAndCharged()
+        schedulePublicContent(app, true)
+        val work = a5.y_2.P(app)
+        assertEquals(1, work.workFor("parkspan-public-content").size)
+        assertEquals(1, work.runDueWork())
+        assertTrue(status()!!.startsWith("Verified park data revision 3 installed."))
         assertEquals(3L, app.contentStore().installedRevision)
         assertTrue(app.contentStore().read("catalog.json").contains("2025.06.01"))
         assertEquals("Wayfarer/1.0.0-rc3", server.takeRequest().headers["User-Agent"])
@@ -77,5 +103,6 @@ class PublicUpdateCheckTest {
         assertFalse(preferences.getBoolean("automatic", true))
         assertNull(server.takeRequest().headers["If-None-Match"])
         assertEquals(0L, app.contentStore().installedRevision)
+        assertTrue(a5.y_2.P(app).workFor("parkspan-public-content").none { it.b_3 == i5.o_2.ENQUEUED })
     }
 }

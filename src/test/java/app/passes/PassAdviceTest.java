@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import app.backup.Catalog;
 import app.backup.CostLine;
 import app.backup.Facility;
 import app.backup.Filters;
@@ -14,6 +15,7 @@ import app.backup.ParkTrip;
 import app.backup.PassEstimate;
 import app.backup.PassMatch;
 import app.backup.PassStatus;
+import app.backup.Place;
 import app.backup.PlanningCatalog;
 import app.backup.PlanningPlace;
 import app.backup.ProductPrice;
@@ -45,13 +47,27 @@ public class PassAdviceTest {
     private static final LocalDate DAY = LocalDate.parse("2025-06-10");
 
     private PlanningCatalog catalog;
+    private Catalog places;
+
+    private static String asset(String name) throws Exception {
+        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(name)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
 
     @Before
     public void loadCatalog() throws Exception {
-        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("planning/catalog.json")) {
-            String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            catalog = (PlanningCatalog) r8.c_2.d.a(json, PlanningCatalog.Companion.serializer());
+        catalog = (PlanningCatalog) r8.c_2.d.a(asset("planning/catalog.json"), PlanningCatalog.Companion.serializer());
+        places = (Catalog) r8.c_2.d.a(asset("catalog.json"), Catalog.Companion.serializer());
+    }
+
+    private Place listed(String id) {
+        for (Place place : places.places) {
+            if (place.id.equals(id)) {
+                return place;
+            }
         }
+        throw new AssertionError(id);
     }
 
     private PlanningPlace place(String id) {
@@ -111,11 +127,11 @@ public class PassAdviceTest {
 
     @Test
     public void advisedPlacesKeepOnlyConfirmedCoverageAndAvailableFacilities() {
-        List<PlanningPlace> places = Arrays.asList(place(RIM), place(UTAH_PARK), place(ARIZONA_PARK));
+        List<Place> places = Arrays.asList(listed(RIM), listed(UTAH_PARK), listed(ARIZONA_PARK));
         ArrayList<OwnedPass> owned = new ArrayList<>(Collections.singletonList(pass(ANNUAL, "2026-05-31", null)));
         Filters coveredOnly = new Filters(Collections.emptySet(), Collections.emptySet(), Collections.emptySet(), VisitFilter.ALL, null,
                 Collections.emptySet(), true, Collections.emptySet(), visit(2, null, true));
-        assertEquals(Collections.singletonList(place(RIM)), AppHelpers.filterVisits(places, catalog, coveredOnly, owned, DAY));
+        assertEquals(Collections.singletonList(listed(RIM)), AppHelpers.filterVisits(places, catalog, coveredOnly, owned, DAY));
 
         // The bundled places list no facilities, so asking for one keeps none.
         Filters withRestrooms = new Filters(Collections.emptySet(), Collections.emptySet(), Collections.emptySet(), VisitFilter.ALL, null,
