@@ -7,7 +7,15 @@ import android.net.NetworkCapabilities
 import android.net.NetworkInfo
 import android.os.BatteryManager
 import app.passes.schedulePublicContent
+import android.os.Looper
+import androidx.lifecycle.l0_2
+import androidx.lifecycle.o0_2
+import app.location.TaskStepContinuation
+import app.pass.jobs.MapViewModel
 import com.galmevik.app.AtbApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import http.HttpClient
 import kotlinx.coroutines.runBlocking
 import mockwebserver3.MockResponse
@@ -89,8 +97,18 @@ class PublicUpdateCheckTest {
         assertTrue(app.contentStore().read("catalog.json").contains("2025.06.01"))
         assertEquals("Wayfarer/1.0.0-rc3", server.takeRequest().headers["User-Agent"])
 
+        // "Check now" (ActionRunner kind 0) launches the same check in the view model's scope.
         server.enqueue(MockResponse.Builder().code(304).build())
-        assertTrue(check().startsWith("No newer package"))
+        val vm = MapViewModel(app, l0_2())
+        val messages = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { vm.messages.collect { messages.add(it) } }
+        v7.y_2.y(o0_2.g(vm), null, null, TaskStepContinuation(vm, preferences.getString("endpoint", null), null, 3), 3)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (messages.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(messages.single().toString().startsWith("No newer package"))
         assertEquals("\"r3\"", server.takeRequest().headers["If-None-Match"])
         assertEquals(3L, app.contentStore().installedRevision)
         assertTrue(status()!!.startsWith("No newer package"))
