@@ -11,6 +11,7 @@ import android.os.Looper
 import androidx.lifecycle.l0_2
 import androidx.lifecycle.o0_2
 import app.location.TaskStepContinuation
+import app.trip.ui.ClickActionHandler
 import app.pass.jobs.MapViewModel
 import com.galmevik.app.AtbApplication
 import kotlinx.coroutines.CoroutineScope
@@ -121,6 +122,20 @@ class PublicUpdateCheckTest {
         assertFalse(preferences.getBoolean("automatic", true))
         assertNull(server.takeRequest().headers["If-None-Match"])
         assertEquals(0L, app.contentStore().installedRevision)
+        assertTrue(a5.y_2.P(app).workFor("parkspan-public-content").none { it.b_3 == i5.o_2.ENQUEUED })
+    }
+
+    @Test
+    fun savingABlankEndpointTurnsAutomaticChecksOff() {
+        schedulePublicContent(app, true)
+        val endpoint = u0.g1_2("  ")
+        val automatic = u0.g1_2(true)
+        val dirty = u0.g1_2(true)
+        // Kind 0 is the endpoint form's save (endpoint in state, automatic in fourth, dirty in third).
+        ClickActionHandler(preferences, app, endpoint as Any, automatic as Any, dirty as Any, 0).a()
+        assertEquals(false, automatic.value)
+        assertEquals(false, dirty.value)
+        assertFalse(preferences.getBoolean("automatic", true))
         assertTrue(a5.y_2.P(app).workFor("parkspan-public-content").none { it.b_3 == i5.o_2.ENQUEUED })
     }
 }
