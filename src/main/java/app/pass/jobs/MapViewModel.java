@@ -204,7 +204,7 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
         container = app;
         today = todayDate;
         pendingBackup = errorState;
-        pendingRestore = errorState;
+        pendingRestore = loadedFeedState;
         pendingPlacesRestore = loadedFeedState;
         message = statusText;
         isBusy = isLoading;
@@ -522,8 +522,8 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
      * checks that nothing changed since).
      */
     public long lastLocation;
-    public final y0_2 pendingRestore;
     /** loadedFeedState: the opened places backup waiting to be restored. */
+    public final y0_2 pendingRestore;
     public final y0_2 pendingPlacesRestore;
     /** statusText. */
     public final y0_2 message;
