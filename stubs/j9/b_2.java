@@ -44,4 +44,9 @@ public class b_2 {
 
     /** The backing field of a cached icon (a lazily built ImageVector), merged here. */
     public static s1.f_2 d;
+
+    /** MapLibre's CameraUpdateFactory.newCameraPosition(position) */
+    public static org.maplibre.android.camera.CameraUpdate G(org.maplibre.android.camera.CameraPosition position) {
+        return map -> position;
+    }
 }

@@ -65,7 +65,7 @@ open class OfflineDownloadManager(context: Context) {
     @JvmField val queuedKeys: MutableSet<Job> = Collections.synchronizedSet(LinkedHashSet())
     /** Reservations of region creations still waiting for their callback. */
     @JvmField val queuedRegions: MutableSet<k7.q_2> = Collections.synchronizedSet(LinkedHashSet())
-    @JvmField val pendingDeletes: MutableSet<Long> = LinkedHashSet()
+    @JvmField val pendingDeletes: MutableSet<Any> = LinkedHashSet()
     /** Style files of regions resumed in this run. */
     @JvmField val resources: MutableSet<String> = LinkedHashSet()
 

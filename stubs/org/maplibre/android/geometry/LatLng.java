@@ -11,6 +11,10 @@ public final class LatLng {
     }
 
     public double getLatitude() { return latitude; }
+    /** getLatitude (shrunk) */
+    public double a() { return latitude; }
+    /** getLongitude (shrunk) */
+    public double b() { return longitude; }
     public double getLongitude() { return longitude; }
 
     @Override

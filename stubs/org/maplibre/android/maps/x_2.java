@@ -3,4 +3,10 @@
 package org.maplibre.android.maps;
 
 public class x_2 extends MapLibreMap {
+    public x_2() {
+    }
+
+    public x_2(g0_2 view) {
+        super(view);
+    }
 }

@@ -39,7 +39,7 @@ public final class MapDisposeCallback implements u0.g0_2 {
                 // empty-set reset below still runs.
                 if (!(Boolean) ((u0.x0_2) state).getValue() && (DownloadedArea) this.owner != null) {
                     OfflineRegionManager manager = (OfflineRegionManager) this.tracker;
-                    LinkedHashSet queued = manager.queuedRegions;
+                    java.util.Set queued = manager.queuedRegions;
                     queued.remove(this.key);
                     // Last user gone: reset connectivity and restart the retry regions.
                     if (queued.isEmpty()) {

@@ -6,7 +6,7 @@ import app.pass.jobs.MapViewModel;
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
 
-public final class MapInitializer {
+public final class MapInitializer implements org.maplibre.android.maps.OnMapReadyCallback {
     public final Context context;
     public final MapViewModel viewModel;
     public final String cameraKey;
@@ -48,7 +48,7 @@ public final class MapInitializer {
     public final void onMapLoaded(final org.maplibre.android.maps.x_2 map) {
         k7.j_2.e("loaded", map);
         this.loadedMapState.setValue(map);
-        final MapLoadListener mapLoadListener = new MapLoadListener(this.loadListenerState, this.loadListenerExtraState);
+        final MapLoadListener mapLoadListener = new MapLoadListener((runtime.ValueState) this.loadListenerState, (runtime.ValueState) this.loadListenerExtraState);
         final org.maplibre.android.maps.e_2 listeners = map.e;
         listeners.d.add(mapLoadListener);
         final org.maplibre.android.maps.o0_2 uiSettings = map.b;
@@ -76,5 +76,11 @@ public final class MapInitializer {
         // The bounds updater is added only after the first camera move has been issued.
         listeners.g.add(new VisibleBoundsUpdater(map, this.boundsState, this.boundsExtraState, this.visibleAreaState, this.visibleItemsState, this.boundsVersion, this.viewModel, this.cameraKey, this.boundsCallbackState));
         ((org.maplibre.android.maps.g0_2) map.f.a).r.f.add(new OfflineMapHolder(map, this.offlineState, this.offlineProgressState, this.offlineErrorState));
+    }
+
+    /** onMapReady, as the map view calls it: the map is loaded. */
+    @Override
+    public final void a(final org.maplibre.android.maps.x_2 map) {
+        onMapLoaded(map);
     }
 }

@@ -107,7 +107,7 @@ public final class MapLifecycleEffect implements j7.c_2 {
     // A fresh token per effect run. The dispose handle gets this exact instance, so it can take
     // out only this run's entry.
     mapState.pendingDeletes.add(cancellation);
-    MapCameraListener cameraListener = new MapCameraListener(loadingState, this.styleState, this.cameraZoom, this.cameraTilt, this.cameraBearing, this.selectedState, this.pendingState);
+    TripCompletionChecker cameraListener = new TripCompletionChecker(loadingState, this.styleState, this.cameraZoom, this.cameraTilt, this.cameraBearing, this.selectedState, this.pendingState);
     g0_2 mapView = this.mapView;
     mapView.d.h.add(cameraListener);
     MapFailureListener failureListener = new MapFailureListener(this.styleSource, loadingState, this.selectedState, this.pendingState, this.regionState, this.listenerToken);

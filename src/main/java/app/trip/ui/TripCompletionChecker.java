@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-public final class TripCompletionChecker {
+public final class TripCompletionChecker implements org.maplibre.android.maps.OnCameraWillChangeListener {
     public final u0.x0_2 trip;
     public final u0.x0_2 enabled;
     public final u0.d1_2 stopCount;
@@ -33,5 +33,11 @@ public final class TripCompletionChecker {
                 BackupScreenKt.setExpanded(prompted, false);
             }
         }
+    }
+
+    /** As the map view's camera-will-change listener (MapLifecycleEffect's camera listener). */
+    @Override
+    public final void onCameraWillChange(boolean animated) {
+        onAutoAdvance(animated);
     }
 }
