@@ -3,7 +3,7 @@
 // scrollToPage / animateScrollToPage (which land at once; the page is clamped to the page range).
 package z;
 
-public abstract class w_2 {
+public abstract class w_2 implements app.trip.ui.ZoomSource {
     private final u0.d1_2 currentPage;
 
     protected w_2(int currentPage) {
@@ -37,5 +37,11 @@ public abstract class w_2 {
     public final Object animateScrollToPage(int page, kotlin.coroutines.Continuation continuation) {
         scrollToPage(page);
         return u6.z_2.a;
+    }
+
+    /** The current page, under the name the photo loaders (ZoomSource) call. */
+    @Override
+    public final int currentIndex() {
+        return k();
     }
 }

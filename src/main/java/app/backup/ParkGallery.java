@@ -15,7 +15,7 @@ public final class ParkGallery {
      */
     public static final u6.g_2[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(2))};
     public final String placeId;
-    public final List photos;
+    public final List<ParkPhoto> photos;
 
     /**
      * Used when reading stored data. Bit 0 marks placeId as present and is required; bit 1 marks

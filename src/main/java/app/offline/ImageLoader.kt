@@ -85,6 +85,16 @@ class ImageLoader(val context: Context) {
         }
     }
 
+    /**
+     * A park's photos (TileLoader's aerial load): its bundled aerial preview from the supplemental
+     * media index (fallbackCache); none when the index has no entry for the place.
+     */
+    fun fetchPhotos(name: String, placeId: String): app.backup.ParkGallery {
+        val preview = (fallbackCache.value as Map<*, *>)[placeId] as String? ?: return app.backup.ParkGallery(placeId)
+        // Mask 4223: id, url, preview, width, height, alt, sourceUrl and kind are given.
+        return app.backup.ParkGallery(placeId, listOf(ParkPhoto(4223, "$placeId-aerial", "", preview, 0, 0, name, "", null, null, null, null, null, "AERIAL")))
+    }
+
     suspend fun invalidate() {
         mutex.withLock {
             // Bumped under the same mutex as loadBitmap, so no new request can start between the

@@ -60,7 +60,7 @@ class TileLoader private constructor(
                     connectivityManager.restrictBackgroundStatus != ConnectivityManager.RESTRICT_BACKGROUND_STATUS_ENABLED
         }
         // A loaded bitmap goes into cacheMap; a null result marks the id as failed instead.
-        val bitmap = repository.loadBitmap(photo, sizeHint, allowDownload = allowMetered)
+        val bitmap = repository.loadBitmap(photo, sizeHint, highPriority = allowMetered)
         if (bitmap != null) {
             cacheMap!![photo.id] = bitmap
         } else {
@@ -74,7 +74,7 @@ class TileLoader private constructor(
         val page = withContext(Dispatchers.IO) { repository.fetchPhotos(place.name, place.id) }
         // Only the first photo is used. An empty page leaves both states unchanged.
         page.photos.firstOrNull()?.let { photo ->
-            aerialFlag!!.value = photo.type == "AERIAL"
+            aerialFlag!!.value = photo.kind == "AERIAL"
             bitmapState!!.value = repository.loadBitmap(photo, lastZoom, true, false, sizeHint)
         }
     }
