@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl): g getIntValue, h setIntValue.
 package u0;
 
-public class d1_2 extends SnapshotStateObject implements x0_2, androidx.compose.runtime.MutableIntState {
+public class d1_2 extends SnapshotStateObject implements x0_2, androidx.compose.runtime.MutableIntState, app.trip.ui.ListStateHolder {
     private volatile int value;
 
     public d1_2(int value) {
@@ -43,5 +43,11 @@ public class d1_2 extends SnapshotStateObject implements x0_2, androidx.compose.
     /** the int value under the name the text savers read it by (g) */
     public int get() {
         return g();
+    }
+
+    /** set, under the name ListStateHolder callers use (get is above). */
+    @Override
+    public void set(int value) {
+        h(value);
     }
 }
