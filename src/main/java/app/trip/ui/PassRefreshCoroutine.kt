@@ -29,7 +29,7 @@ class PassRefreshCoroutine(
         // The refresh runs on Default, and its result becomes the produced value.
         val p = withContext(
             Dispatchers.Default,
-            PassRefreshTask(
+            FilterCountCalculator(
                 viewModel,
                 coordinate,
                 pinState,
@@ -39,7 +39,7 @@ class PassRefreshCoroutine(
                 dateState,
                 pathState,
                 null
-            )
+            ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
         )
         scope.value = p
     }

@@ -11,7 +11,7 @@ import app.backup.Filters;
 import app.backup.PlanningCatalog;
 import app.backup.SearchUtils;
 import app.pass.jobs.MapViewModel;
-import planning.PlanFilter;
+import app.passes.AppHelpers;
 
 /**
  * Coroutine body that counts how many places pass both the search and the planning filter for the
@@ -79,7 +79,7 @@ public final class FilterCountCalculator extends a7.i_2 implements j7.e_2 {
         ArrayList savedPlaces = viewModel.getSavedPlaces();
         LocalDate date = (LocalDate) this.dateState.getValue();
         k7.j_2.d("access$FilterSheet$lambda$7(...)", date);
-        int size = PlanFilter.filter(matches, planning, filters, savedPlaces, date).size();
+        int size = AppHelpers.filterVisits(matches, planning, filters, savedPlaces, date).size();
         return new Integer(size);
     }
 }
