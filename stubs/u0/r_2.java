@@ -111,6 +111,15 @@ public class r_2 {
         return ACTIVE.get();
     }
 
+    /** The composer composing on this thread (currentComposer, for Kotlin composables written without the compiler plugin). */
+    public static r_2 current() {
+        r_2 composer = ACTIVE.get();
+        if (composer == null) {
+            throw new IllegalStateException("not composing");
+        }
+        return composer;
+    }
+
     // ---- composition passes (driven by Composition) ----
 
     /** Runs one pass over root: the content on the first pass, else the invalidated scopes. */

@@ -13,10 +13,16 @@ import java.util.Locale
  * kind picks the label. Kinds 3 and 7 map a key to a fixed title, 8 scrolls, and any other kind
  * capitalises the text.
  */
-class LabelContent(
+open class LabelContent(
     val kind: Int,
     val text: String
-) {
+) : j7.e_2 {
+    /** As a composable lambda (composer, changed): invoke() on that composer. */
+    override fun h(p0: Any?, p1: Any?): Any? {
+        invoke()
+        return Unit
+    }
+
     @Composable
     operator fun invoke() {
         when (kind) {
