@@ -29,3 +29,9 @@ class SyncCoroutine(
         }
     }
 }
+
+/** The same preload under the name runSync (SyncCoroutine.kt) calls it, with its untyped arguments. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun syncArea(zoom: Int, cache: Any?, failed: Any?, repository: ImageLoader?, items: List<Any?>?, zoomSource: Any?) =
+    SyncCoroutine(zoom, cache as MutableMap<String, Bitmap?>, failed as MutableMap<String, Boolean>, repository!!,
+        items as List<ParkPhoto>, zoomSource as ZoomSource).run()
