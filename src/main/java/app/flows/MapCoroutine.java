@@ -26,7 +26,7 @@ import app.offline.PortableCard;
 import app.offline.RestoreManager;
 import app.pass.jobs.MapViewModel;
 import app.routes.RouteOptions;
-import app.state.LocationState;
+import app.location.LocationState;
 import app.ui.effects.BackStackEntry;
 import app.ui.effects.HostScope;
 

@@ -44,7 +44,7 @@ import app.flows.DispatchDefault;
 import app.flows.EffectLambda;
 import app.flows.SettingsItemContent;
 import app.flows.StopSelectHandler;
-import app.gps.LocationState;
+import app.location.LocationState;
 import app.location.DispatchAction;
 import app.offline.DownloadedArea;
 import app.offline.MapRegion;

@@ -436,4 +436,33 @@ public class BackupScreenKt {
             c.S();
         }
     }
+
+    // g5: the shell's top bar icons and the about route.
+
+    /** A material icon by its name (the stand-in keeps an icon as its name). */
+    private static s1.f_2 namedIcon(String name) {
+        return new s1.f_2(name);
+    }
+
+    /** An Icon with its content description, as the top bar's icon buttons hold it. */
+    private static c1.h_2 iconContent(int key, String iconName, String description) {
+        s1.f_2 icon = namedIcon(iconName);
+        return new c1.h_2(key, false, (j7.e_2) (composer, changed) -> {
+            u0.r_2 c = (u0.r_2) composer;
+            int bits = ((Integer) changed).intValue();
+            if (c.P(bits & 1, (bits & 3) != 2)) {
+                r0.h2.b(icon, description, null, 0L, c, 48, 12);
+            } else {
+                c.S();
+            }
+            return u6.z_2.a;
+        });
+    }
+
+    /** Top bar on a detail route: the back button's icon (HostAction 2). */
+    public static final c1.h_2 ListItemLambda = iconContent(-1786121906, "Icons.AutoMirrored.Filled.ArrowBack", "Back");
+    /** Top bar: the settings button's icon (HostContent 8, under the "Settings" tooltip). */
+    public static final c1.h_2 settingsIcon = iconContent(1504183620, "Icons.Outlined.Settings", "Settings");
+    /** Top bar: the about button's icon (HostAction 3; guess: the about screen, the other detail route). */
+    public static final c1.h_2 AccessHeader = iconContent(-1023977511, "Icons.Outlined.Info", "About");
 }

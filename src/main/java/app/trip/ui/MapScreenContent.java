@@ -93,7 +93,7 @@ public final class MapScreenContent implements j7.e_2 {
                             navControllerFactory = new d4.r_2(context, 0);
                             composer.i0(navControllerFactory);
                         }
-                        c4.c0_2 navController = (c4.c0_2) d1.l_2.d(inputs, saver, (j7.a_2) navControllerFactory, composer, 0, 4);
+                        app.ui.effects.HostScope navController = (app.ui.effects.HostScope) d1.l_2.d(inputs, saver, (j7.a_2) navControllerFactory, composer, 0, 4);
                         y7.m0_2 backStackFlow = navController.b.z;
                         u0.r2_2 backStackEntry = u0.b_2.n(new y7.h0_2(backStackFlow), null, null, composer, 48, 2);
                         c4.j_2 currentEntry = (c4.j_2) backStackEntry.getValue();
@@ -237,7 +237,7 @@ public final class MapScreenContent implements j7.e_2 {
                             if (personalPlace != null) {
                                 // Only id, name and position come from the record. The description
                                 // is always this fixed notice.
-                                selectedPlace = new Place(personalPlace.id, personalPlace.name, personalPlace.position,
+                                selectedPlace = new Place(personalPlace.placeId, personalPlace.placeName, personalPlace.agency,
                                         "This place is not in the current catalog. Your saved/visited record is retained.");
                             }
                         }
@@ -252,7 +252,7 @@ public final class MapScreenContent implements j7.e_2 {
                         u0.b_2.g((j7.e_2) snackbarEffect, unit, composer);
                         long containerColor = colorScheme.n;
                         r0.p4_2.a(null,
-                                c1.m_2.d(-746793500, new TopBarContent(fontScale, isDetailRoute, route, largeFontScale, narrowScreen,
+                                c1.m_2.d(-746793500, new DialogContentLambda(fontScale, isDetailRoute, route, largeFontScale, narrowScreen,
                                         colorScheme, navController), composer),
                                 c1.m_2.d(403038787, new BottomBarContent(isDetailRoute, route, colorScheme, navController, largeFontScale), composer),
                                 c1.m_2.d(1552871074, new d0.r_2(7, snackbarHostState), composer), null, 0, containerColor, 0L, null,

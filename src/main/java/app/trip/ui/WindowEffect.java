@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.Window;
 
 import app.flows.DisposableAction;
-import location.LocationState;
+import app.location.LocationState;
 
 /**
  * Two behaviours share one type. The b.p_2 constructor sets kind 0, which posts to the owner's
