@@ -7,9 +7,9 @@ package app.trip.ui;
  */
 public final class DialogStateSetter implements app.function.NullaryFunction {
     public final int kind;
-    public final u0.MutableValue visibility;
+    public final u0.x0_2 visibility;
 
-    public DialogStateSetter(int i, u0.MutableValue mutableState) {
+    public DialogStateSetter(int i, u0.x0_2 mutableState) {
         this.kind = i;
         this.visibility = mutableState;
     }
@@ -79,7 +79,7 @@ public final class DialogStateSetter implements app.function.NullaryFunction {
                 this.visibility.setValue(null);
                 return u6.Unit.INSTANCE;
             case 20:
-                u0.MutableValue mutableState = this.visibility;
+                u0.x0_2 mutableState = this.visibility;
                 // Kind 20 flips the current flag instead of setting a fixed value.
                 mutableState.setValue(!StateValues.readFlag(mutableState));
                 return u6.Unit.INSTANCE;
