@@ -1,17 +1,26 @@
 // Stand-in for a shrunk class of merged suspend lambdas (j7.e_2 blocks, selected by kind), run as
 // decompiled suspend lambdas are (o create, s invokeSuspend). Kind 5 is MapViewModel.refreshData's
-// body, ContentSnapshotRestore.kt's restoreContentSnapshot.
+// body, ContentSnapshotRestore.kt's restoreContentSnapshot; kind 11 the shell's focused-place
+// effect (ShellEffects.followFocusedPlace).
 package a0;
 
 public final class g_2 extends a7.i_2 implements j7.e_2 {
     public final int kind;
     public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
     private int label;
 
     public g_2(Object arg0, y6.c_2 completion, int kind) {
+        this(arg0, null, null, completion, kind);
+    }
+
+    public g_2(Object arg0, Object arg1, Object arg2, y6.c_2 completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
     }
 
     @Override
@@ -21,7 +30,7 @@ public final class g_2 extends a7.i_2 implements j7.e_2 {
 
     @Override
     public y6.c_2 o(Object value, y6.c_2 completion) {
-        return new g_2(arg0, completion, kind);
+        return new g_2(arg0, arg1, arg2, completion, kind);
     }
 
     @Override
@@ -34,6 +43,17 @@ public final class g_2 extends a7.i_2 implements j7.e_2 {
                     label = 1;
                     Object done = app.pass.jobs.ContentSnapshotRestoreKt.restoreContentSnapshot(
                             (app.pass.jobs.MapViewModel) arg0, this);
+                    if (done == z6.a_2.COROUTINE_SUSPENDED) {
+                        return done;
+                    }
+                }
+                return u6.z_2.a;
+            }
+            case 11: {
+                if (label == 0) {
+                    label = 1;
+                    Object done = app.trip.ui.ShellEffects.followFocusedPlace((app.pass.jobs.MapViewModel) arg0,
+                            (u0.e1_2) arg1, (u0.x0_2) arg2, this);
                     if (done == z6.a_2.COROUTINE_SUSPENDED) {
                         return done;
                     }

@@ -17,6 +17,10 @@ public class c0_2 {
     /** NavControllerImpl: z the current entry's shared flow (replay 1). */
     public final Impl b = new Impl();
     private final ArrayList<j_2> backStack = new ArrayList<>();
+    /** The route each back stack entry was navigated with (saveState keeps these). */
+    private final ArrayList<String> routes = new ArrayList<>();
+    /** Routes restoreState gave before the graph was set: the graph then rebuilds them. */
+    private List<String> pendingRoutes;
     private y_2 graph;
 
     /** NavControllerImpl, as far as callers read it. */
@@ -35,7 +39,12 @@ public class c0_2 {
             return;
         }
         graph = newGraph;
-        if (backStack.isEmpty() && newGraph.startRoute != null) {
+        if (backStack.isEmpty() && pendingRoutes != null && !pendingRoutes.isEmpty()) {
+            for (String route : pendingRoutes) {
+                navigate(route, null);
+            }
+            pendingRoutes = null;
+        } else if (backStack.isEmpty() && newGraph.startRoute != null) {
             navigate(newGraph.startRoute, null);
         }
     }
@@ -77,8 +86,10 @@ public class c0_2 {
         j_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         if (options != null && options.b && top != null && top.e == destination) {
             backStack.set(backStack.size() - 1, new app.ui.effects.BackStackEntry(destination, args));
+            routes.set(routes.size() - 1, route);
         } else {
             backStack.add(new app.ui.effects.BackStackEntry(destination, args));
+            routes.add(route);
         }
         publish();
     }
@@ -90,6 +101,7 @@ public class c0_2 {
                 int keep = inclusive ? i : i + 1;
                 while (backStack.size() > keep) {
                     backStack.remove(backStack.size() - 1);
+                    routes.remove(routes.size() - 1);
                 }
                 return;
             }
@@ -102,6 +114,7 @@ public class c0_2 {
             return false;
         }
         backStack.remove(backStack.size() - 1);
+        routes.remove(routes.size() - 1);
         publish();
         return true;
     }
@@ -112,5 +125,15 @@ public class c0_2 {
         if (current != null) {
             b.z.q(current);
         }
+    }
+
+    /** saveState: the back stack as the routes its entries were navigated with. */
+    public final ArrayList<String> saveState() {
+        return new ArrayList<>(routes);
+    }
+
+    /** restoreState: the saved routes, rebuilt when the graph is set. */
+    public final void restoreState(List<String> savedRoutes) {
+        pendingRoutes = savedRoutes == null ? null : new ArrayList<>(savedRoutes);
     }
 }

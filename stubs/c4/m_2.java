@@ -1,6 +1,6 @@
 // Stand-in for a shrunk class of merged lambdas; kind 7 is AppDatabaseQueries.saveMetadata's body
 // (the row through the metadata insert adapter, on the connection it is given); kind 8 a loader
-// of content paths (app.common.SharedLambda kind 8).
+// of content paths (app.common.SharedLambda kind 8); kind 11 the shell's lifecycle effect.
 package c4;
 
 public final class m_2 implements j7.c_2 {
@@ -27,6 +27,10 @@ public final class m_2 implements j7.c_2 {
                 // ServiceFactory kind 1's loader of content paths over the installed package
                 // directory it was given (null: the bundled assets): resolvePath's lambda.
                 return new app.common.SharedLambda(8, first, second).k(argument);
+            case 11:
+                // The shell's DisposableEffect on the lifecycle owner (ShellEffects.observeLifecycle).
+                return app.trip.ui.ShellEffects.observeLifecycle((androidx.lifecycle.u_2) first,
+                        (app.pass.jobs.MapViewModel) second);
             default:
                 throw new IllegalStateException("kind " + kind + " is not written yet");
         }

@@ -72,4 +72,7 @@ public class f_2 {
 
     /** The backing field of a cached icon (a lazily built ImageVector), merged here. */
     public static s1.f_2 a;
+
+    /** The backing field of the locate-me icon (a lazily built ImageVector), merged here. */
+    public static s1.f_2 c_3;
 }

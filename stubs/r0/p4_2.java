@@ -18,7 +18,7 @@ public class p4_2 {
         composer.p(false);
         composer.Y(2);
         if (content != null) {
-            ((j7.f_2) content).g(new v.v0_2(0f, 0f, 0f, 0f), composer, 0);
+            ((j7.f_2) content).g(new spacing.Padding(0f, 0f, 0f, 0f), composer, 0);
         }
         composer.p(false);
         Object[] rest = {bottomBar, snackbarHost, floatingActionButton};

@@ -7,9 +7,9 @@ public class DisclosureScreen {
     protected DisclosureScreen() {
     }
 
-    public static void render(c4.c0_2 navController, g1.r_2 modifier, Object contentAlignment, Object route,
+    public static void render(c4.c0_2 navController, modifiers.ModifierChain modifier, Object contentAlignment, Object route,
             Object enterTransition, Object exitTransition, Object sizeTransform, j7.c_2 builder, u0.r_2 composer,
             int changed) {
-        androidx.navigation.compose.NavHostKt.NavHost(navController, "explore", modifier, builder, composer);
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "explore", (g1.r_2) modifier, builder, composer);
     }
 }

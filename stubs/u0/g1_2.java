@@ -4,7 +4,8 @@ package u0;
 
 import java.util.Objects;
 
-public class g1_2 extends SnapshotStateObject implements x0_2 {
+public class g1_2 extends SnapshotStateObject implements x0_2, u0.MutableState, u0.MutableValue, runtime.MutableState,
+        runtime.MutableValue {
     private volatile Object value;
 
     public g1_2(Object value) {

@@ -556,4 +556,10 @@ public class r_2 {
     final q1_2 currentScope() {
         return top == null ? null : top.scope;
     }
+
+    /**
+     * The slot reader (SlotReader, as inlined key(...) calls read it). The stand-in's groups are
+     * matched by key and data key (see Group), not read by index, so the reader stands at no group.
+     */
+    public final b2_2 G = new b2_2();
 }

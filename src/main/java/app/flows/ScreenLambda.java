@@ -123,7 +123,7 @@ public final class ScreenLambda implements j7.c_2 {
             case 1:
                 MapViewModel mapViewModel = (MapViewModel) this.state;
                 u0.e1_2 pageState = (u0.e1_2) this.params;
-                u0.x0_2 mutableState = (u0.x0_2) this.navController;
+                u0.MutableState mutableState = (u0.MutableState) this.navController;
                 v7.w_2 scope = (v7.w_2) this.viewModel;
                 r0.l5_2 analytics = (r0.l5_2) this.callbacks;
                 c4.z_2 builder = (c4.z_2) obj;

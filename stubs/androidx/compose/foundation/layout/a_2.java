@@ -20,6 +20,11 @@ public class a_2 {
     }
 
     /** padding(all) */
+    /** padding(paddingValues) */
+    public static g1.r_2 h(g1.r_2 modifier, v.v0_2 padding) {
+        return l(modifier, padding.a, padding.b, padding.c, padding.d);
+    }
+
     public static g1.r_2 i(g1.r_2 modifier, float all) {
         return modifier.g(new Element("padding", all, all, all, all));
     }

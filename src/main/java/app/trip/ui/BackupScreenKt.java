@@ -465,4 +465,15 @@ public class BackupScreenKt {
     public static final c1.h_2 settingsIcon = iconContent(1504183620, "Icons.Outlined.Settings", "Settings");
     /** Top bar: the about button's icon (HostAction 3; guess: the about screen, the other detail route). */
     public static final c1.h_2 AccessHeader = iconContent(-1023977511, "Icons.Outlined.Info", "About");
+
+    /**
+     * A place chosen on the explore map or list (ClickHandler 0, and 1 on the places route): it
+     * becomes the shell's selection with a new stamp, so its sheet opens afresh even when that
+     * place is already selected.
+     */
+    public static final void onPlaceClicked(app.pass.jobs.MapViewModel viewModel, runtime.NavigationActions selectionStamp,
+            u0.x0_2 selectedPlaceId, app.backup.Place place) {
+        ((u0.e1_2) selectionStamp).h(System.currentTimeMillis());
+        selectedPlaceId.setValue(place.id);
+    }
 }

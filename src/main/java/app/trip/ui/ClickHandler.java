@@ -14,10 +14,10 @@ import app.pass.jobs.MapViewModel;
 public final class ClickHandler implements UnaryFunction {
     public final int kind;
     public final NavigationActions navigationActions;
-    public final MutableValue state;
+    public final u0.x0_2 state;
     public final MapViewModel viewModel;
 
-    public ClickHandler(MapViewModel mapViewModel, NavigationActions navigationActions, MutableValue mutableState, int kind) {
+    public ClickHandler(MapViewModel mapViewModel, NavigationActions navigationActions, u0.x0_2 mutableState, int kind) {
         this.kind = kind;
         this.viewModel = mapViewModel;
         this.navigationActions = navigationActions;

@@ -119,7 +119,7 @@ public final class MapScreenContent implements j7.e_2 {
                             scopeValue = u0.b_2.p(composer);
                             composer.i0(scopeValue);
                         }
-                        v7.w_2 coroutineScope = (v7.w_2) scopeValue;
+                        coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) scopeValue;
                         Context sheetContext = (Context) composer.j(localContext);
                         float fontScale = ((b3.c_2) composer.j(f2.m1_2.h)).o();
                         boolean largeFontScale;
@@ -142,7 +142,7 @@ public final class MapScreenContent implements j7.e_2 {
                             selectedPlaceInit = new h4.g_2(2);
                             composer.i0(selectedPlaceInit);
                         }
-                        u0.x0_2 selectedPlaceId = (u0.x0_2) d1.l_2.e(selectedPlaceInputs, (j7.a_2) selectedPlaceInit, composer, 48);
+                        runtime.MutableState selectedPlaceId = (runtime.MutableState) d1.l_2.e(selectedPlaceInputs, (j7.a_2) selectedPlaceInit, composer, 48);
                         Object[] selectionStampInputs = new Object[0];
                         Object selectionStampInit = composer.M();
                         if (selectionStampInit == empty) {
@@ -256,7 +256,7 @@ public final class MapScreenContent implements j7.e_2 {
                                         colorScheme, navController), composer),
                                 c1.m_2.d(403038787, new BottomBarContent(isDetailRoute, route, colorScheme, navController, largeFontScale), composer),
                                 c1.m_2.d(1552871074, new d0.r_2(7, snackbarHostState), composer), null, 0, containerColor, 0L, null,
-                                c1.m_2.d(-1219256007, new MainContent(navController, mapViewModel, this.darkTheme, selectionStamp,
+                                c1.m_2.d(-1219256007, new DisclosureContent(navController, mapViewModel, this.darkTheme, selectionStamp,
                                         selectedPlaceId, coroutineScope, snackbarHostState), composer),
                                 composer, 805309872);
                         // Each branch passes its own key: 13360041 without a sheet and 13360042

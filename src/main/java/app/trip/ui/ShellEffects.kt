@@ -1,0 +1,74 @@
+@file:JvmName("ShellEffects")
+
+package app.trip.ui
+
+import app.backup.VisitContext
+import app.pass.jobs.MapViewModel
+import app.ui.effects.BackStackEntry
+import java.time.LocalDate
+
+/*
+ * The shell's (MapScreenContent kind 1) effect bodies the shrinker merged into library lambda
+ * classes (a0.g_2 kind 11, a0.i_2 kind 2, a0.h_2 kind 15, c4.m_2 kind 11); the library stand-ins
+ * hand on to these.
+ */
+
+/**
+ * a0.g_2 kind 11: a place the app asks the map to open (the view model's focused place, set by a
+ * trip stop's details or a saved map's place) becomes the shell's selection, with a new stamp so
+ * the place sheet opens afresh even for the place already selected. Guess from the fields it
+ * captures and the writers of focusedPlaceId.
+ */
+suspend fun followFocusedPlace(vm: MapViewModel, selectionStamp: u0.e1_2, selectedPlaceId: u0.x0_2) {
+    vm.focusedPlaceId.collect { id ->
+        if (id != null) {
+            selectionStamp.h(System.currentTimeMillis())
+            selectedPlaceId.setValue(id)
+        }
+    }
+}
+
+/**
+ * a0.i_2 kind 2, run for each new current back stack entry: the place, trip, stop and visit
+ * context MapCoroutine kind 3 kept on an entry before it opened a planning page come back when
+ * that entry is current again, unless personal data was cleared or restored since (the epoch it
+ * kept differs). The reopen keys are taken off the entry, so they come back once.
+ */
+suspend fun reopenEntry(entryState: u0.r2_2, vm: MapViewModel, selectionStamp: u0.e1_2, selectedPlaceId: u0.x0_2) {
+    val entry = entryState.value as? BackStackEntry ?: return
+    val saved = entry.savedStateFlow.value as androidx.lifecycle.l0_2
+    val place = saved.c("reopenPlace") as String?
+    val trip = saved.c("reopenTrip")
+    val stop = saved.c("reopenStop")
+    val context = saved.c("reopenContext") as String?
+    val epoch = saved.c("reopenEpoch")
+    if (place == null || epoch != vm.clearEpochState.value) return
+    vm.selectedTripIdState.value = trip
+    vm.selectedStopIdState.value = stop
+    // Decoded with the Json and serializer MapCoroutine kind 3 encoded it with.
+    vm.detailState.value = context?.let { r8.c_2.d.a(it, VisitContext.Companion.serializer() as m8.a_2<*>) as VisitContext }
+    selectionStamp.h(System.currentTimeMillis())
+    selectedPlaceId.setValue(place)
+}
+
+/** a0.h_2 kind 15: the view model's one-off messages, shown one after another as snackbars. */
+suspend fun showMessages(vm: MapViewModel, snackbar: r0.l5_2) {
+    vm.pagingFlow.collect { message ->
+        if (message != null) snackbar.showSnackbar(message.toString())
+    }
+}
+
+/**
+ * c4.m_2 kind 11 (the shell's DisposableEffect on the lifecycle owner): each time the app comes
+ * back to the foreground the view model's date moves to today, so expiry labels and the planning
+ * date stay right across midnight (guess: the one date the view model keeps). The observer is
+ * removed when the effect leaves.
+ */
+fun observeLifecycle(owner: androidx.lifecycle.u_2, vm: MapViewModel): u0.g0_2 {
+    val observer = androidx.lifecycle.s_2 { _, event ->
+        if (event == androidx.lifecycle.o_2.ON_RESUME) vm.todayDate.value = LocalDate.now()
+    }
+    val lifecycle = owner.g()
+    lifecycle.a(observer)
+    return u0.g0_2 { lifecycle.removeObserver(observer) }
+}
