@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-public class p_2 extends Activity implements androidx.lifecycle.u_2 {
+public class p_2 extends Activity implements androidx.lifecycle.u_2, activity.BaseActivity {
     private final androidx.lifecycle.w_2 lifecycle = new androidx.lifecycle.w_2(this);
     private androidx.lifecycle.ViewModelStore viewModelStore;
     private androidx.lifecycle.SavedStateViewModelFactory factory;

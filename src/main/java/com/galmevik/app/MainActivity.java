@@ -35,9 +35,23 @@ public final class MainActivity extends b.p_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MapViewModel vm = getViewModel();
-        composition = u0.Composition.forContext(this, null);
-        composition.setContent(new Content(vm));
+        // The rememberSaveable values a recreated activity gets back (saved below).
+        java.util.Map<String, Object> saved = savedInstanceState == null ? null
+                : (java.util.Map<String, Object>) savedInstanceState.getSerializable(SAVED_COMPOSITION);
+        composition = u0.Composition.forContext(this, saved);
+        composition.setContent(new Content(this, vm));
     }
+
+    /** The composition's rememberSaveable values go with the activity's saved state. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (composition != null) {
+            outState.putSerializable(SAVED_COMPOSITION, new java.util.HashMap<>(composition.saveState()));
+        }
+    }
+
+    private static final String SAVED_COMPOSITION = "androidx.compose.saveable";
 
     @Override
     protected void onDestroy() {
@@ -49,9 +63,11 @@ public final class MainActivity extends b.p_2 {
 
     /** setContent's block: the preferences as state, the theme from them, then the map screen. */
     static final class Content implements j7.e_2 {
+        private final MainActivity activity;
         private final MapViewModel vm;
 
-        Content(MapViewModel vm) {
+        Content(MainActivity activity, MapViewModel vm) {
+            this.activity = activity;
             this.vm = vm;
         }
 
@@ -63,6 +79,14 @@ public final class MainActivity extends b.p_2 {
                 u0.g1_2 preferences = u0.b_2.n(vm.offlineAreaList, vm.offlineAreaList.getValue(), null, composer, 0, 2);
                 String theme = ((Preferences) preferences.getValue()).theme;
                 boolean dark = "dark".equals(theme) || ("system".equals(theme) && i5.f_2.w(composer));
+                // The system bars follow the theme: edge-to-edge with the theme's bar styles, again
+                // whenever the theme changes.
+                u0.b_2.c(dark, (j7.c_2) scope -> {
+                    android.view.View decor = activity.getWindow().getDecorView();
+                    app.trip.ui.StyledSnackbarRunner runner = new app.trip.ui.StyledSnackbarRunner(activity, dark);
+                    decor.post(runner);
+                    return (u0.g0_2) () -> decor.removeCallbacks(runner);
+                }, composer);
                 r0.d1_2 colorScheme = r0.e1_2.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
                 // new MapScreenContent(colorScheme, vm, dark).h(composer, 0) once the shell builds.
                 android.content.res.Configuration configuration = vm.getApplication().getResources().getConfiguration();
