@@ -1,7 +1,7 @@
 // Stand-in for a shrunk class of merged suspend lambdas (j7.e_2 blocks, selected by kind), run as
 // decompiled suspend lambdas are (o create, s invokeSuspend). Kind 5 is MapViewModel.refreshData's
-// body, ContentSnapshotRestore.kt's restoreContentSnapshot; kind 11 the shell's focused-place
-// effect (ShellEffects.followFocusedPlace).
+// body, ContentSnapshotRestore.kt's restoreContentSnapshot; kinds 10 and 11 the shell's route and
+// focused-place effects (ShellEffects.followRoutes, followFocusedPlace).
 package a0;
 
 public final class g_2 extends a7.i_2 implements j7.e_2 {
@@ -43,6 +43,17 @@ public final class g_2 extends a7.i_2 implements j7.e_2 {
                     label = 1;
                     Object done = app.pass.jobs.ContentSnapshotRestoreKt.restoreContentSnapshot(
                             (app.pass.jobs.MapViewModel) arg0, this);
+                    if (done == z6.a_2.COROUTINE_SUSPENDED) {
+                        return done;
+                    }
+                }
+                return u6.z_2.a;
+            }
+            case 10: {
+                if (label == 0) {
+                    label = 1;
+                    Object done = app.trip.ui.ShellEffects.followRoutes((app.pass.jobs.MapViewModel) arg0,
+                            (app.ui.effects.HostScope) arg1, (u0.x0_2) arg2, this);
                     if (done == z6.a_2.COROUTINE_SUSPENDED) {
                         return done;
                     }

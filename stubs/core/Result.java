@@ -1,4 +1,4 @@
-// Another name of kotlin.Result's helpers (u6.a_2): throwOnFailure.
+// Another name of kotlin.Result's helpers (u6.a_2): throwOnFailure, failure (createFailure).
 package core;
 
 public final class Result {
@@ -7,5 +7,10 @@ public final class Result {
 
     public static void throwOnFailure(Object result) {
         u6.a_2.e(result);
+    }
+
+    /** Result.failure(exception): the failure value (createFailure) */
+    public static Object failure(Throwable exception) {
+        return u6.a_2.b(exception);
     }
 }

@@ -17,7 +17,7 @@ import app.backup.PlacesBackup;
 import app.backup.PlanningCatalog;
 import app.backup.VisitContext;
 import app.dates.DateParser;
-import app.geo.LocationProvider;
+import location.LocationProvider;
 import app.location.TaskContinuation;
 import app.navigation.NavigationController;
 import app.offline.FullBackup;
@@ -235,7 +235,7 @@ public final class MapCoroutine extends a7.i_2 implements j7.e_2 {
                     ArrayList cardIds = new ArrayList<>(v6.n_2.f0(cards, 10));
                     Iterator iterator2 = cards.iterator();
                     while (iterator2.hasNext()) {
-                        cardIds.add(((PortableCard) iterator2.next()).pass.backupId);
+                        cardIds.add(((PortableCard) iterator2.next()).record.backupId);
                     }
                     if (!cardIds.isEmpty()) {
                         Iterator iterator3 = cardIds.iterator();
@@ -251,14 +251,14 @@ public final class MapCoroutine extends a7.i_2 implements j7.e_2 {
                     ArrayList uniqueCardIds = new ArrayList<>(v6.n_2.f0(cards, 10));
                     Iterator cardIterator = cards.iterator();
                     while (cardIterator.hasNext()) {
-                        uniqueCardIds.add(((PortableCard) cardIterator.next()).pass.backupId);
+                        uniqueCardIds.add(((PortableCard) cardIterator.next()).record.backupId);
                     }
                     // Card ids must be unique.
                     if (v6.m_2.p0(uniqueCardIds).size() != cards.size()) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     for (PortableCard card : (List<PortableCard>) cards) {
-                        PassRow row = card.pass;
+                        PassRow row = card.record;
                         String back = card.back;
                         String front = card.front;
                         int typeLength = row.type.length();
@@ -316,7 +316,7 @@ public final class MapCoroutine extends a7.i_2 implements j7.e_2 {
                     // The backup is returned only after every check has passed. Nothing from it
                     // has been applied at this point.
                     return backup;
-                } catch (IOException ioException) {
+                } catch (IOException | java.security.GeneralSecurityException ioException) {
                     // s cannot declare checked exceptions, so an IOException is rethrown unchanged
                     // as unchecked.
                     throw sneakyThrow(ioException);

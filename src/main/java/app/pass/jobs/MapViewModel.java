@@ -198,6 +198,8 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
         // The same state holders under the other names callers use.
         messages = pagingFlow;
         status = pagingFlow;
+        userMessages = pagingFlow;
+        consentStore = app.locationProvider();
         local = appContainer;
         repository = appContainer;
         localRepository = appContainer;
@@ -506,6 +508,9 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
     /** pagingFlow: the one-off messages (snackbars). */
     public final m0_2 messages;
     public final m0_2 status;
+    public final m0_2 userMessages;
+    /** The location service, as the location disclosure's reset reaches it (consentStore.current().reset()). */
+    public final location.LocationProvider consentStore;
     /** appContainer. */
     public final LocalRepository local;
     public final LocalRepository repository;

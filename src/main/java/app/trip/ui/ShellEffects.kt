@@ -9,9 +9,20 @@ import java.time.LocalDate
 
 /*
  * The shell's (MapScreenContent kind 1) effect bodies the shrinker merged into library lambda
- * classes (a0.g_2 kind 11, a0.i_2 kind 2, a0.h_2 kind 15, c4.m_2 kind 11); the library stand-ins
+ * classes (a0.g_2 kinds 10 and 11, a0.i_2 kind 2, a0.h_2 kind 15, c4.m_2 kind 11); the library stand-ins
  * hand on to these.
  */
+
+/**
+ * a0.g_2 kind 10: the in-app navigation requests the view model publishes (vm.mapUrl, e.g.
+ * "offline-map?area=a1&place=p7", "back", "explore-map") are carried out on the navigation
+ * controller by MapCoroutine kind 3, one after another; it clears the request first.
+ */
+suspend fun followRoutes(vm: MapViewModel, nav: app.ui.effects.HostScope, selectedPlaceId: u0.x0_2) {
+    vm.mapUrl.collect { path ->
+        if (path != null) app.flows.MapCoroutine(vm, path, nav, selectedPlaceId, null, 3).s(u6.z_2.a)
+    }
+}
 
 /**
  * a0.g_2 kind 11: a place the app asks the map to open (the view model's focused place, set by a

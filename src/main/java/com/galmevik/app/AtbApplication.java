@@ -51,6 +51,9 @@ public final class AtbApplication extends Application {
     private final u6.o_2 contentStore = u6.a_2.d(() -> new ContentPackageStore(this));
     private final u6.o_2 installer = u6.a_2.d(() -> new CatalogSnapshotSaver(repository()));
     private final u6.o_2 restoreManager = u6.a_2.d(() -> new RestoreManager(this));
+    /** ServiceFactory kind 4: the location service over the device's location, with kind 2's disclosure test. */
+    private final u6.o_2 locationProvider = u6.a_2.d(() -> new location.LocationProvider(new i5.s_2(this),
+            () -> getSharedPreferences("location-disclosure", 0).getInt("acceptedVersion", 0) == 1));
     /**
      * The park boundaries (BoundaryRepository = RegionCache) over the active content package, else
      * the bundled assets: the store is ServiceFactory kind 1's (name, content-path loader) pair.
@@ -144,6 +147,16 @@ public final class AtbApplication extends Application {
     /** The encrypted full backup: export, open and verify, restore (ServiceFactory case 5). */
     public final RestoreManager restore() {
         return (RestoreManager) restoreManager.getValue();
+    }
+
+    /** The location service (its state is the location the screens show). */
+    public final location.LocationProvider locationProvider() {
+        return (location.LocationProvider) locationProvider.getValue();
+    }
+
+    /** locationProvider, under the name the screens collect its state by. */
+    public final location.LocationProvider locationTracker() {
+        return locationProvider();
     }
 
     /** The pass lock under the name the backup export and restore use. */
