@@ -1,5 +1,6 @@
-// Stand-in for a shrunk class of merged lambdas; kind 1 reads the state it was given (a factory of
-// the state's current value).
+// Stand-in for a shrunk class of merged lambdas (j7.a_2, selected by kind). Kind 1 reads the state
+// it was given (a factory of the state's current value); kind 3 is the shell's place sheet
+// dismissal: the selected place id state back to null.
 package d0;
 
 public final class a0_2 implements j7.a_2 {
@@ -13,6 +14,14 @@ public final class a0_2 implements j7.a_2 {
 
     @Override
     public Object a() {
-        return state.getValue();
+        switch (kind) {
+            case 1:
+                return state.getValue();
+            case 3:
+                state.setValue(null);
+                return u6.z_2.a;
+            default:
+                throw new UnsupportedOperationException("d0.a0_2 kind " + kind);
+        }
     }
 }
