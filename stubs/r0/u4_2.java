@@ -13,7 +13,7 @@ public class u4_2 {
     public static final class Rounded {
         public final float corner;
 
-        Rounded(float corner) {
+        public Rounded(float corner) {
             this.corner = corner;
         }
     }

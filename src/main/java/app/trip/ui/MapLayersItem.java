@@ -12,32 +12,24 @@ import base.UnitValue;
 import callbacks.ValueSetter;
 import checks.Checks;
 import composable.ComposableBlocks;
-import domain.MapLayer;
+import app.backup.ParkLayer;
 import layouts.Arrangements;
 import layouts.FlowLayouts;
 import layouts.RowArea;
 import layouts.RowPolicies;
-import layouts.RowPolicy;
 import material.TextFields;
 import material.Texts;
 import material.TypographyLocal;
 import material.TypographyStyles;
-import node.NodeConstructor;
-import node.NodeSetter;
 import node.NodeSetters;
-import runtime.LocalKey;
-import runtime.LocalMap;
 import runtime.MutableValue;
 import runtime.RuntimeSupport;
 import runtime.Sentinels;
 import runtime.UiComposer;
-import shapes.RoundedShape;
 import shapes.Shapes;
-import text.TextAppearance;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifiers;
-import ui.UiModifier;
 
 /**
  * Draws the map layers header item: the layer rows, the other sites flow row, and the state park
@@ -67,7 +59,7 @@ public final class MapLayersItem implements TernaryFunction {
         // is skipped.
         if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
             BackupScreenKt.SectionHeader("Map layers", composer, 6);
-            LocalKey typography = TypographyLocal.CURRENT;
+            u0.s2_2 typography = TypographyLocal.CURRENT;
             Texts.Text("Choose any combination. Counts show catalog places, before refinements.", null, 0L, 0L, null, 0L,
                     0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(typography)).secondaryText, composer, 6, 0, 131070);
             boolean compact = this.compact;
@@ -79,38 +71,38 @@ public final class MapLayersItem implements TernaryFunction {
             if (compact) {
                 composer.startGroup(-1807810850);
                 FillElement fillWidth = c_2.a;
-                BackupScreenKt.PlaceRow(selectedLayers, compact, map, layerChanges, MapLayer.NATIONAL, fillWidth, composer, 54);
-                BackupScreenKt.PlaceRow(selectedLayers, compact, map, layerChanges, MapLayer.OTHER, fillWidth, composer, 54);
+                BackupScreenKt.PlaceRow(selectedLayers, compact, map, layerChanges, ParkLayer.NATIONAL, fillWidth, composer, 54);
+                BackupScreenKt.PlaceRow(selectedLayers, compact, map, layerChanges, ParkLayer.OTHER, fillWidth, composer, 54);
                 composer.end(false);
             } else {
                 // Both layer rows share one row node.
                 composer.startGroup(-1807621843);
                 FillElement fillWidth = c_2.a;
-                RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, Alignments.TOP, composer, 0);
+                v.a1_2 rowPolicy = RowPolicies.create(Arrangements.START, Alignments.TOP, composer, 0);
                 // The key hash, locals and materialized modifier are read before the node starts.
-                int keyHash = Long.hashCode(composer.keyHash);
-                LocalMap locals = composer.localMap();
-                UiModifier modifier = Modifiers.materialize(fillWidth, composer);
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                int keyHash = Long.hashCode(composer.T);
+                u0.l1_2 locals = composer.localMap();
+                g1.r_2 modifier = Modifiers.materialize(fillWidth, composer);
+                e2.j_2 constructor = NodeSetters.CONSTRUCTOR;
                 composer.startNode();
                 // A node is created only while inserting. Otherwise the existing node is reused,
                 // and only the setters below run.
-                if (composer.inserting) {
+                if (composer.S) {
                     composer.createNode(constructor);
                 } else {
                     composer.reuseNode();
                 }
                 RuntimeSupport.set(NodeSetters.SET_POLICY, rowPolicy, composer);
                 RuntimeSupport.set(NodeSetters.SET_LOCALS, locals, composer);
-                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                e2.i_2 setKeyHash = NodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insert, or when it differs from the remembered
                 // value.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.S || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                     Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 RuntimeSupport.set(NodeSetters.SET_MODIFIER, modifier, composer);
-                BackupScreenKt.PlaceRow(selectedLayers, compact, map, layerChanges, MapLayer.NATIONAL, RowArea.itemModifier(), composer, 6);
-                BackupScreenKt.PlaceRow(selectedLayers, compact, map, layerChanges, MapLayer.OTHER, RowArea.itemModifier(), composer, 6);
+                BackupScreenKt.PlaceRow(selectedLayers, compact, map, layerChanges, ParkLayer.NATIONAL, RowArea.itemModifier(), composer, 6);
+                BackupScreenKt.PlaceRow(selectedLayers, compact, map, layerChanges, ParkLayer.OTHER, RowArea.itemModifier(), composer, 6);
                 // end(true) closes the row node, then end(false) closes this branch's group. The
                 // order must mirror the start calls.
                 composer.end(true);
@@ -125,12 +117,12 @@ public final class MapLayersItem implements TernaryFunction {
             String str = (String) stateParkQuery.getValue();
             FillElement fillWidth = c_2.a;
             float height = 52;
-            UiModifier sized = c_2.f(fillWidth, height, 0.0F, 2);
-            UiModifier empty = EmptyModifier.INSTANCE;
+            g1.r_2 sized = c_2.f(fillWidth, height, 0.0F, 2);
+            g1.r_2 empty = EmptyModifier.INSTANCE;
             // The extra modifier with the same 52 height is added only outside the compact layout.
-            UiModifier fieldModifier = sized.then(!compact ? c_2.d(empty, height) : empty);
-            RoundedShape shape = Shapes.rounded(16);
-            TextAppearance inputStyle = ((TypographyStyles) composer.consume(typography)).inputText;
+            g1.r_2 fieldModifier = sized.g(!compact ? c_2.d(empty, height) : empty);
+            r0.u4_2.Rounded shape = Shapes.rounded(16);
+            p2.m0_2 inputStyle = ((TypographyStyles) composer.consume(typography)).inputText;
             boolean changed = composer.changed(stateParkQuery);
             Object onValueChange = composer.rememberedValue();
             // The change handler is rebuilt only when the query state changed or nothing is
