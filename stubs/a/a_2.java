@@ -66,6 +66,9 @@ public class a_2 {
     /** The backing field of a cached icon (a lazily built ImageVector), merged here. */
     public static s1.f_2 d;
 
+    /** Cached icon (Icons.Outlined.Sort), built by its first user. */
+    public static s1.f_2 e;
+
     /** Json {} (Json(from = Json.Default, builderAction)) */
     public static r8.r_2 b(j7.c_2 builderAction) {
         return support.JsonFactory.create(builderAction);

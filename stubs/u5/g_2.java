@@ -194,4 +194,9 @@ public class g_2 {
     public static i5.j_2 z(i5.o_2 workSpec) {
         return new i5.j_2(workSpec.a, workSpec.generation);
     }
+
+    /** throwCountOverflow: a count past Int.MAX_VALUE. */
+    public static void b0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

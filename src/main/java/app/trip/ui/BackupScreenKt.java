@@ -1,5 +1,7 @@
 package app.trip.ui;
 
+import java.util.Map;
+
 /**
  * The Kotlin file facade of the screens' shared composables: the constant composable lambdas
  * (the file's composable singletons: each a c1.h_2 around one kind of the merged label classes
@@ -434,6 +436,149 @@ public class BackupScreenKt {
             c.p(true);
         } else {
             c.S();
+        }
+    }
+
+    // g6:
+
+    /** Place details: the visit date's save button, R.string.ui_save_visit_date. */
+    public static final c1.h_2 saveDateButtonText = new c1.h_2(-1370052313, false, new PassActionContent(27));
+    /** Place details: copy the coordinates when no map app opens them. */
+    public static final c1.h_2 coordinatesButtonText = new c1.h_2(1528690114, false, new PassActionContent(28));
+    /** A dialog's retry button (PlacesToolbarLambda 21), R.string.retry. */
+    public static final c1.h_2 RetryLambda = new c1.h_2(-609413651, false, new PassActionContent(1));
+    /** A dialog's close button (PlacesToolbarLambda 9), "Close". */
+    public static final c1.h_2 closeLabel = new c1.h_2(-1858924684, false, new PassActionContent(2));
+    /** Location privacy, consent given: the dismiss button keeps location use (ToggleActionLambda 1). */
+    public static final c1.h_2 SectionLambdaTwo = new c1.h_2(1165071211, false, new TextButtonContent(6));
+    /** ToggleActionLambda 0's dismiss button, R.string.cancel (guess). */
+    public static final c1.h_2 SectionLambda = new c1.h_2(-1960286742, false, new TextButtonContent(12));
+    /** The filter sheet's state-park search field: its clear button's icon (PlacesToolbarLambda 6). */
+    public static final c1.h_2 MapTitle = new c1.h_2(-1010622249, false, (j7.e_2) (composer, changed) -> {
+        u0.r_2 c = (u0.r_2) composer;
+        int bits = ((Integer) changed).intValue();
+        if (c.P(bits & 1, (bits & 3) != 2)) {
+            r0.h2.b(a.a_2.p(), "Clear search", null, 0L, c, 48, 12);
+        } else {
+            c.S();
+        }
+        return u6.z_2.a;
+    });
+    /** The filter sheet's state-park search field: its leading search icon. */
+    public static final c1.h_2 stateParkLeadingIcon = new c1.h_2(-1276411320, false, (j7.e_2) (composer, changed) -> {
+        u0.r_2 c = (u0.r_2) composer;
+        int bits = ((Integer) changed).intValue();
+        if (c.P(bits & 1, (bits & 3) != 2)) {
+            r0.h2.b(u5.g_2.J(), null, null, 0L, c, 48, 12);
+        } else {
+            c.S();
+        }
+        return u6.z_2.a;
+    });
+    /** The filter sheet's state-park search field: its placeholder (text a guess). */
+    public static final c1.h_2 stateParkPlaceholder = textLabel(1843406961, "Search state parks");
+    /**
+     * The one-button dialogs of PlacesToolbarLambda 0, 1, 7, 8, 10-13: each button closes its dialog;
+     * their texts are in none of the label classes, so each says what its name says (guess).
+     */
+    public static final c1.h_2 accessWarningStyle = textLabel(-2140311870, "OK");
+    public static final c1.h_2 dismissLabel = textLabel(-1330735113, "Dismiss");
+    public static final c1.h_2 TravelDuration = textLabel(1419102676, "Close");
+    public static final c1.h_2 PlaceholderText = textLabel(-95331147, "Close");
+    public static final c1.h_2 confirmLabel = textLabel(1726813330, "OK");
+    public static final c1.h_2 applyLabel = textLabel(-1057553361, "Apply");
+    public static final c1.h_2 doneLabel = textLabel(452089196, "Done");
+    public static final c1.h_2 backLabel = textLabel(-1833234455, "Back");
+
+    /** A label slot that shows one fixed text. */
+    private static c1.h_2 textLabel(int key, String text) {
+        return new c1.h_2(key, false, (j7.e_2) (composer, changed) -> {
+            u0.r_2 c = (u0.r_2) composer;
+            int bits = ((Integer) changed).intValue();
+            if (c.P(bits & 1, (bits & 3) != 2)) {
+                r0.e6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            } else {
+                c.S();
+            }
+            return u6.z_2.a;
+        });
+    }
+
+    /**
+     * One map layer's row in the filter sheet ("Map layers"): a filter chip, selected while the
+     * filters show the layer, labelled with the layer and its catalog count (the counts map, by
+     * layer); a click adds or removes the layer. changes is the sheet's layer-change state, not
+     * read here.
+     */
+    public static final void PlaceRow(u0.x0_2 filters, boolean compact, Map counts, u0.x0_2 changes,
+            app.backup.ParkLayer layer, g1.r_2 modifier, u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(-2117470011);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= c.f(filters) ? 4 : 2;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= c.h(counts) ? 256 : 128;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= c.d(layer.ordinal()) ? 16384 : 8192;
+        }
+        if (c.P(dirty & 1, (dirty & 0x4183) != 0x4082)) {
+            java.util.Set layers = ((app.backup.Filters) filters.getValue()).layers;
+            boolean selected = layers.contains(layer);
+            Object count = counts.get(layer);
+            String name = layer == app.backup.ParkLayer.NATIONAL ? "National parks & sites" : "Other sites";
+            String text = count == null ? name : name + " (" + count + ")";
+            boolean keys = c.f(filters) | c.d(layer.ordinal());
+            Object onClick = c.M();
+            if (keys || onClick == u0.n_2.a) {
+                onClick = (j7.a_2) () -> {
+                    app.backup.Filters current = (app.backup.Filters) filters.getValue();
+                    java.util.Set next = current.layers.contains(layer) ? v6.b0_2.J(current.layers, layer)
+                            : v6.b0_2.L(current.layers, layer);
+                    filters.setValue(app.backup.Filters.copy$default(current, null, null, null, null, null, next, false,
+                            null, null, 479));
+                    return u6.z_2.a;
+                };
+                c.i0(onClick);
+            }
+            r0.a1_2.b(selected, (j7.a_2) onClick, textLabel(-1596434232, text), modifier, false, null, null, null, null,
+                    c, 0, 16);
+        } else {
+            c.S();
+        }
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                PlaceRow(filters, compact, counts, changes, layer, modifier, (u0.r_2) restartComposer,
+                        u0.b_2.F(changed | 1));
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    /**
+     * The filter sheet's result line: how many places the current search and filters leave (the
+     * count FilterCountCalculator gives; null while it runs), with the search text when there is one.
+     * filters is read so the line follows every change of them.
+     */
+    public static final void showResultSummary(u0.x0_2 filters, u0.x0_2 query, u0.r2_2 count, g1.r_2 modifier,
+            u0.r_2 composer) {
+        u0.r_2 c = composer.Z(1931270606);
+        filters.getValue();
+        Object value = count.getValue();
+        String text = (String) query.getValue();
+        String summary = value == null ? "Counting places…"
+                : ((Integer) value == 1 ? "1 matching place" : value + " matching places")
+                        + (s7.m_2.t0(text) ? "" : " for \u201c" + text.trim() + "\u201d");
+        r0.e6_2.b(summary, modifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((r0.t6_2) c.j(r0.u6_2.a)).i, c, 0, 0,
+                131068);
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                showResultSummary(filters, query, count, modifier, (u0.r_2) restartComposer);
+                return u6.z_2.a;
+            });
         }
     }
 

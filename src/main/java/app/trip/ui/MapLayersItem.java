@@ -9,7 +9,7 @@ import activity.Helpers;
 import app.function.TernaryFunction;
 import app.function.UnaryFunction;
 import base.UnitValue;
-import callbacks.ValueSetter;
+import app.flows.ActionCallback;
 import checks.Checks;
 import composable.ComposableBlocks;
 import app.backup.ParkLayer;
@@ -111,7 +111,7 @@ public final class MapLayersItem implements TernaryFunction {
             Texts.Text("Other sites: campgrounds, monuments & more", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                     ((TypographyStyles) composer.consume(typography)).secondaryText, composer, 6, 0, 131070);
             FlowLayouts.FlowRow(null, null, null, null, 0, 0,
-                    ComposableBlocks.remember(-1427245165, new ChangelogContent(3, selectedLayers), composer), composer, 1572864, 63);
+                    ComposableBlocks.remember(-1427245165, new DetailButtonContent(3, (u0.MutableState) selectedLayers), composer), composer, 1572864, 63);
             BackupScreenKt.SectionHeader("State parks", composer, 6);
             MutableValue stateParkQuery = this.stateParkQuery;
             String str = (String) stateParkQuery.getValue();
@@ -128,12 +128,12 @@ public final class MapLayersItem implements TernaryFunction {
             // The change handler is rebuilt only when the query state changed or nothing is
             // remembered yet, so other passes reuse the same handler.
             if (changed || onValueChange == Sentinels.EMPTY) {
-                onValueChange = new ValueSetter(10, stateParkQuery);
+                onValueChange = new ActionCallback(10, stateParkQuery);
                 composer.updateRememberedValue(onValueChange);
             }
             TextFields.OutlinedField(str, (UnaryFunction) onValueChange, fieldModifier, false, inputStyle, null,
                     BackupScreenKt.stateParkPlaceholder, BackupScreenKt.stateParkLeadingIcon,
-                    ComposableBlocks.remember(1164997541, new FiltersContent(6, stateParkQuery), composer), null, false,
+                    ComposableBlocks.remember(1164997541, new PlacesToolbarLambda(6, stateParkQuery), composer), null, false,
                     null, null, null, true, 0, 0, shape, null, composer, 918552576, 12582912, 6159448);
         } else {
             composer.skipGroup();

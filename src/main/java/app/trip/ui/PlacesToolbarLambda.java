@@ -398,7 +398,7 @@ public final class PlacesToolbarLambda implements j7.e_2 {
                     // Each of cases 15 to 21 passes its own number to DialogStateAction, just as
                     // cases 9 to 13 do with StateAction. Copying a case means changing that number
                     // too.
-                    action = new DialogStateAction(14, mutableState);
+                    action = new DialogStateSetter(14, mutableState);
                     composer.i0(action);
                 }
                 r0.h4_2.p((j7.a_2) action, null, false, null, null, null, BackupScreenKt.ListLambda, composer, 805306374, 510);
@@ -413,7 +413,7 @@ public final class PlacesToolbarLambda implements j7.e_2 {
                 }
                 Object action = composer.M();
                 if (action == empty) {
-                    action = new DialogStateAction(15, mutableState);
+                    action = new DialogStateSetter(15, mutableState);
                     composer.i0(action);
                 }
                 r0.h4_2.p((j7.a_2) action, null, false, null, null, null, BackupScreenKt.ActionLambda, composer, 805306374, 510);
@@ -441,7 +441,7 @@ public final class PlacesToolbarLambda implements j7.e_2 {
                 }
                 Object action = composer.M();
                 if (action == empty) {
-                    action = new DialogStateAction(8, mutableState);
+                    action = new DialogStateSetter(8, mutableState);
                     composer.i0(action);
                 }
                 r0.h4_2.p((j7.a_2) action, null, false, null, null, null, BackupScreenKt.ResetLambda, composer, 805306374, 510);
@@ -456,7 +456,7 @@ public final class PlacesToolbarLambda implements j7.e_2 {
                 }
                 Object action = composer.M();
                 if (action == empty) {
-                    action = new DialogStateAction(9, mutableState);
+                    action = new DialogStateSetter(9, mutableState);
                     composer.i0(action);
                 }
                 r0.h4_2.p((j7.a_2) action, null, false, null, null, null, BackupScreenKt.MoreLambda, composer, 805306374, 510);
@@ -471,7 +471,7 @@ public final class PlacesToolbarLambda implements j7.e_2 {
                 }
                 Object action = composer.M();
                 if (action == empty) {
-                    action = new DialogStateAction(16, mutableState);
+                    action = new DialogStateSetter(16, mutableState);
                     composer.i0(action);
                 }
                 r0.h4_2.p((j7.a_2) action, null, false, null, null, null, BackupScreenKt.ClearLambda, composer, 805306374, 510);
@@ -486,7 +486,7 @@ public final class PlacesToolbarLambda implements j7.e_2 {
                 }
                 Object action = composer.M();
                 if (action == empty) {
-                    action = new DialogStateAction(21, mutableState);
+                    action = new DialogStateSetter(21, mutableState);
                     composer.i0(action);
                 }
                 r0.h4_2.p((j7.a_2) action, null, false, null, null, null, BackupScreenKt.RetryLambda, composer, 805306374, 510);
