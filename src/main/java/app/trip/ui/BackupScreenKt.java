@@ -492,7 +492,12 @@ public class BackupScreenKt {
 
     /** A label slot that shows one fixed text. */
     private static c1.h_2 textLabel(int key, String text) {
-        return new c1.h_2(key, false, (j7.e_2) (composer, changed) -> {
+        return new c1.h_2(key, false, textBody(text));
+    }
+
+    /** The body of a label slot that shows one fixed text (a chip's, a button's). */
+    static j7.e_2 textBody(String text) {
+        return (j7.e_2) (composer, changed) -> {
             u0.r_2 c = (u0.r_2) composer;
             int bits = ((Integer) changed).intValue();
             if (c.P(bits & 1, (bits & 3) != 2)) {
@@ -501,7 +506,7 @@ public class BackupScreenKt {
                 c.S();
             }
             return u6.z_2.a;
-        });
+        };
     }
 
     /**

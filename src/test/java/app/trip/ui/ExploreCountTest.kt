@@ -18,8 +18,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The explore count the filter sheet shows (FilterCountCalculator) over the bundled catalog: the
- * search text narrows it, a state chosen in the filters (StateUpdater mode 1) narrows it further,
- * and choosing the state again gives the count back.
+ * search text narrows it, a state chip clicked in the filter sheet's state row (StateOptionsContent,
+ * composed with the Compose stand-in) narrows it further, and clicking the chip again gives the
+ * count back.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExploreCountTest {
@@ -44,13 +45,22 @@ class ExploreCountTest {
         val all = count()
         query.value = "national"
         val canyons = count()
-        StateUpdater("UT", filters, 1).a()
+        val chips = u0.Composition()
+        chips.setContent(object : j7.e_2 {
+            override fun h(composer: Any?, changed: Any?): Any? =
+                StateOptionsContent(listOf("AZ", "UT"), filters, true).g(null, composer, 0)
+        })
+        chips.click("UT")
+        shadowOf(Looper.getMainLooper()).idle()
         val utahCanyons = count()
 
         assertTrue("$all places, $canyons national", canyons in 1 until all)
         assertTrue("$utahCanyons of $canyons national in UT", utahCanyons in 1 until canyons)
         assertEquals(setOf("UT"), (filters.value as Filters).states)
-        StateUpdater("UT", filters, 1).a()
+        assertEquals(chips.printTree(), true, chips.find("UT").parent().checked)
+        chips.click("UT")
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(canyons, count())
+        assertEquals(false, chips.find("UT").parent().checked)
     }
 }
