@@ -1,11 +1,11 @@
-// Stand-in for a shrunk class of merged lambdas; kind 3 is a lazy list's item key: the given key
-// function applied to the list's item at the index. Kind 11 (g6) is a trip stop's date Apply
+// Stand-in for a shrunk class of merged lambdas; kind 3 (5 the same) is a lazy list's item key: the
+// given key function applied to the list's item at the index. Kind 11 (g6) is a trip stop's date Apply
 // (SearchFilterAction): trip -> the trip with that stop's date set to the text (blank clears it).
 package d0;
 
 import java.util.List;
 
-public final class n0_2 implements j7.c_2 {
+public class n0_2 implements j7.c_2 {
     public final int kind;
     public final j7.c_2 function;
     public final List list;
@@ -32,6 +32,7 @@ public final class n0_2 implements j7.c_2 {
     public Object k(Object index) {
         switch (kind) {
             case 3:
+            case 5:
                 return function.k(list.get(((Number) index).intValue()));
             case 11: {
                 app.backup.ParkTrip trip = (app.backup.ParkTrip) index;

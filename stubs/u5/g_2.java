@@ -62,7 +62,7 @@ public class g_2 {
         }
     }
 
-    private static final class Scope implements x.LazyListScope {
+    private static final class Scope implements lazylist.LazyItems {
         final ArrayList<Item> items = new ArrayList<>();
 
         @Override

@@ -20,7 +20,6 @@ import material.TypographyStyles;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.DoubleStateHolder;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import util.GroupHelper;
@@ -39,11 +38,11 @@ public final class FilterSectionContent implements TernaryFunction {
     public final ComposeState originCoordinate;
     public final ComposeState sliderState;
     public final List stateOptions;
-    public final DoubleStateHolder distanceState;
+    public final u0.b1_2 distanceState;
     public final MapViewModel viewModel;
-    public final DoubleStateHolder radiusState;
+    public final u0.b1_2 radiusState;
 
-    public FilterSectionContent(MutableState mutableState, DoubleStateHolder distanceHolder, MapViewModel mapViewModel, DoubleStateHolder radiusHolder, MutableState mutableState2, boolean z, MutableState mutableState3, List list, ComposeState composeState, ComposeState composeState2, ComposeState composeState3, List list2) {
+    public FilterSectionContent(MutableState mutableState, u0.b1_2 distanceHolder, MapViewModel mapViewModel, u0.b1_2 radiusHolder, MutableState mutableState2, boolean z, MutableState mutableState3, List list, ComposeState composeState, ComposeState composeState2, ComposeState composeState3, List list2) {
         this.savedOnly = mutableState;
         this.distanceState = distanceHolder;
         this.viewModel = mapViewModel;
@@ -97,11 +96,11 @@ public final class FilterSectionContent implements TernaryFunction {
             FlowRows.flowRow(null, ColumnAlignments.spacedBy(6), null, null, 0, 0, ComposableLambdas.rememberLambda(-152454526, new DistanceOptionsContent(0, mutableState, this.distanceOptions), composer), composer, 1572912, 61);
             MutableState mutableState3 = this.originState;
             Button.text(GroupHelper.concat("Origin: ", (String) mutableState3.getValue()), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(TypographyLocal.LOCAL)).noteStyle, composer, 0, 0, 131070);
-            DoubleStateHolder distance = this.distanceState;
+            u0.b1_2 distance = this.distanceState;
             // The origin action captures distance, view model, radius and origin. A change in any
             // of them creates a new action, so it never holds old holders.
             boolean changed2 = composer.changed(distance) | composer.changedInstance(this.viewModel);
-            DoubleStateHolder radius = this.radiusState;
+            u0.b1_2 radius = this.radiusState;
             boolean changed3 = changed2 | composer.changed(radius) | composer.changed(mutableState3);
             Object remembered2 = composer.rememberedValue();
             if (changed3 || remembered2 == empty) {

@@ -8,13 +8,11 @@ import base.UnitValue;
 import callbacks.IndexedKey;
 import collections.Iterables;
 import composable.ComposableBlock;
-import domain.Coverage;
+import app.backup.Coverage;
 import keys.KeySelector;
 import lazylist.LazyItems;
 import runtime.DerivedValue;
-import runtime.IntStateCell;
 import runtime.MutableValue;
-import runtime.NumberStateCell;
 import app.pass.jobs.MapViewModel;
 
 /**
@@ -31,11 +29,11 @@ public final class MapLayersContent implements UnaryFunction {
     public final MutableValue layerChanges;
     public final MapViewModel viewModel;
     public final MutableValue expandedState;
-    public final IntStateCell selectedIndex;
+    public final u0.d1_2 selectedIndex;
     public final MutableValue detailState;
     public final MutableValue sortState;
-    public final NumberStateCell rangeStart;
-    public final NumberStateCell rangeEnd;
+    public final u0.b1_2 rangeStart;
+    public final u0.b1_2 rangeEnd;
     public final MutableValue optionState;
     public final boolean showAll;
     public final List options;
@@ -45,8 +43,8 @@ public final class MapLayersContent implements UnaryFunction {
     public final List results;
 
     public MapLayersContent(List places, boolean compact, MutableValue stateParkQuery, MutableValue selectedLayers, Map layerCounts,
-            MutableValue layerChanges, MapViewModel viewModel, MutableValue expandedState, IntStateCell selectedIndex,
-            MutableValue detailState, MutableValue sortState, NumberStateCell rangeStart, NumberStateCell rangeEnd,
+            MutableValue layerChanges, MapViewModel viewModel, MutableValue expandedState, u0.d1_2 selectedIndex,
+            MutableValue detailState, MutableValue sortState, u0.b1_2 rangeStart, u0.b1_2 rangeEnd,
             MutableValue optionState, boolean showAll, List options, DerivedValue countState, DerivedValue totalState,
             DerivedValue visibleState, List results) {
         this.places = places;
@@ -90,7 +88,7 @@ public final class MapLayersContent implements UnaryFunction {
         // added.
         int size = list.size();
         IndexedKey indexedKey = new IndexedKey(5, keySelector, list);
-        ItemContentType contentType = new ItemContentType(list, 1);
+        ListItemAccessor contentType = new ListItemAccessor(list, 1);
         LayerItemContent layerItemContent = new LayerItemContent(list, compact, selectedLayers, layerCounts, layerChanges);
         items.addItems(size, indexedKey, contentType, new ComposableBlock(802480018, true, layerItemContent));
         MapViewModel viewModel = this.viewModel;
@@ -102,14 +100,14 @@ public final class MapLayersContent implements UnaryFunction {
         // Only a part of the coverage entries is listed here.
         List coverages = Iterables.partOf(Coverage.ENTRIES, 4);
         int coverageCount = coverages.size();
-        ItemContentType coverageContentType = new ItemContentType(coverages, 2);
+        ListItemAccessor coverageContentType = new ListItemAccessor(coverages, 2);
         CoverageItemContent coverageItemContent = new CoverageItemContent(coverages, selectedLayers, 0);
         // Coverage items are added with a null key, unlike the place items, and with their own
         // content type.
         items.addItems(coverageCount, null, coverageContentType, new ComposableBlock(802480018, true, coverageItemContent));
         // Constructor arguments come in a different order from the fields: rangeStart is passed
         // before viewModel, and rangeEnd after it.
-        FiltersFooter footer = new FiltersFooter(this.sortState, this.rangeStart, viewModel, this.rangeEnd, this.optionState,
+        FilterSectionContent footer = new FilterSectionContent(this.sortState, this.rangeStart, viewModel, this.rangeEnd, this.optionState,
                 this.showAll, selectedLayers, this.options, this.countState, this.totalState, this.visibleState, this.results);
         LazyItems.addItem(items, null, new ComposableBlock(-1571092698, true, footer), 3);
         return UnitValue.INSTANCE;
