@@ -44,7 +44,7 @@ import app.flows.DispatchDefault;
 import app.flows.EffectLambda;
 import app.flows.SettingsItemContent;
 import app.flows.StopSelectHandler;
-import app.gps.LocationState;
+import app.location.LocationState;
 import app.location.DispatchAction;
 import app.offline.DownloadedArea;
 import app.offline.MapRegion;
@@ -88,7 +88,7 @@ public abstract class AppComposables {
             dirty |= composer.f(placeId) ? 32 : 16;
         }
         u0.q1_2 scope;
-        OfflineMapItemUpdater updater;
+        ScreenRefresher updater;
         // The second argument is false only when bit 0 is clear and both slots hold the lower
         // codes 2 and 16, which makes dirty & 0x13 equal 18. Any other mix runs the body.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -114,7 +114,7 @@ public abstract class AppComposables {
                 }
                 areaCandidate = areas.get(areaIndex);
                 areaIndex++;
-            } while (!k7.j_2.a(((SavedMapArea) areaCandidate).placeId, placeId));
+            } while (!k7.j_2.a(((SavedMapArea) areaCandidate).getPrimaryArea().placeId, placeId));
             SavedMapArea savedArea = (SavedMapArea) areaCandidate;
             boolean dark;
             // Theme "dark" forces the dark style and "system" defers to i5.f_2.w. Any other value,
@@ -139,7 +139,7 @@ public abstract class AppComposables {
             // Prefer a complete download in the current map style, else any complete one.
             DownloadedArea download;
             if (savedArea != null) {
-                Iterable downloads = savedArea.downloads;
+                Iterable downloads = savedArea.variants;
                 Iterator iterator = downloads.iterator();
                 Object match;
                 DownloadedArea item;
@@ -180,7 +180,7 @@ public abstract class AppComposables {
             Object flagFactory = composer.M();
             u0.t0_2 empty = u0.n_2.a;
             if (flagFactory == empty) {
-                flagFactory = new SaveableStateFactory(15);
+                flagFactory = new DefaultsSupplier(15);
                 composer.i0(flagFactory);
             }
             u0.x0_2 flagState = (u0.x0_2) d1.l_2.e(saveableKeys, (j7.a_2) flagFactory, composer, 48);
@@ -244,7 +244,7 @@ public abstract class AppComposables {
                 boolean buttonChanged = composer.h(viewModel) | composer.h(savedArea);
                 Object onClick = composer.M();
                 if (buttonChanged || onClick == empty) {
-                    onClick = new PlaceDetailParams(viewModel, savedArea, 2);
+                    onClick = new RegionAction(viewModel, savedArea, 2);
                     composer.i0(onClick);
                 }
                 r0.h4_2.p((j7.a_2) onClick, null, false, null, null, null, BackupScreenKt.offlineStatusButtonText,
@@ -255,7 +255,7 @@ public abstract class AppComposables {
                 // lambda with variant 7. The normal path attaches variant 4.
                 scope = composer.s();
                 if (scope != null) {
-                    updater = new OfflineMapItemUpdater(viewModel, placeId, changed, 7);
+                    updater = new ScreenRefresher(viewModel, placeId, changed, 7);
                     scope.d = updater;
                     return;
                 }
@@ -484,8 +484,8 @@ public abstract class AppComposables {
                     found = allAreas.get(position);
                     position++;
                     SavedMapArea otherArea = (SavedMapArea) found;
-                    if (!k7.j_2.a(otherArea.placeId, placeId)) {
-                        List otherDownloads = otherArea.downloads;
+                    if (!k7.j_2.a(otherArea.getPrimaryArea().placeId, placeId)) {
+                        List otherDownloads = otherArea.variants;
                         if (otherDownloads != null && otherDownloads.isEmpty()) {
                             continue;
                         }
@@ -506,7 +506,7 @@ public abstract class AppComposables {
             String mapKey = b.b_2.A("offline-", region.key());
             v.b_2.a(androidx.compose.foundation.layout.c_2.b, null,
                     c1.m_2.d(-491957981,
-                    new MapContentLambda(download, dark, location, viewModel, containment, viewLeavesDownload, flagState,
+                    new SavedMapControls(download, dark, location, viewModel, containment, viewLeavesDownload, flagState,
                             activeDownloadState, preferencesState, locationState, mapKey, coveringArea, counterState,
                             regionPlaces, visibleBoundsState, placeStatusesState), composer), composer,
                     3078);
@@ -517,7 +517,7 @@ public abstract class AppComposables {
         if (scope == null) {
             return;
         }
-        updater = new OfflineMapItemUpdater(viewModel, placeId, changed, 4);
+        updater = new ScreenRefresher(viewModel, placeId, changed, 4);
         scope.d = updater;
     }
 
@@ -536,7 +536,7 @@ public abstract class AppComposables {
      */
     public static final void PlaceDetails(Place place, PersonalPlace personal, MapViewModel viewModel, j7.c_2 onToggle,
             j7.c_2 onDate, j7.c_2 onLink, u0.r_2 composer, int changed) {
-        String source = place.source;
+        String source = place.sourceUrl;
         Coordinate coordinate = place.coordinate;
         composer.Z(1733206582);
         // There are six slots of three bits, one per parameter in order: place 4/2, personal
@@ -607,7 +607,7 @@ public abstract class AppComposables {
             }
             e2.i_2 setModifier = e2.k_2.d;
             u0.b_2.C(setModifier, materialized, composer);
-            String heading = b.b_2.l(place.designation.label, " \u00b7 ",
+            String heading = b.b_2.l(place.agency.label, " \u00b7 ",
                     v6.m_2.y0(place.states, ", ", null, null, null, 62));
             p2.m0_2 headingStyle = r0.h4_2.s(composer).m;
             r0.e6_2.b(heading, null, ((r0.d1_2) composer.j(r0.e1_2.a)).a, 0L, null, 0L, 0L, 0, false, 0, 0,
@@ -699,7 +699,7 @@ public abstract class AppComposables {
             // shown. The map and coordinates buttons below require a coordinate.
             if (coordinate == null) {
                 composer.Y(1087542405);
-                r0.e6_2.b(b.b_2.A("Map location unavailable. ", place.locationNote), null, 0L, 0L, null, 0L, 0L, 0,
+                r0.e6_2.b(b.b_2.A("Map location unavailable. ", place.coordinateRole), null, 0L, 0L, null, 0L, 0L, 0,
                         false, 0, 0, r0.h4_2.s(composer).l, composer, 0, 0, 131070);
             } else {
                 composer.Y(-649827486);
@@ -710,7 +710,7 @@ public abstract class AppComposables {
                 composer.p(false);
             } else {
                 composer.Y(-645748196);
-                r0.e6_2.b(place.locationNote, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, r0.h4_2.s(composer).l,
+                r0.e6_2.b(place.coordinateRole, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, r0.h4_2.s(composer).l,
                         composer, 0, 0, 131070);
                 boolean mapChanged = composer.h(place) | (dirty & 0x70000) == 131072 | composer.h(coordinate)
                         | composer.h(context);
@@ -722,7 +722,7 @@ public abstract class AppComposables {
                     onMap = handler;
                 }
                 r0.h4_2.m((j7.a_2) onMap, fillWidth, false, null, null, null, null,
-                        c1.m_2.d(118345321, new SettingsLambda(place, 0), composer), composer, 805306416, 508);
+                        c1.m_2.d(118345321, new DirectionsButtonContent(place, 0), composer), composer, 805306416, 508);
                 // The coordinates button and the contact text further down both read
                 // expandedState, which is also passed to the map and report handlers, so the two
                 // appear together.
@@ -744,7 +744,7 @@ public abstract class AppComposables {
             }
             // The website button appears only when place.website passes SearchUtils.isSafeUrl.
             // openUrl applies the same check again before launching.
-            if (SearchUtils.isSecureUrl(place.website)) {
+            if (SearchUtils.isSecureUrl(place.officialUrl)) {
                 composer.Y(-644093726);
                 boolean linkChanged = (dirty & 0x70000) == 131072;
                 boolean websiteChanged = composer.h(place) | linkChanged;
@@ -827,7 +827,7 @@ public abstract class AppComposables {
             while (index < size) {
                 Object area = placeAreas.get(index);
                 index++;
-                if (((SavedMapArea) area).isComplete()) {
+                if (((SavedMapArea) area).hasCompleteVariant()) {
                     completeAreas.add(area);
                 }
             }
@@ -859,14 +859,14 @@ public abstract class AppComposables {
                     composer.i0(onOpen);
                 }
                 r0.h4_2.m((j7.a_2) onOpen, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
-                        c1.m_2.d(1906833783, new OfflineMapsButtonContent2(0, completeAreas), composer), composer,
+                        c1.m_2.d(1906833783, new OfflineMapsButtonContent(0, completeAreas), composer), composer,
                         805306416, 508);
                 // The radius line is shown only when there is exactly one complete area. With
                 // several, the dialog lists them instead.
                 if (completeAreas.size() == 1) {
                     composer.Y(944526958);
-                    r0.e6_2.b(b.b_2.k(formatRadius(((SavedMapArea) v6.m_2.F0(completeAreas)).area().radiusKm,
-                            ((Preferences) preferencesState.getValue()).useKilometers),
+                    r0.e6_2.b(b.b_2.k(formatRadius(((SavedMapArea) v6.m_2.F0(completeAreas)).getPrimaryArea().radiusKm,
+                            ((Preferences) preferencesState.getValue()).metric),
                             " \u00b7 Saved on this device"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                             ((t6_2) composer.j(u6_2.a)).l, composer, 0, 0, 131070);
                     composer.p(false);
@@ -899,7 +899,7 @@ public abstract class AppComposables {
                 composer.i0(onDownload);
             }
             r0.h4_2.m((j7.a_2) onDownload, fillWidth, enabled, null, null, null, null,
-                    c1.m_2.d(-275998606, new OfflineMapsButtonContent2(1, placeAreas), composer), composer, 805306416,
+                    c1.m_2.d(-275998606, new OfflineMapsButtonContent(1, placeAreas), composer), composer, 805306416,
                     504);
             if ((Boolean) dialogState.getValue()) {
                 composer.Y(-783774204);
@@ -1042,7 +1042,7 @@ public abstract class AppComposables {
                 boolean exportChanged = composer.h(viewModel);
                 Object onExportResult = composer.M();
                 if (exportChanged || onExportResult == empty) {
-                    onExportResult = new DispatchTaskLambda(viewModel, 3);
+                    onExportResult = new LocationCallbacks(viewModel, 3);
                     composer.i0(onExportResult);
                 }
                 c.j_2 exportLauncher = i5.f_2.D(exportContract, (j7.c_2) onExportResult, composer, 0);
@@ -1050,7 +1050,7 @@ public abstract class AppComposables {
                 boolean restoreChanged = composer.h(viewModel);
                 Object onRestoreResult = composer.M();
                 if (restoreChanged || onRestoreResult == empty) {
-                    onRestoreResult = new DispatchTaskLambda(viewModel, 4);
+                    onRestoreResult = new LocationCallbacks(viewModel, 4);
                     composer.i0(onRestoreResult);
                 }
                 c.j_2 restoreLauncher = i5.f_2.D(restoreContract, (j7.c_2) onRestoreResult, composer, 0);
@@ -1058,7 +1058,7 @@ public abstract class AppComposables {
                 boolean zipChanged = composer.h(viewModel);
                 Object onZipResult = composer.M();
                 if (zipChanged || onZipResult == empty) {
-                    onZipResult = new DispatchTaskLambda(viewModel, 5);
+                    onZipResult = new LocationCallbacks(viewModel, 5);
                     composer.i0(onZipResult);
                 }
                 c.j_2 diagnosticsLauncher = i5.f_2.D(zipContract, (j7.c_2) onZipResult, composer, 0);
@@ -1144,11 +1144,11 @@ public abstract class AppComposables {
                 }
                 r0.e6_2.b(kilometersLabel, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262140);
-                boolean useKilometers = ((Preferences) preferencesState.getValue()).useKilometers;
+                boolean useKilometers = ((Preferences) preferencesState.getValue()).metric;
                 boolean unitsChanged = composer.h(viewModel);
                 Object onUnitsChange = composer.M();
                 if (unitsChanged || onUnitsChange == empty) {
-                    onUnitsChange = new DispatchTaskLambda(viewModel, 6);
+                    onUnitsChange = new LocationCallbacks(viewModel, 6);
                     composer.i0(onUnitsChange);
                 }
                 androidx.compose.material3.a_2.a(useKilometers, (j7.c_2) onUnitsChange, null, false, null, composer, 0,
@@ -1213,7 +1213,7 @@ public abstract class AppComposables {
                 String clearLabel = j9.b_2.O(R.string.clear_personal, composer);
                 Object onClear = composer.M();
                 if (onClear == empty) {
-                    onClear = new StateSetter(6, clearPersonalDialog);
+                    onClear = new DialogStateSetter(6, clearPersonalDialog);
                     composer.i0(onClear);
                 }
                 SettingsItem(clearLabel, (j7.a_2) onClear, composer, 48);
@@ -1228,28 +1228,28 @@ public abstract class AppComposables {
                 SettingsItem(supportLabel, (j7.a_2) onSupport, composer, 0);
                 Object onLocationPrivacy = composer.M();
                 if (onLocationPrivacy == empty) {
-                    onLocationPrivacy = new StateSetter(11, locationPrivacyDialog);
+                    onLocationPrivacy = new DialogStateSetter(11, locationPrivacyDialog);
                     composer.i0(onLocationPrivacy);
                 }
                 SettingsItem("Location privacy", (j7.a_2) onLocationPrivacy, composer, 54);
                 String privacyLabel = j9.b_2.O(R.string.privacy_policy, composer);
                 Object onPrivacyPolicy = composer.M();
                 if (onPrivacyPolicy == empty) {
-                    onPrivacyPolicy = new StateSetter(13, assetDocumentState);
+                    onPrivacyPolicy = new DialogStateSetter(13, assetDocumentState);
                     composer.i0(onPrivacyPolicy);
                 }
                 SettingsItem(privacyLabel, (j7.a_2) onPrivacyPolicy, composer, 48);
                 String termsLabel = j9.b_2.O(R.string.terms_of_use, composer);
                 Object onTerms = composer.M();
                 if (onTerms == empty) {
-                    onTerms = new StateSetter(17, assetDocumentState);
+                    onTerms = new DialogStateSetter(17, assetDocumentState);
                     composer.i0(onTerms);
                 }
                 SettingsItem(termsLabel, (j7.a_2) onTerms, composer, 48);
                 String diagnosticsLabel = j9.b_2.O(R.string.diagnostics, composer);
                 Object onDiagnostics = composer.M();
                 if (onDiagnostics == empty) {
-                    onDiagnostics = new StateSetter(18, diagnosticsDialog);
+                    onDiagnostics = new DialogStateSetter(18, diagnosticsDialog);
                     composer.i0(onDiagnostics);
                 }
                 SettingsItem(diagnosticsLabel, (j7.a_2) onDiagnostics, composer, 48);
@@ -1293,7 +1293,7 @@ public abstract class AppComposables {
                                 // Counts places whose coverage list is non-empty. If the count
                                 // ever wraps past Integer.MAX_VALUE it turns negative, and this
                                 // branch throws instead of printing a wrong number.
-                                if (!((Place) iterator.next()).coverage.isEmpty() && ++reviewedCount < 0) {
+                                if (!((Place) iterator.next()).rules.isEmpty() && ++reviewedCount < 0) {
                                     u5.g_2.b0();
                                     throw null;
                                 }
@@ -1338,7 +1338,7 @@ public abstract class AppComposables {
                 String licensesLabel = j9.b_2.O(R.string.ui_data_sources_licenses, composer);
                 Object onLicenses = composer.M();
                 if (onLicenses == empty) {
-                    onLicenses = new StateSetter(0, assetDocumentState);
+                    onLicenses = new DialogStateSetter(0, assetDocumentState);
                     composer.i0(onLicenses);
                 }
                 SettingsItem(licensesLabel, (j7.a_2) onLicenses, composer, 48);
@@ -1365,15 +1365,15 @@ public abstract class AppComposables {
                             == 1;
                     Object onDismiss = composer.M();
                     if (onDismiss == empty) {
-                        onDismiss = new StateSetter(1, locationPrivacyDialog);
+                        onDismiss = new DialogStateSetter(1, locationPrivacyDialog);
                         composer.i0(onDismiss);
                     }
                     r0.h4_2.a((j7.a_2) onDismiss,
-                            c1.m_2.d(-1992152204, new LocationDisclosureLambda(accepted, context, viewModel,
+                            c1.m_2.d(-1992152204, new BackupSection(accepted, context, viewModel,
                                     locationPrivacyDialog, 1), composer), null,
-                            c1.m_2.d(-1130318602, new DisclosureButtonLambda(accepted, locationPrivacyDialog, 1),
+                            c1.m_2.d(-1130318602, new ToggleActionLambda(accepted, locationPrivacyDialog, 1),
                                     composer), BackupScreenKt.locationPrivacyTitle,
-                            c1.m_2.d(162431801, new DisclosureTextLambda(2, accepted), composer), null, 0L, 0L, 0L, 0L,
+                            c1.m_2.d(162431801, new LocationHelpContent(2, accepted), composer), null, 0L, 0L, 0L, 0L,
                             0.0F, null, composer, 1772598, 16276);
                     composer.p(false);
                 } else {
@@ -1384,7 +1384,7 @@ public abstract class AppComposables {
                     composer.Y(-2066236917);
                     Object onDismiss = composer.M();
                     if (onDismiss == empty) {
-                        onDismiss = new StateSetter(2, deleteOfflineDialog);
+                        onDismiss = new DialogStateSetter(2, deleteOfflineDialog);
                         composer.i0(onDismiss);
                     }
                     r0.h4_2.a((j7.a_2) onDismiss,
@@ -1402,7 +1402,7 @@ public abstract class AppComposables {
                     composer.Y(-2065565519);
                     Object onDismiss = composer.M();
                     if (onDismiss == empty) {
-                        onDismiss = new StateSetter(3, clearPersonalDialog);
+                        onDismiss = new DialogStateSetter(3, clearPersonalDialog);
                         composer.i0(onDismiss);
                     }
                     r0.h4_2.a((j7.a_2) onDismiss,
@@ -1476,7 +1476,7 @@ public abstract class AppComposables {
                     String documentContent = (String) documentText;
                     Object onDismiss = composer.M();
                     if (onDismiss == empty) {
-                        onDismiss = new StateSetter(4, assetDocumentState);
+                        onDismiss = new DialogStateSetter(4, assetDocumentState);
                         composer.i0(onDismiss);
                     }
                     j7.a_2 dismissDocument = (j7.a_2) onDismiss;
@@ -1494,13 +1494,13 @@ public abstract class AppComposables {
                     composer.Y(-2061591319);
                     Object onDismiss = composer.M();
                     if (onDismiss == empty) {
-                        onDismiss = new StateSetter(5, diagnosticsDialog);
+                        onDismiss = new DialogStateSetter(5, diagnosticsDialog);
                         composer.i0(onDismiss);
                     }
                     r0.h4_2.a((j7.a_2) onDismiss,
                             c1.m_2.d(56716666, new PlacesToolbarLambda(19, diagnosticsDialog), composer), null, null,
                             BackupScreenKt.diagnosticsTitle,
-                            c1.m_2.d(437708799, new SettingsSection(viewModel, diagnosticsNoteState,
+                            c1.m_2.d(437708799, new PassReportContent(viewModel, diagnosticsNoteState,
                                     diagnosticsStatusState, diagnosticsLogState, context, diagnosticsLauncher,
                                     diagnosticsResultDialog), composer),
                             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
@@ -1515,7 +1515,7 @@ public abstract class AppComposables {
                     composer.Y(-1313334079);
                     Object onDismiss = composer.M();
                     if (onDismiss == empty) {
-                        onDismiss = new StateSetter(7, diagnosticsResultDialog);
+                        onDismiss = new DialogStateSetter(7, diagnosticsResultDialog);
                         composer.i0(onDismiss);
                     }
                     r0.h4_2.a((j7.a_2) onDismiss,
@@ -1586,7 +1586,7 @@ public abstract class AppComposables {
                 composer.p(false);
                 u0.q1_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new OfflineMapItemUpdater(viewModel, tripId, changed, 5);
+                    scope.d = new ScreenRefresher(viewModel, tripId, changed, 5);
                     return;
                 }
                 return;
@@ -1754,7 +1754,7 @@ public abstract class AppComposables {
                 composer.Y(-1937439993);
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
-                    onDismiss = new StateSetter(19, selectedPlaceState);
+                    onDismiss = new DialogStateSetter(19, selectedPlaceState);
                     composer.i0(onDismiss);
                 }
                 r0.h4_2.a((j7.a_2) onDismiss,
@@ -1770,7 +1770,7 @@ public abstract class AppComposables {
         }
         u0.q1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OfflineMapItemUpdater(viewModel, tripId, changed, 6);
+            scope.d = new ScreenRefresher(viewModel, tripId, changed, 6);
         }
     }
 
