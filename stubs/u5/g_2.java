@@ -62,7 +62,7 @@ public class g_2 {
         }
     }
 
-    private static final class Scope implements x.LazyListScope {
+    private static final class Scope implements lazylist.LazyItems {
         final ArrayList<Item> items = new ArrayList<>();
 
         @Override
@@ -193,5 +193,10 @@ public class g_2 {
     /** generationalId(WorkSpec) */
     public static i5.j_2 z(i5.o_2 workSpec) {
         return new i5.j_2(workSpec.a, workSpec.generation);
+    }
+
+    /** throwCountOverflow: a count past Int.MAX_VALUE. */
+    public static void b0() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 }
