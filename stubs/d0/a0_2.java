@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 // Shrunk name (d0.a0_2) of the app's app.flows.ResetStateAction (the app/flows files are the
 // shrunk package d0 under readable names): a thin subtype, every kind is ResetStateAction's.
 package d0;
@@ -6,23 +5,5 @@ package d0;
 public final class a0_2 extends app.flows.ResetStateAction {
     public a0_2(int kind, u0.x0_2 state) {
         super(kind, state);
-=======
-// Stand-in for a shrunk class of merged lambdas; kind 1 reads the state it was given (a factory of
-// the state's current value).
-package d0;
-
-public final class a0_2 implements j7.a_2 {
-    public final int kind;
-    public final u0.x0_2 state;
-
-    public a0_2(int kind, u0.x0_2 state) {
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public Object a() {
-        return state.getValue();
->>>>>>> main
     }
 }
