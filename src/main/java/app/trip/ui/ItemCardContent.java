@@ -72,7 +72,7 @@ public final class ItemCardContent implements j7.f_2 {
                             // IPhaseListener kinds 0 to 3 pick the four button actions. Each one
                             // is remembered separately and keyed on the view model, the trip and
                             // the stop.
-                            remembered = new IPhaseListener(viewModel, selectedItem, entry, 0);
+                            remembered = new TripStopActions(viewModel, selectedItem, entry, 0);
                             $composer.i0(remembered);
                         }
                         r0.h4_2.p((j7.a_2) remembered, null, hasItem, null, null, null,
@@ -83,7 +83,7 @@ public final class ItemCardContent implements j7.f_2 {
                         boolean changed2 = $composer.h(viewModel) | $composer.h(selectedItem) | $composer.h(entry);
                         Object moveUpAction = $composer.M();
                         if (changed2 || moveUpAction == empty) {
-                            moveUpAction = new IPhaseListener(viewModel, selectedItem, entry, 1);
+                            moveUpAction = new TripStopActions(viewModel, selectedItem, entry, 1);
                             $composer.i0(moveUpAction);
                         }
                         r0.h4_2.h((j7.a_2) moveUpAction, null, canMoveLeft, null, null,
@@ -94,7 +94,7 @@ public final class ItemCardContent implements j7.f_2 {
                         boolean changed3 = $composer.h(viewModel) | $composer.h(selectedItem) | $composer.h(entry);
                         Object moveDownAction = $composer.M();
                         if (changed3 || moveDownAction == empty) {
-                            moveDownAction = new IPhaseListener(viewModel, selectedItem, entry, 2);
+                            moveDownAction = new TripStopActions(viewModel, selectedItem, entry, 2);
                             $composer.i0(moveDownAction);
                         }
                         r0.h4_2.h((j7.a_2) moveDownAction, null, canMoveRight, null, null,
@@ -102,7 +102,7 @@ public final class ItemCardContent implements j7.f_2 {
                         boolean changed4 = $composer.h(viewModel) | $composer.h(selectedItem) | $composer.h(entry);
                         Object lastAction = $composer.M();
                         if (changed4 || lastAction == empty) {
-                            lastAction = new IPhaseListener(viewModel, selectedItem, entry, 3);
+                            lastAction = new TripStopActions(viewModel, selectedItem, entry, 3);
                             $composer.i0(lastAction);
                         }
                         r0.h4_2.p((j7.a_2) lastAction, null, false, null, null, null,
@@ -158,7 +158,7 @@ public final class ItemCardContent implements j7.f_2 {
                         String tagText;
                         // Without a place, or without tags, the tag text falls back to an empty
                         // string.
-                        if (item != null && (tags = item.tags) != null) {
+                        if (item != null && (tags = item.states) != null) {
                             tagText = v6.m_2.y0(tags, null, null, null, null, 63);
                         } else {
                             tagText = null;

@@ -109,7 +109,7 @@ public final class LazyListContent implements j7.c_2 {
                 final int size = list.size();
                 final ItemKeyAdapter keyAdapter = new ItemKeyAdapter(10, resultMapper, list);
                 final ListItemAccessor listItemAccessor = new ListItemAccessor(list, 6);
-                final PassListContent passListContent = new PassListContent(list, this.headerState, this.headerExtraState, r2_3, this.viewModel, this.itemState, counterState, this.selectionState, this.listState, this.detailState, this.editState, this.editExtraState, this.editFlagState);
+                final PassListContent passListContent = new PassListContent(list, (app.runtime.MutableState) this.headerState, (app.runtime.MutableState) this.headerExtraState, (app.runtime.ComposeState) r2_3, this.viewModel, (app.runtime.MutableState) this.itemState, counterState, (app.runtime.MutableState) this.selectionState, (app.runtime.ComposeState) this.listState, (app.runtime.MutableState) this.detailState, (app.runtime.MutableState) this.editState, (app.runtime.MutableState) this.editExtraState, (app.runtime.MutableState) this.editFlagState);
                 h_2.l(size, keyAdapter, listItemAccessor, new c1.h_2(802480018, true, passListContent));
                 break;
             }
