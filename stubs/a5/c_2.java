@@ -10,11 +10,14 @@ import android.os.Looper;
 public class c_2 {
     public final int kind;
     public final Object value;
+    /** value under the name the merged lambdas read */
+    public final Object e;
     private Handler handler;
 
     public c_2(int kind, Object value) {
         this.kind = kind;
         this.value = value;
+        this.e = value;
     }
 
     public c_2() {

@@ -75,4 +75,9 @@ public class f_2 {
 
     /** The backing field of the locate-me icon (a lazily built ImageVector), merged here. */
     public static s1.f_2 c_3;
+
+    /** the composition stack trace of a slot reader from a group: no source information is kept here */
+    public static java.util.List f(u0.f2_2 reader, Object sourceInformation, int group, Object parent) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -50,4 +50,11 @@ public final class c_2 {
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b_3 + ", " + c + ", " + d + ")";
     }
+
+    /** translate(offset): the offset packed as two floats (x in the upper 32 bits) */
+    public c_2 h(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b_3 + y, c + x, d + y);
+    }
 }

@@ -570,5 +570,11 @@ public class r_2 {
      * The slot reader (SlotReader, as inlined key(...) calls read it). The stand-in's groups are
      * matched by key and data key (see Group), not read by index, so the reader stands at no group.
      */
-    public final b2_2 G = new b2_2();
+    public b2_2 G = new b2_2();
+
+    /** The change list writer, the node counts and the pending updates as the insert-table swap
+     * (DispatchAction kind 19) exchanges them; the stand-in records no changes. */
+    public v0.b_2 M = new v0.b_2();
+    public int[] o;
+    public k.y_2 v;
 }

@@ -1,7 +1,17 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector: a the content array, f the size.
+// Stand-in for androidx.compose.runtime.collection.MutableVector: a the content array, f the size;
+// d is the content array under the name ContentInViewNode's queue reads, k removeAt.
 package w0;
 
 public final class b_2 {
     public Object[] a = new Object[16];
+    public Object[] d = a;
     public int f;
+
+    public Object k(int index) {
+        Object removed = a[index];
+        System.arraycopy(a, index + 1, a, index, f - index - 1);
+        f--;
+        a[f] = null;
+        return removed;
+    }
 }

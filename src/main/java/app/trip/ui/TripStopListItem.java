@@ -64,7 +64,7 @@ public final class TripStopListItem implements j7.g_2 {
             Coordinate trip = this.trip;
             boolean compact = this.compact;
             j7.e_2 content = this.content;
-            r0.h4_2.d(action, fill, false, null, null, null, c1.m_2.d(-1528343730, new TripStopRowContent(place, personalPlace, content, trip, compact), composer), composer,
+            r0.h4_2.d(action, fill, false, null, null, null, c1.m_2.d(-1528343730, new PlaceCard(place, personalPlace, content, trip, compact), composer), composer,
                     100663344);
             composer.p(false);
         } else {
