@@ -70,7 +70,7 @@ internal class SuspendTask private constructor(
     val chars = second as CharArray
     val model = holder as MapViewModel
     val repo = model.localRepository
-    val tripRepo = model.selectedTrip
+    val tripRepo = model.pendingBackup
     val status = model.statusText
     val importing = model.isImporting
 
@@ -81,13 +81,13 @@ internal class SuspendTask private constructor(
     // and the backup is discarded.
     val nowStamp = repo.timestamp.get()
     try {
-      val backup = model.appContainer.restoreManager.value.restoreBackup(label as Uri, chars)
+      val backup = model.container.restore().restoreBackup(label as Uri, chars)
       // The repository must not have changed while the backup was being read.
       if (nowStamp != repo.timestamp.get()) {
         throw IllegalArgumentException("Failed requirement.")
       }
 
-      model.selectedTripIdState = nowStamp
+      model.lastLocation = nowStamp
       tripRepo.value = backup
       status.value = "Review the contents before restoring"
     } catch (e: CancellationException) {

@@ -67,7 +67,7 @@ public final class UriPickHandler implements UnaryFunction {
                     if (job2 != null) {
                         job2.cancel(null);
                     }
-                    mapViewModel2.loadJob = Builders.launch(ViewModelKt.getViewModelScope(mapViewModel2), null, null, new SuspendTask(mapViewModel2, uri2, charArray2, null), 3);
+                    mapViewModel2.loadJob = Builders.launch(ViewModelKt.getViewModelScope(mapViewModel2), null, null, new SuspendTask(mapViewModel2, uri2, charArray2), 3);
                 }
                 mutableState2.setValue("");
                 this.nameState.setValue("");
