@@ -21,6 +21,11 @@ public final class f0_2 extends a7.i_2 implements j7.e_2 {
         this.arg3 = arg3;
     }
 
+    /** The two-argument form (kind 4: the view model and the picked document). */
+    public f0_2(Object arg0, Object arg1, y6.c_2 completion, int kind) {
+        this(arg0, arg1, null, null, completion, kind);
+    }
+
     @Override
     public Object h(Object scope, Object completion) {
         return ((f0_2) o(scope, (y6.c_2) completion)).s(u6.z_2.a);
@@ -51,6 +56,22 @@ public final class f0_2 extends a7.i_2 implements j7.e_2 {
                 }
                 busy.setValue(Boolean.FALSE);
                 ((j7.a_2) arg2).a();
+                return u6.z_2.a;
+            }
+            case 4: {
+                // LocationCallbacks kind 2: the picked park-data package is installed
+                // (ContentImport.kt's importContentPackage, to its end).
+                if (label == 0) {
+                    u6.a_2.e(result);
+                    label = 1;
+                    Object done = app.pass.jobs.ContentImportKt.importContentPackage(
+                            (app.pass.jobs.MapViewModel) arg0, (android.net.Uri) arg1, this);
+                    if (done == z6.a_2.COROUTINE_SUSPENDED) {
+                        return done;
+                    }
+                } else {
+                    u6.a_2.e(result);
+                }
                 return u6.z_2.a;
             }
             default:
