@@ -2,7 +2,7 @@
 // one scope instance is of this class.
 package u0;
 
-public class ComposeScope extends h0_2 {
+public class ComposeScope extends h0_2 implements runtime.EffectScope {
     ComposeScope() {
     }
 }

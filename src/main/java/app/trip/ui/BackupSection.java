@@ -40,7 +40,7 @@ public final class BackupSection implements j7.e_2 {
                         boolean invalid = composer.g(merge) | composer.h(context) | composer.h(repository);
                         Object entry = composer.M();
                         if (invalid || entry == u0.n_2.a) {
-                            entry = new BackupButtonAction(merge, this.backupState, context, repository);
+                            entry = new DisclosureAction(merge, (runtime.MutableState) this.backupState, context, repository);
                             composer.i0(entry);
                         }
                         // Each branch passes its own fixed key to c1.m_2.d so the two label
@@ -63,7 +63,7 @@ public final class BackupSection implements j7.e_2 {
                         boolean invalid2 = composer2.g(merge2) | composer2.h(context2) | composer2.h(repository2);
                         Object entry2 = composer2.M();
                         if (invalid2 || entry2 == u0.n_2.a) {
-                            entry2 = new BackupButtonAction(merge2, context2, repository2, this.backupState);
+                            entry2 = new DisclosureAction(merge2, context2, repository2, (runtime.MutableState) this.backupState);
                             composer2.i0(entry2);
                         }
                         r0.h4_2.p((j7.a_2) entry2, null, false, null, null, null,
