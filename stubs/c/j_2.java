@@ -11,7 +11,7 @@ import android.content.Intent;
 
 import java.util.HashMap;
 
-public class j_2 {
+public class j_2 implements callbacks.Sink {
     private static final HashMap<Integer, j_2> LAUNCHERS = new HashMap<>();
     private static int nextRequestCode = 0x4a00;
 
@@ -66,5 +66,11 @@ public class j_2 {
             current = ((ContextWrapper) current).getBaseContext();
         }
         throw new IllegalStateException("Launching an activity result needs an Activity, not " + context);
+    }
+
+    /** launch(input), as callbacks.Sink names it */
+    @Override
+    public void accept(Object input) {
+        f0(input);
     }
 }

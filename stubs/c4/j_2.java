@@ -5,7 +5,7 @@ package c4;
 
 import android.os.Bundle;
 
-public class j_2 {
+public class j_2 implements app.ui.effects.TripItem {
     private static int nextId;
 
     public final w_2 e;

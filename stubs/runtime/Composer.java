@@ -22,4 +22,12 @@ public class Composer extends u0.UiComposer {
     public final void startNode() {
         b0();
     }
+
+    /** The slot table as inspection reads it. */
+    public final TileRepository slotTable = new TileRepository(this);
+
+    /** The keys of the groups open now (the composition path), outermost first. */
+    public final java.util.List<Object> trackedKeys() {
+        return openGroupKeys();
+    }
 }

@@ -52,6 +52,23 @@ public class r_2 {
             this.isNode = isNode;
         }
 
+        /** The group's object key (its data key, else its int key). */
+        public Object objectKey() {
+            return dataKey != null ? dataKey : (Object) key;
+        }
+
+        public java.util.List<Object> slotList() {
+            return java.util.Collections.unmodifiableList(slots);
+        }
+
+        public java.util.List<Group> childList() {
+            return java.util.Collections.unmodifiableList(children);
+        }
+
+        public Group parentGroup() {
+            return parent;
+        }
+
         /** The nodes directly under this group's node (nested plain groups looked through). */
         public java.util.List<e2.l_2> childNodes() {
             ArrayList<e2.l_2> nodes = new ArrayList<>();
@@ -117,6 +134,8 @@ public class r_2 {
     final void composePass(Group root, j7.e_2 content, l1_2 rootLocals) {
         r_2 previous = ACTIVE.get();
         ACTIVE.set(this);
+        rootGroup = root;
+        composing = true;
         try {
             Frame frame = new Frame(root, null, root.children.isEmpty() ? false : true);
             frame.locals = rootLocals;
@@ -130,8 +149,29 @@ public class r_2 {
             }
             pop();
         } finally {
+            composing = false;
             ACTIVE.set(previous);
         }
+    }
+
+    // ---- the slot table as inspection reads it (DispatchTask kind 3) ----
+
+    /** isComposing: a pass is running. */
+    public boolean composing;
+    private Group rootGroup;
+
+    /** The root group of the last pass, or null before the first. */
+    public final Group rootGroup() {
+        return rootGroup;
+    }
+
+    /** The object keys of the groups open now, outermost first. */
+    public final java.util.List<Object> openGroupKeys() {
+        java.util.ArrayList<Object> keys = new java.util.ArrayList<>();
+        for (Frame f = top; f != null; f = f.parent) {
+            keys.add(0, f.group.dataKey != null ? f.group.dataKey : (Object) f.group.key);
+        }
+        return keys;
     }
 
     private void invokeRoot(j7.e_2 content) {

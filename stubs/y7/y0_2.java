@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class y0_2 implements MutableStateFlow, h_2, app.trip.TripRepository, app.data.TripRepository, y7.TripRepository {
+public final class y0_2 implements MutableStateFlow, h_2, app.trip.TripRepository, app.data.TripRepository, y7.TripRepository, flow.TripRepository {
     public final MutableStateFlow flow;
 
     public y0_2(Object initialValue) {

@@ -1,0 +1,5 @@
+// Invented name for a recorder a suspended call is paired with (kept).
+package recording;
+
+public class Recorder {
+}
