@@ -128,6 +128,15 @@ public class r_2 {
         return ACTIVE.get();
     }
 
+    /** The composer composing on this thread (currentComposer, for Kotlin composables written without the compiler plugin). */
+    public static r_2 current() {
+        r_2 composer = ACTIVE.get();
+        if (composer == null) {
+            throw new IllegalStateException("not composing");
+        }
+        return composer;
+    }
+
     // ---- composition passes (driven by Composition) ----
 
     /** Runs one pass over root: the content on the first pass, else the invalidated scopes. */
@@ -596,4 +605,10 @@ public class r_2 {
     final q1_2 currentScope() {
         return top == null ? null : top.scope;
     }
+
+    /**
+     * The slot reader (SlotReader, as inlined key(...) calls read it). The stand-in's groups are
+     * matched by key and data key (see Group), not read by index, so the reader stands at no group.
+     */
+    public final b2_2 G = new b2_2();
 }
