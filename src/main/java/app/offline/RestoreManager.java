@@ -11,7 +11,7 @@ import java.util.List;
 
 import support.JsonFactory;
 import app.pass.ImageVault;
-import app.settings.SettingsTask;
+import app.flows.MapCoroutine;
 import app.util.GroupHelper;
 import k7.Intrinsics;
 import r8.c_2;
@@ -50,7 +50,7 @@ public final class RestoreManager {
 
     public final Object restoreBackup(Uri uri, char[] password, kotlin.coroutines.Continuation continuation) {
         c8.e_2 defaultDispatcher = v7.j0_2.a;
-        return v7.y_2.H(c8.d_2.f, new SettingsTask(this, uri, password, null, 2), continuation);
+        return v7.y_2.H(c8.d_2.f, new MapCoroutine(this, uri, password, null, 2), continuation);
     }
 
     /**

@@ -10,6 +10,7 @@ import app.offline.OfflineRegionManager;
 import app.offline.RestoreManager;
 import app.pass.ImageVault;
 import app.pass.jobs.CrashReportingHandler;
+import app.pass.jobs.ServiceFactory;
 
 import com.galmevik.app.data.AtbDatabase;
 
@@ -28,40 +29,31 @@ public final class AtbApplication extends Application {
     public static final int companionState = 0;
 
     /*
-     * Each service is made on first use. ServiceFactory (app/pass/jobs) is the factory of all of
-     * them by index; it stays out of the build until the classes of its other indexes exist
-     * (LocationProvider, RestoreManager, DataPackageSource, AppDataService, AppService), and until
-     * then these lazies run its cases 0, 3, 7 and default, as written there. Once it builds, each
-     * becomes u6.a_2.d(new ServiceFactory(this, index)).
+     * Each service is made once, on first use, by ServiceFactory (app/pass/jobs), the factory of
+     * all of them by index: 0 the database, 3 the offline maps, 4 the location service (with 2,
+     * the disclosure test), 5 the encrypted backup, 6 the content packages, 7 the repository,
+     * 8 the pass images, 9 the park boundaries (with 1, the content loader), 10 the park-photo
+     * loader, any other index the diagnostics log. Only the installer is built here.
      */
-    private final u6.o_2 database = u6.a_2.d(() -> {
-        h4.t_2 builder = h4.x_2.v(this, AtbDatabase.class, "atb.db");
-        builder.a(AtbDatabase.MIGRATION_1_2, AtbDatabase.MIGRATION_2_3, AtbDatabase.MIGRATION_3_4);
-        builder.d.add(new a5.b_2(1, this));
-        return (AtbDatabase) builder.b();
-    });
-    private final u6.o_2 repository = u6.a_2.d(() -> new LocalRepository(this, database(), null));
-    private final u6.o_2 diagnostics = u6.a_2.d(() -> new DiagnosticsLog(this));
+    private final u6.o_2 database = u6.a_2.d(new ServiceFactory(this, 0));
+    private final u6.o_2 repository = u6.a_2.d(new ServiceFactory(this, 7));
+    private final u6.o_2 diagnostics = u6.a_2.d(new ServiceFactory(this, 11));
 
-    private final u6.o_2 offlineRegions = u6.a_2.d(() -> new OfflineRegionManager(this));
+    private final u6.o_2 offlineRegions = u6.a_2.d(new ServiceFactory(this, 3));
 
     /** The park-photo loader (its Coil loader, caches and photo client are made on first use). */
-    public final u6.o_2 imageLoader = u6.a_2.d(() -> new ImageLoader(this));
-    private final u6.o_2 imageVault = u6.a_2.d(() -> new ImageVault(this));
-    private final u6.o_2 contentStore = u6.a_2.d(() -> new ContentPackageStore(this));
+    public final u6.o_2 imageLoader = u6.a_2.d(new ServiceFactory(this, 10));
+    private final u6.o_2 imageVault = u6.a_2.d(new ServiceFactory(this, 8));
+    private final u6.o_2 contentStore = u6.a_2.d(new ServiceFactory(this, 6));
     private final u6.o_2 installer = u6.a_2.d(() -> new CatalogSnapshotSaver(repository()));
-    private final u6.o_2 restoreManager = u6.a_2.d(() -> new RestoreManager(this));
+    private final u6.o_2 restoreManager = u6.a_2.d(new ServiceFactory(this, 5));
     /** ServiceFactory kind 4: the location service over the device's location, with kind 2's disclosure test. */
-    private final u6.o_2 locationProvider = u6.a_2.d(() -> new location.LocationProvider(new i5.s_2(this),
-            () -> getSharedPreferences("location-disclosure", 0).getInt("acceptedVersion", 0) == 1));
+    private final u6.o_2 locationProvider = u6.a_2.d(new ServiceFactory(this, 4));
     /**
      * The park boundaries (BoundaryRepository = RegionCache) over the active content package, else
      * the bundled assets: the store is ServiceFactory kind 1's (name, content-path loader) pair.
      */
-    public final u6.o_2 boundaryRepository = u6.a_2.d(() -> new app.offline.RegionCache(this, () -> {
-        java.io.File active = dataPackageSource().activeDir;
-        return new u6.j_2(active == null ? "bundled" : active.getName(), new c4.m_2(8, active, dataPackageSource()));
-    }));
+    public final u6.o_2 boundaryRepository = u6.a_2.d(new ServiceFactory(this, 9));
 
     public final kotlinx.coroutines.sync.Mutex mutex = new e8.c_2(false);
     public final kotlinx.coroutines.sync.Mutex contentLock = new e8.c_2(false);
