@@ -22,7 +22,7 @@ public final class FormActionLambda implements j7.a_2 {
     public final u0.x0_2 dateState;
     public final u0.x0_2 promptState;
 
-    public FormActionLambda(Context context, u0.x0_2 flagState, c.j_2 launcher, u0.x0_2 textState, offline.OfflineSubscriber subscriber, Object payload, j7.a_2 callback, u0.x0_2 errorState, u0.x0_2 dateState, u0.x0_2 promptState, int variant) {
+    public FormActionLambda(Context context, u0.x0_2 flagState, c.j_2 launcher, u0.x0_2 textState, app.offline.OfflineSubscriber subscriber, Object payload, j7.a_2 callback, u0.x0_2 errorState, u0.x0_2 dateState, u0.x0_2 promptState, int variant) {
         this.variant = variant;
         this.contextOrSubmit = context;
         this.flagState = flagState;
@@ -43,7 +43,7 @@ public final class FormActionLambda implements j7.a_2 {
             case 0: {
                 Context context = (Context) this.contextOrSubmit;
                 c.j_2 launcher = (c.j_2) this.launcherOrProduct;
-                offline.OfflineSubscriber subscriber = (offline.OfflineSubscriber) this.subscriberOrRow;
+                app.offline.OfflineSubscriber subscriber = (app.offline.OfflineSubscriber) this.subscriberOrRow;
                 j7.a_2 callback = (j7.a_2) this.callbackOrState;
                 u0.x0_2 flag = this.flagState;
                 // When flagState is already true, the action does nothing.
@@ -63,7 +63,7 @@ public final class FormActionLambda implements j7.a_2 {
             case 1: {
                 Context context = (Context) this.contextOrSubmit;
                 c.j_2 launcher = (c.j_2) this.launcherOrProduct;
-                offline.OfflineSubscriber subscriber = (offline.OfflineSubscriber) this.subscriberOrRow;
+                app.offline.OfflineSubscriber subscriber = (app.offline.OfflineSubscriber) this.subscriberOrRow;
                 j7.a_2 callback = (j7.a_2) this.callbackOrState;
                 k7.j_2.e("context", context);
                 // apply() updates the in-memory preferences at once and writes to disk later, so
@@ -90,7 +90,7 @@ public final class FormActionLambda implements j7.a_2 {
                 // parser is caught, so this handler does not throw from parsing.
                 if (!booleanValue && !s7.m_2.t0((String) expirationState.getValue())) {
                     try {
-                        dates.DateParser.parseDate(s7.m_2.K0((String) expirationState.getValue()).toString());
+                        app.DateParser.parse(s7.m_2.K0((String) expirationState.getValue()).toString());
                         outcome = u6.z_2.a;
                     } catch (Throwable t) {
                         outcome = u6.a_2.b(t);
@@ -112,7 +112,7 @@ public final class FormActionLambda implements j7.a_2 {
                         // because only compareTo > 0 fails.
                         LocalDate parse = LocalDate.parse(s7.m_2.K0((String) this.dateState.getValue()).toString());
                         if (!((Boolean) noExpirationState.getValue()).booleanValue() && !s7.m_2.t0((String) expirationState.getValue())) {
-                            expirationDate = dates.DateParser.parseDate(s7.m_2.K0((String) expirationState.getValue()).toString());
+                            expirationDate = app.DateParser.parse(s7.m_2.K0((String) expirationState.getValue()).toString());
                         }
                         if (expirationDate != null && parse.compareTo(expirationDate) > 0) {
                             throw new IllegalArgumentException("Failed requirement.");
@@ -137,7 +137,7 @@ public final class FormActionLambda implements j7.a_2 {
                     // The product's edition takes precedence. The row's edition is used only when
                     // the product gives none and k7.j_2.a holds for the current text and the row's
                     // productName.
-                    if (edition == null && passRow != null && (edition = passRow.productEdition) != null && !k7.j_2.a((String) textInput.getValue(), passRow.productName)) {
+                    if (edition == null && passRow != null && (edition = passRow.productEdition) != null && !k7.j_2.a((String) textInput.getValue(), passRow.productId)) {
                         edition = null;
                     }
                     submit.c(name, expiration, noExpiration, flag, text, edition, (String) this.dateState.getValue());
