@@ -2,8 +2,12 @@ package app.offline
 
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.l0_2
 import app.backup.ParkTrip
 import app.backup.VisitContext
+import app.pass.jobs.BackupRestorer
+import app.pass.jobs.MapViewModel
 import com.galmevik.app.AtbApplication
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -20,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** The encrypted full backup through the application's RestoreManager: export, open, restore. */
@@ -74,6 +79,21 @@ class FullBackupTest {
         assertEquals(listOf("t1"), runBlocking { app.repository().trips.first() }.map { it.id })
         assertFalse(app.restore().journalFile().baseFile.exists())
         assertEquals(1, a5.y_2.P(app).workFor("pass-expiry").size)
+    }
+
+    @Test
+    fun aRestoreOfAStalePreviewIsRefusedAndKeepsTheRecords() {
+        exportAndWipe()
+        val vm = MapViewModel(app, l0_2())
+        val backup = runBlocking { app.restore().restoreBackup(uri, password.toCharArray()) as FullBackup }
+        vm.lastLocation = app.repository().stamp.get()
+        app.repository().stamp.incrementAndGet()
+
+        val job = v7.y_2.y(androidx.lifecycle.o0_2.g(vm), null, null, BackupRestorer(vm, backup, true, null), 3)
+        while (!job.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+
+        assertEquals("Restore could not be completed. Existing records were retained; open the backup again.", vm.message.value)
+        assertTrue(runBlocking { app.database().dao().allPasses() }.isEmpty())
     }
 
     @Test
