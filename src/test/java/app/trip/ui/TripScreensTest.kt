@@ -3,6 +3,7 @@ package app.trip.ui
 import android.os.Looper
 import androidx.lifecycle.l0_2
 import app.backup.ParkTrip
+import app.backup.Place
 import app.backup.Preferences
 import app.backup.TripStop
 import app.backup.VisitContext
@@ -78,5 +79,31 @@ class TripScreensTest {
 
         assertEquals("back", vm.mapUrl.value)
         assertEquals(false, dialog.value)
+    }
+
+    @Test
+    fun choosingATripForAParkAddsItAsTheLastStopAndOpensTheTrip() {
+        val first = TripStop("arches", "Arches")
+        val trip = ParkTrip("t1", "Canyon loop", VisitContext(), null, listOf(first), "", "2026-01-01T00:00:00Z")
+        runBlocking { app.repository().saveTrip(trip) }
+        val zion: Place = r8.c_2.d.a(
+            "{\"id\":\"zion\",\"name\":\"Zion\",\"agency\":\"NPS\",\"states\":[\"UT\"],\"description\":\"\"," +
+                "\"officialUrl\":\"\",\"sourceUrl\":\"\",\"sourceId\":\"\",\"layer\":\"NATIONAL\"}",
+            Place.serializer(),
+        )
+        val composition = u0.Composition()
+        composition.setContent(object : j7.e_2 {
+            override fun h(composer: Any?, changed: Any?): Any? {
+                r0.h4_2.p(TripSaveAction(true, zion, vm, trip), null, false, null, null, null,
+                    c1.h_2(1, false, TripButtonContent(10)), composer as u0.r_2, 0, 510)
+                return u6.z_2.a
+            }
+        })
+
+        composition.click("Add to trip")
+        idleUntil { trips().single().stops.size == 2 }
+
+        assertEquals(listOf("arches", "zion"), trips().single().stops.map { it.placeId })
+        assertEquals("trip?trip=t1", vm.mapUrl.value)
     }
 }
