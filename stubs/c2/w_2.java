@@ -14,4 +14,12 @@ public interface w_2 {
 
     /** localToRoot(relativeToLocal) */
     long O(long relativeToLocal);
+
+    /** transformFrom(sourceCoordinates, matrix): nothing is laid out, so the transform is the identity */
+    default void H(w_2 sourceCoordinates, float[] matrix) {
+        java.util.Arrays.fill(matrix, 0f);
+        for (int i = 0; i < 16; i += 5) {
+            matrix[i] = 1f;
+        }
+    }
 }

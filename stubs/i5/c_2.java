@@ -5,9 +5,12 @@ package i5;
 public class c_2 {
     public final j7.e_2 a;
     public final j7.c_2 b;
+    /** restore under the name a state's saver (MappingFunction kind 2) reads */
+    public final j7.c_2 e;
 
     public c_2(j7.e_2 save, j7.c_2 restore) {
         this.a = save;
         this.b = restore;
+        this.e = restore;
     }
 }

@@ -3,8 +3,11 @@ package app.flows
 import androidx.compose.runtime.SnapshotMutationPolicy
 import app.backup.ParkTrip
 import app.backup.TripStop
+import app.backup.copy
 
-class MappingFunction(val kind: Int, var target: Any?) : (Any?) -> Any? {
+class MappingFunction(val kind: Int, var target: Any?) : (Any?) -> Any?, j7.c_2 {
+    override fun k(p0: Any?): Any? = invoke(p0)
+
     /**
      * kind 7 falls to the last branch with a null target, so only the Boolean cast happens.
      */

@@ -106,4 +106,29 @@ class TripScreensTest {
         assertEquals(listOf("arches", "zion"), trips().single().stops.map { it.placeId })
         assertEquals("trip?trip=t1", vm.mapUrl.value)
     }
+
+    @Test
+    fun aStopMovedDownAndAnotherRemovedLeaveTheTripInTheNewOrder() {
+        val stops = listOf(TripStop("arches", "Arches"), TripStop("zion", "Zion"), TripStop("bryce", "Bryce"))
+        val trip = ParkTrip("t1", "Canyon loop", VisitContext(), null, stops, "", "2026-01-01T00:00:00Z")
+        runBlocking { app.repository().saveTrip(trip) }
+        val composition = u0.Composition()
+        composition.setContent(object : j7.e_2 {
+            override fun h(composer: Any?, changed: Any?): Any? {
+                val c = composer as u0.r_2
+                r0.h4_2.h(TripStopActions(vm, trip, stops[0], 2), null, true, null, null,
+                    c1.h_2(1, false, MoveArrowIcon(stops[0], 1)), c, 0, 58)
+                r0.h4_2.p(TripStopActions(vm, trip, stops[2], 3), null, false, null, null, null,
+                    c1.h_2(2, false, TripButtonContent(28)), c, 0, 510)
+                return u6.z_2.a
+            }
+        })
+
+        composition.click("Move Arches down")
+        idleUntil { trips().single().stops.first().placeId == "zion" }
+        composition.click("Remove stop")
+        idleUntil { trips().single().stops.size == 2 }
+
+        assertEquals(listOf("zion", "arches"), trips().single().stops.map { it.placeId })
+    }
 }
