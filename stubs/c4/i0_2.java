@@ -27,10 +27,10 @@ public final class i0_2 implements j7.c_2 {
     }
 
     @Override
-    public Object k(Object argument) {
+    public Object k(Object value) {
         switch (kind) {
             case 5: {
-                ZipEntry entry = (ZipEntry) argument;
+                ZipEntry entry = (ZipEntry) value;
                 try (InputStream input = ((ZipFile) first).getInputStream(entry)) {
                     return entry.getName() + "\n" + new String(input.readAllBytes(), s7.a_2.a);
                 } catch (IOException e) {
@@ -38,10 +38,10 @@ public final class i0_2 implements j7.c_2 {
                 }
             }
             case 17:
-                ((f0.a_2) first).a.a(argument);
+                ((f0.a_2) first).a.a(value);
                 return u6.z_2.a;
             case 18:
-                ((j7.e_2) argument).h(first, second);
+                ((j7.e_2) value).h(first, second);
                 return Boolean.TRUE;
             default:
                 throw new IllegalStateException("kind " + kind + " is not written yet");
