@@ -1,4 +1,5 @@
-// Another name of the shrinker's outlined data-class helpers (util.GroupHelper).
+// Another name of the shrinker's outlined data-class helpers (util.GroupHelper); updateCompositeKey /
+// setHash are b.b_2.v (the inlined Updater.set(compositeKeyHash) step), joinLabel a + b + c.
 package app.helpers;
 
 public class GroupHelper extends util.GroupHelper {
@@ -23,5 +24,20 @@ public class GroupHelper extends util.GroupHelper {
 
     public static void appendPairs(StringBuilder builder, String a, Object b, String c, Object d) {
         appendTwo(builder, a, b, c, d);
+    }
+
+    /** b.b_2.v: the composite key hash stored in its slot and applied to the node. */
+    public static void updateCompositeKey(int hash, u0.r_2 composer, int value, j7.e_2 setter) {
+        b.b_2.v(hash, composer, value, setter);
+    }
+
+    /** b.b_2.v under the name BenefitsComponents calls it by. */
+    public static void setHash(int hash, u0.r_2 composer, int value, j7.e_2 setter) {
+        b.b_2.v(hash, composer, value, setter);
+    }
+
+    /** a + b + c */
+    public static String joinLabel(Object a, Object b, Object c) {
+        return join(a, b, c);
     }
 }

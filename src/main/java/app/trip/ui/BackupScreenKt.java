@@ -459,4 +459,9 @@ public class BackupScreenKt {
         ListItem(place, place != null ? place.name : region.name, radiusText, content, actions, composer, changed,
                 defaults);
     }
+
+    // g3:
+
+    /** Backup restore preview: cancel (ComposeButtonContent 9, "Cancel"). */
+    public static final c1.h_2 secondaryButtonContent = new c1.h_2(-1208371516, false, new ComposeButtonContent(9));
 }

@@ -7,7 +7,7 @@ import app.backup.AccessRequirement;
 import app.backup.BenefitLine;
 import app.backup.PassRule;
 import app.backup.Place;
-import app.compose.GroupHelper;
+import app.helpers.GroupHelper;
 import app.dates.DateParser;
 import app.flows.ResetStateAction;
 import app.invalidation.DefaultValueSupplier;

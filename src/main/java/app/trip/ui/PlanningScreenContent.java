@@ -19,7 +19,7 @@ import app.flows.StateAction;
 import app.offline.FullBackup;
 import app.pass.jobs.MapViewModel;
 import app.passes.AppHelpers;
-import helpers.GroupHelper;
+import app.helpers.GroupHelper;
 import r0.t6_2;
 import r0.u6_2;
 
