@@ -225,7 +225,7 @@ implements Function3 {
                         CallHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, hashSetter);
                     }
                     u0.b_2.C(e2.k_2.d, rowModifier, composer);
-                    boolean passesOnly = ((Filters) filters.getValue()).passesOnly;
+                    boolean passesOnly = ((Filters) filters.getValue()).myPasses;
                     boolean filtersChanged = composer.f(filters);
                     Object object4 = composer.M();
                     u0.t0_2 empty = u0.n_2.a;
@@ -301,7 +301,7 @@ implements Function3 {
                     composer.p(false);
                     // An empty wallet with the passes-only refinement gets the add-a-pass hint. In
                     // that case the link hint below is never shown.
-                    if (((List) passes.getValue()).isEmpty() && ((Filters) filters.getValue()).passesOnly) {
+                    if (((List) passes.getValue()).isEmpty() && ((Filters) filters.getValue()).myPasses) {
                         composer.Y(931102866);
                         TextKt.b("Add a pass in My Passes, or turn this refinement off to browse all selected layers.",
                                 null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -310,7 +310,7 @@ implements Function3 {
                         // This branch runs only when the wallet is non-empty or the refinement is
                         // off. So with passesOnly set, the list here has at least one entry.
                         linkHint: {
-                            if (((Filters) filters.getValue()).passesOnly) {
+                            if (((Filters) filters.getValue()).myPasses) {
                                 List recordedPasses = (List) passes.getValue();
                                 noLinkedPass: {
                                     // The hint appears only when every recorded pass has a null
@@ -321,7 +321,7 @@ implements Function3 {
                                             if (!iterator.hasNext()) {
                                                 break noLinkedPass;
                                             }
-                                        } while (((PassRow) iterator.next()).programId == null);
+                                        } while (((PassRow) iterator.next()).productId == null);
                                         composer.Y(918308701);
                                         break linkHint;
                                     }
@@ -337,7 +337,7 @@ implements Function3 {
                     }
                     // Shown whenever passes-only is on and the visit is unconfirmed, independently
                     // of the wallet hints above.
-                    if (((Filters) filters.getValue()).passesOnly && !((Filters) filters.getValue()).visit.confirmed) {
+                    if (((Filters) filters.getValue()).myPasses && !((Filters) filters.getValue()).visit.confirmedPassEligibility) {
                         composer.Y(-247044825);
                         TextKt.b("Confirm validity and eligibility under Visit details to see confirmed matches.",
                                 null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).l, composer, 6, 0,
@@ -352,7 +352,7 @@ implements Function3 {
                     composer.Y(-247031022);
                     // Builds one toggleable row per Facility entry, in declaration order. The
                     // checkbox state is read from the current filters on each pass.
-                    for (Facility facility : (Iterable<Facility>) Facility.entries) {
+                    for (Facility facility : java.util.Arrays.asList(Facility.values())) {
                         Modifier rowSize = SizeKt.f(SizeKt.a, 48, 0.0F, 2);
                         boolean checked = ((Filters) filters.getValue()).facilities.contains(facility);
                         Role role = new Role(1);
@@ -435,8 +435,8 @@ implements Function3 {
                         CallHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, hashSetter);
                     }
                     u0.b_2.C(e2.k_2.d, columnModifier, composer);
-                    Set passIds = passEstimate.passIds;
-                    boolean partial = passEstimate.partial;
+                    Set passIds = passEstimate.productIds;
+                    boolean partial = passEstimate.incomplete;
                     long purchaseCents = passEstimate.purchaseCents;
                     ArrayList lines = passEstimate.lines;
                     boolean noPasses = passIds.isEmpty();
@@ -478,7 +478,7 @@ implements Function3 {
                                     }
                                     line = lines.get(index);
                                     index++;
-                                } while (((CostLine) line).priceCents == null);
+                                } while (((CostLine) line).cents == null);
                                 // Locale.US keeps a period decimal separator whatever the device
                                 // locale. For example, a totalCents of 12345 shows as "$123.45
                                 // estimated total", or "$123.45 known subtotal" when partial.
@@ -507,13 +507,13 @@ implements Function3 {
                         ArrayList parkIds = new ArrayList<>(v6.n_2.f0(stops, 10));
                         Iterator iterator = stops.iterator();
                         while (iterator.hasNext()) {
-                            parkIds.add(((TripStop) iterator.next()).parkId);
+                            parkIds.add(((TripStop) iterator.next()).placeId);
                         }
                         // All stops must name the same park and there must be at least one stop.
                         // Trips across parks fall through with no break-even line.
                         if (CollectionsKt.p0(parkIds).size() == 1 && !stops.isEmpty()) {
                             composer.Y(-1719110009);
-                            Iterator productIterator = ((PlanningCatalog) catalog.getValue()).products.iterator();
+                            Iterator productIterator = ((PlanningCatalog) catalog.getValue()).prices.iterator();
                             Object found;
                             // Takes the first catalog product whose passId is in the estimate. If
                             // several match, catalog order decides which price is used.
@@ -523,7 +523,7 @@ implements Function3 {
                                     break;
                                 }
                                 found = productIterator.next();
-                            } while (!passIds.contains(((ProductPrice) found).passId));
+                            } while (!passIds.contains(((ProductPrice) found).productId));
                             ProductPrice product = (ProductPrice) found;
                             // No catalog entry for the pass means no price to divide, so the
                             // break-even block is skipped.
@@ -534,7 +534,7 @@ implements Function3 {
                                 PlanningCatalog catalogValue = (PlanningCatalog) catalog.getValue();
                                 LocalDate dateValue = (LocalDate) visitDate.getValue();
                                 Intrinsics.d("PassAdvisor$lambda$192(...)", dateValue);
-                                EmptyList emptyList = EmptyList.d;
+                                List emptyList = EmptyList.INSTANCE;
                                 // Both estimates use the same trip copy, catalog and date and
                                 // differ only in the purchased list. Any gap between them
                                 // therefore comes from the pass.
@@ -546,9 +546,9 @@ implements Function3 {
                                 PassEstimate withPass = AppHelpers.calculateFeeSummary(singleStopTrip, catalogValue2, emptyList, purchased, dateValue2);
                                 // Break-even is only computed when both estimates are complete. A
                                 // partial total on either side would make the saving meaningless.
-                                if (!withoutPass.partial && !withPass.partial) {
+                                if (!withoutPass.incomplete && !withPass.incomplete) {
                                     composer.Y(637298989);
-                                    long price = product.priceCents;
+                                    long price = product.cents;
                                     long paidWithout = withoutPass.totalCents;
                                     // This is the amount still charged on the pass trip besides
                                     // the pass itself. The saving below compares it with the
@@ -633,7 +633,7 @@ implements Function3 {
                             u0.s2_2 typographyLocal = TypographyKt.a;
                             TextKt.b(lineLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).m, composer, 0,
                                     0, 131070);
-                            Number price = costLine.priceCents;
+                            Number price = costLine.cents;
                             String priceText;
                             // A null price shows the "Not priced" text instead of a figure. A line
                             // with a price of 0 still shows "$0.00".
@@ -647,11 +647,11 @@ implements Function3 {
                                 priceText = "Not priced \u2014 check official information";
                             }
                             TextKt.b(priceText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                            TextKt.b(costLine.note, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).l, composer, 0,
+                            TextKt.b(costLine.explanation, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).l, composer, 0,
                                     0, 131070);
                             // The link button appears only when SearchUtils.isUrl accepts the
                             // line's link. Other lines show text only.
-                            if (SearchUtils.isSecureUrl(costLine.link)) {
+                            if (SearchUtils.isSecureUrl(costLine.sourceUrl)) {
                                 composer.Y(-1266413450);
                                 boolean lineChanged = composer.h(context) | composer.h(costLine);
                                 Object object7 = composer.M();
@@ -740,12 +740,12 @@ implements Function3 {
                     String name = accessPoint.name;
                     u0.s2_2 typographyLocal = TypographyKt.a;
                     TextKt.b(name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
-                    TextKt.b(accessPoint.description, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    TextKt.b(accessPoint.details, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).l, composer, 0, 0,
+                    TextKt.b(accessPoint.kind, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.b(accessPoint.restrictions, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).l, composer, 0, 0,
                             131070);
-                    TextKt.b(CallHelpers.concat("Source reviewed ", accessPoint.reviewedOn, "; confirm current road access."), null, 0L, 0L,
+                    TextKt.b(CallHelpers.concat("Source reviewed ", accessPoint.reviewedAt, "; confirm current road access."), null, 0L, 0L,
                             null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).o, composer, 0, 0, 131070);
-                    boolean hasCoordinates = accessPoint.hasCoordinates;
+                    boolean hasCoordinates = accessPoint.coordinate != null;
                     u0.t0_2 empty = u0.n_2.a;
                     // Both map buttons need coordinates. The source link button below is always
                     // shown.
