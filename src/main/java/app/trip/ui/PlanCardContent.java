@@ -193,7 +193,7 @@ public final class PlanCardContent implements j7.f_2 {
                             // only when there are no facts.
                             LocalDate value = (LocalDate) this.selectedState.getValue();
                             k7.j_2.d("PlanningPlaceSections$lambda$240(...)", value);
-                            if (AppHelpers.isWithinRange(scheduleSummary.resolveDate(value), fact.validFrom, fact.validUntil)) {
+                            if (AppHelpers.isWithinRange(scheduleSummary.dateOrToday(value), fact.validFrom, fact.validUntil)) {
                                 relevantFacts.add(element);
                             }
                         }
