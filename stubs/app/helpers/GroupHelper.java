@@ -31,13 +31,13 @@ public class GroupHelper extends util.GroupHelper {
         b.b_2.v(hash, composer, value, setter);
     }
 
-    /** b.b_2.v under the name BenefitsComponents calls it by. */
-    public static void setHash(int hash, u0.r_2 composer, int value, j7.e_2 setter) {
-        b.b_2.v(hash, composer, value, setter);
-    }
-
     /** a + b + c */
     public static String joinLabel(Object a, Object b, Object c) {
         return join(a, b, c);
+    }
+
+    /** the composite key hash write (b.b_2.v) */
+    public static void setHash(int hash, u0.r_2 composer, int value, app.node.NodeSetter setter) {
+        b.b_2.v(hash, composer, value, (j7.e_2) setter);
     }
 }
