@@ -756,7 +756,7 @@ implements Function3 {
                         boolean actionChanged = composer.f(label) | composer.h(mapViewModel) | composer.h(accessPoint) | composer.f(title) | composer.f(subtitle);
                         Object object4 = composer.M();
                         if (actionChanged || object4 == empty) {
-                            AccessPointAction accessPointAction = new AccessPointAction(label, mapViewModel, accessPoint, title, subtitle, 3);
+                            ClickActionHandler accessPointAction = new ClickActionHandler(label, mapViewModel, accessPoint, title, subtitle, 3);
                             composer.i0(accessPointAction);
                             object4 = accessPointAction;
                         }
