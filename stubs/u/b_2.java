@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.internal's InlineClassHelper under this shrunk name: d
-// throwIllegalStateException, c throwIllegalArgumentException.
+// throwIllegalStateException, c (and a) throwIllegalArgumentException.
 package u;
 
 public class b_2 {
@@ -14,5 +14,10 @@ public class b_2 {
     /** throwIllegalArgumentException(message) */
     public static void c(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** requirePrecondition's failure: throwIllegalArgumentException(message) under its other name. */
+    public static void a(String message) {
+        c(message);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState: nothing scrolls or measures, the
 // current page is a snapshot int state: k currentPage, a canScrollBackward, d canScrollForward,
-// scrollToPage / animateScrollToPage (which land at once; the page is clamped to the page range).
+// scrollToPage / animateScrollToPage (which land at once; the page is clamped to the page range);
+// w its awaitLayoutModifier, j coerceInPageRange, u snapToItem (scrollToPage's steps).
 package z;
 
 public abstract class w_2 implements app.trip.ui.ZoomSource {
@@ -31,6 +32,20 @@ public abstract class w_2 implements app.trip.ui.ZoomSource {
     /** scrollToPage (immediate; page clamped to 0 .. pageCount - 1) */
     public final void scrollToPage(int page) {
         currentPage.h(Math.max(0, Math.min(page, pageCount() - 1)));
+    }
+
+    /** awaitLayoutModifier */
+    public final androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier w =
+            new androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier();
+
+    /** coerceInPageRange(page) */
+    public final int j(int page) {
+        return pageCount() > 0 ? Math.max(0, Math.min(page, pageCount() - 1)) : 0;
+    }
+
+    /** snapToItem(pageOffsetFraction, page, forceRemeasure): the page becomes the current one */
+    public final void u(float pageOffsetFraction, int page, boolean forceRemeasure) {
+        currentPage.h(page);
     }
 
     /** suspend animateScrollToPage(page): nothing animates, the page is there at once */
