@@ -3,7 +3,7 @@ package app.pass.jobs
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
-import kotlinx.coroutines.sync.withLock
+import app.offline.StagedContent
 import kotlinx.coroutines.withContext
 
 /**
@@ -14,18 +14,14 @@ import kotlinx.coroutines.withContext
  */
 suspend fun importContentPackage(vm: MapViewModel, uri: Uri) {
     val app = vm.app
-    val staged = withContext(Dispatchers.IO) {
-        requireNotNull(app.contentResolver.openInputStream(uri)).use { app.stagingArea.importStream(it) }
-    }
+    // The first commit's steps: ActionCoroutine kind 0 stages the document, SyncCoroutine kind 0
+    // installs and commits it under the content lock when newer, ActionCoroutine kind 1 discards
+    // the staged copy.
+    val staged = withContext(Dispatchers.IO) { runAction(0, vm, uri) } as StagedContent
     try {
-        app.contentLock.withLock {
-            require(staged.manifest.revision > app.contentStore().installedRevision)
-            val installer = app.installer()
-            withContext(installer.dispatcher) { installer.install(staged) }
-            app.contentStore().loadSnapshot(staged.id)
-        }
+        runSync(0, vm, staged, 0, null, null, null, null, null)
         vm.messages.emit("Verified park data revision ${staged.manifest.revision} installed.")
     } finally {
-        withContext(NonCancellable) { app.contentStore().delete(staged.id) }
+        withContext(NonCancellable) { runAction(1, vm, staged) }
     }
 }
