@@ -50,7 +50,7 @@ public final class ParkPhotoPage implements j7.g_2 {
 
             $composer.Y(1579602125);
             n1.d_2 painter = new n1.d_2(bitmap);
-            String description = photo.description;
+            String description = photo.alt;
             g1.r_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, ((r0.d1_2) $composer.j(r0.e1_2.a)).r, n1.a0_2.a);
             // The click action is rebuilt only when onOpen changes or nothing is stored yet.
             boolean changed = $composer.f(onOpen);
