@@ -2,12 +2,17 @@
 // staticCompositionLocalOf): the default comes from the factory, computed once on first use.
 package u0;
 
-public class s2_2 {
+public class s2_2 implements app.runtime.CompositionLocal {
     private final j7.a_2 defaultFactory;
     private volatile Object defaultValue = n_2.a;
 
     public s2_2(j7.a_2 defaultFactory) {
         this.defaultFactory = defaultFactory;
+    }
+
+    /** provides: this local with the given value, for CompositionLocalProvider. */
+    public final ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
     }
 
     final Object defaultValue() {
