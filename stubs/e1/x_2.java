@@ -8,8 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class x_2 extends AbstractMap<Object, Object> {
-    private final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
+public class x_2<K, V> extends AbstractMap<K, V> {
+    private final LinkedHashMap<K, V> entries = new LinkedHashMap<>();
     private final u0.g1_2 version = new u0.g1_2(0);
 
     private void read() {
@@ -21,7 +21,7 @@ public class x_2 extends AbstractMap<Object, Object> {
     }
 
     @Override
-    public synchronized Object get(Object key) {
+    public synchronized V get(Object key) {
         read();
         return entries.get(key);
     }
@@ -39,15 +39,15 @@ public class x_2 extends AbstractMap<Object, Object> {
     }
 
     @Override
-    public synchronized Object put(Object key, Object value) {
-        Object previous = entries.put(key, value);
+    public synchronized V put(K key, V value) {
+        V previous = entries.put(key, value);
         changed();
         return previous;
     }
 
     @Override
-    public synchronized Object remove(Object key) {
-        Object previous = entries.remove(key);
+    public synchronized V remove(Object key) {
+        V previous = entries.remove(key);
         changed();
         return previous;
     }
@@ -60,7 +60,7 @@ public class x_2 extends AbstractMap<Object, Object> {
 
     /** A copy of the entries (reading them subscribes). */
     @Override
-    public synchronized Set<Map.Entry<Object, Object>> entrySet() {
+    public synchronized Set<Map.Entry<K, V>> entrySet() {
         read();
         return new LinkedHashMap<>(entries).entrySet();
     }

@@ -49,4 +49,9 @@ public class b_2 {
     public static org.maplibre.android.camera.CameraUpdate G(org.maplibre.android.camera.CameraPosition position) {
         return map -> position;
     }
+
+    /** kotlin.ranges coerceIn(value, minimum, maximum) */
+    public static int o(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

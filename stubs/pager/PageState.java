@@ -1,18 +1,9 @@
-// Invented name for the DefaultPagerState (a z.w_2, the PagerState stand-in): its page count comes
-// from the pageCount function it is given.
+// Invented name for the DefaultPagerState stand-in (z.b_2): a thin subtype.
 package pager;
 
-public class PageState extends z.w_2 {
-    private final j7.a_2 pageCount;
-
+public class PageState extends z.b_2 {
     /** DefaultPagerState(currentPage, currentPageOffsetFraction, updatedPageCount) */
     public PageState(int currentPage, float currentPageOffsetFraction, j7.a_2 pageCount) {
-        super(currentPage);
-        this.pageCount = pageCount;
-    }
-
-    @Override
-    public int pageCount() {
-        return ((Number) pageCount.a()).intValue();
+        super(currentPage, currentPageOffsetFraction, pageCount);
     }
 }

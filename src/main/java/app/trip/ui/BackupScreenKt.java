@@ -589,6 +589,17 @@ public class BackupScreenKt {
 
     // g4:
 
+    /** The photo pager's first link button label: "Open source" (its click opens the photo's source page). */
+    public static final c1.h_2 OPEN_PHOTO_LABEL = new c1.h_2(-1632934953, false, (j7.f_2) (scope, composer, changed) -> {
+        u0.r_2 c = (u0.r_2) composer;
+        if (c.P(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+            r0.e6_2.b("Open source", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        } else {
+            c.S();
+        }
+        return u6.z_2.a;
+    });
+
     /**
      * A park marker's round body (the icon a ClusterIconsUpdater draws for a map layer): a circle of
      * the given radius around the icon's centre (36, 36), in the paint's colour (one shape for every

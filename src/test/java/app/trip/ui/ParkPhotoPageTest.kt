@@ -12,8 +12,8 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ParkPhotoPageTest {
     private val photo = ParkPhoto(4223, "p1", "https://photos.example/p1.jpg", null, 1600, 900, "Canyon rim", "", null, null, null, null, null, "PHOTO")
-    private val bitmaps = e1.x_2()
-    private val failed = e1.x_2()
+    private val bitmaps = e1.x_2<String, Any?>()
+    private val failed = e1.x_2<String, Any?>()
     private val open = u0.b_2.w(false)
     private val composition = u0.Composition.forContext(RuntimeEnvironment.getApplication(), null).apply {
         setContent { composer, _ -> ParkPhotoPage(listOf(photo), bitmaps, failed, open).m(z.p_2.INSTANCE, 0, composer, 0) }

@@ -20,7 +20,7 @@ public final class PhotoPagerContent implements j7.f_2 {
     public final b3.c_2 density;
     public final List photos;
     public final androidx.lifecycle.w_2 lifecycleOwner;
-    public final e6.a1_2 imageLoader;
+    public final app.offline.ImageLoader imageLoader;
     public final e1.x_2 loadedImages;
     public final z.w_2 pagerState;
     public final e1.x_2 loadingImages;
@@ -31,7 +31,7 @@ public final class PhotoPagerContent implements j7.f_2 {
     public final j7.c_2 onOpenPlaceDetail;
 
     public PhotoPagerContent(b3.c_2 density, List photos, androidx.lifecycle.w_2 lifecycleOwner,
-            e6.a1_2 imageLoader, e1.x_2 loadedImages, z.b_2 pagerState, e1.x_2 loadingImages, u0.x0_2 scaleState,
+            app.offline.ImageLoader imageLoader, e1.x_2 loadedImages, z.b_2 pagerState, e1.x_2 loadingImages, u0.x0_2 scaleState,
             u0.x0_2 offsetState, u0.x0_2 showControlsState, v7.w_2 coroutineScope, j7.c_2 onOpenPlaceDetail) {
         this.density = density;
         this.photos = photos;
@@ -71,7 +71,7 @@ public final class PhotoPagerContent implements j7.f_2 {
             boolean photosChanged = composer.h(photos);
             androidx.lifecycle.w_2 lifecycleOwner = this.lifecycleOwner;
             boolean ownerChanged = photosChanged | composer.h(lifecycleOwner);
-            e6.a1_2 imageLoader = this.imageLoader;
+            app.offline.ImageLoader imageLoader = this.imageLoader;
             boolean loaderChanged = ownerChanged | composer.h(imageLoader);
             e1.x_2 loadedImages = this.loadedImages;
             boolean loadedChanged = loaderChanged | composer.f(loadedImages);
@@ -127,7 +127,7 @@ public final class PhotoPagerContent implements j7.f_2 {
             e2.i_2 setModifier = e2.k_2.d;
             u0.b_2.C(setModifier, columnModifier, composer);
             r0.x5_2.a(null, ((r0.u4_2) composer.j(r0.v4_2.a)).d, ((r0.d1_2) composer.j(r0.e1_2.a)).r, 0L, 0.0F, 0.0F,
-                    null, c1.m_2.d(-626913121, new PhotoPageContent(photos, pagerState, scaleState, loadedImages,
+                    null, c1.m_2.d(-626913121, new ParkPhotoSection(photos, pagerState, scaleState, loadedImages,
                             loadingImages, offsetState), composer), composer, 12582912, 121);
             // photo is null-checked. When it is null, the control row, navigation, caption and
             // links are all left out and only the pager surface remains.
@@ -171,7 +171,7 @@ public final class PhotoPagerContent implements j7.f_2 {
                 // buttons and counter leave over.
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 v.v0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0, 2);
-                c1.h_2 buttonContent = c1.m_2.d(-1285180746, new PhotoButtonContent(photo, 0), composer);
+                c1.h_2 buttonContent = c1.m_2.d(-1285180746, new LabelTextContent(photo, 0), composer);
                 u0.r2_2 controlsState = showControlsState;
                 r0.h4_2.p(onToggleControls, element, false, null, null, contentPadding, buttonContent, composer, 817889280,
                         380);
@@ -185,7 +185,7 @@ public final class PhotoPagerContent implements j7.f_2 {
                     boolean previousChanged = composer.h(coroutineScope) | composer.f(pagerState);
                     Object onPrevious = composer.M();
                     if (previousChanged || onPrevious == empty) {
-                        onPrevious = new PagerScrollAction(coroutineScope, pagerState, 0);
+                        onPrevious = new ScopeLauncher(coroutineScope, pagerState, 0);
                         composer.i0(onPrevious);
                     }
                     // Previous is enabled only past the first page.
@@ -200,7 +200,7 @@ public final class PhotoPagerContent implements j7.f_2 {
                     boolean nextChanged = composer.h(coroutineScope) | composer.f(pagerState);
                     Object onNext = composer.M();
                     if (nextChanged || onNext == empty) {
-                        onNext = new PagerScrollAction(coroutineScope, pagerState, 1);
+                        onNext = new ScopeLauncher(coroutineScope, pagerState, 1);
                         composer.i0(onNext);
                     }
                     r0.h4_2.h((j7.a_2) onNext, null, pagerState.k() < u5.g_2.G(photos), null, null,
@@ -246,7 +246,7 @@ public final class PhotoPagerContent implements j7.f_2 {
                         boolean openChanged = composer.f(onOpenPlaceDetail) | composer.h(photo);
                         Object onOpen = composer.M();
                         if (openChanged || onOpen == empty) {
-                            onOpen = new OpenPhotoLinkAction(onOpenPlaceDetail, photo, 0);
+                            onOpen = new CopyTextAction(onOpenPlaceDetail::k, photo, 0);
                             composer.i0(onOpen);
                         }
                         r0.h4_2.p((j7.a_2) onOpen, null, false, null, null, null, BackupScreenKt.OPEN_PHOTO_LABEL,
@@ -265,11 +265,11 @@ public final class PhotoPagerContent implements j7.f_2 {
                         if (sourceChanged || onOpenSource == empty) {
                             // Same callback type as the url button, told apart only by the last
                             // argument: 1 here versus 0 above.
-                            onOpenSource = new OpenPhotoLinkAction(onOpenPlaceDetail, photo, 1);
+                            onOpenSource = new CopyTextAction(onOpenPlaceDetail::k, photo, 1);
                             composer.i0(onOpenSource);
                         }
                         r0.h4_2.p((j7.a_2) onOpenSource, null, false, null, null, null,
-                                c1.m_2.d(1632934953, new PhotoButtonContent(photo, 1), composer), composer, 805306368,
+                                c1.m_2.d(1632934953, new LabelTextContent(photo, 1), composer), composer, 805306368,
                                 510);
                     } else {
                         composer.Y(-295643062);
