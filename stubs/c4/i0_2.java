@@ -1,7 +1,10 @@
 // Stand-in for a shrunk class of merged lambdas (Function1 kinds); kind 5 is FileLoadTask's
-// preview of one diagnostics zip entry: its name on one line, then its text (UTF-8); kind 4 is
-// rememberNavController's saver restore: a NavHostController for the context with the saved back
-// stack (the routes a8.x_2 kind 6 saved).
+// preview of one diagnostics zip entry: its name on one line, then its text (UTF-8); kind 17 adds a
+// context-menu component to the builder's list (buildFilterState's addComponent); kind 18 visits a
+// traversable context-menu provider node, which contributes its components and filters through
+// the two functions it is handed, and goes on to the next ancestor; kind 4 is rememberNavController's
+// saver restore: a NavHostController for the context with the saved back stack (the routes a8.x_2
+// kind 6 saved).
 package c4;
 
 import java.io.IOException;
@@ -13,10 +16,16 @@ import java.util.zip.ZipFile;
 public final class i0_2 implements j7.c_2 {
     public final int kind;
     public final Object first;
+    public final Object second;
 
     public i0_2(int kind, Object first) {
+        this(kind, first, null);
+    }
+
+    public i0_2(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -35,6 +44,12 @@ public final class i0_2 implements j7.c_2 {
                     throw new UncheckedIOException(e);
                 }
             }
+            case 17:
+                ((f0.a_2) first).a.a(argument);
+                return u6.z_2.a;
+            case 18:
+                ((j7.e_2) argument).h(first, second);
+                return Boolean.TRUE;
             default:
                 throw new IllegalStateException("kind " + kind + " is not written yet");
         }
