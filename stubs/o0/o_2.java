@@ -15,4 +15,9 @@ public class o_2 {
         this.b = context;
         this.c = selectedTextType;
     }
+
+    /** PlatformSelectionBehaviorsImpl(coroutineContext, context, selectedTextType, localeList) */
+    public o_2(y6.h_2 coroutineContext, Context context, r_2 selectedTextType, w2.b_2 localeList) {
+        this(context, selectedTextType);
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-open class l5_2 : material.Analytics {
+open class l5_2 : material.Analytics, r0.Analytics {
     /** currentSnackbarData */
     @JvmField
     val a = u0.g1_2(null)

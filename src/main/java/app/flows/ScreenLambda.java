@@ -124,7 +124,7 @@ public final class ScreenLambda implements j7.c_2 {
                 MapViewModel mapViewModel = (MapViewModel) this.state;
                 u0.e1_2 pageState = (u0.e1_2) this.params;
                 u0.MutableState mutableState = (u0.MutableState) this.navController;
-                v7.w_2 scope = (v7.w_2) this.viewModel;
+                v7.CoroutineScope scope = (v7.CoroutineScope) this.viewModel;
                 r0.l5_2 analytics = (r0.l5_2) this.callbacks;
                 c4.z_2 builder = (c4.z_2) obj;
                 k7.j_2.e("$this$NavHost", builder);

@@ -499,4 +499,16 @@ public class BackupScreenKt {
         ((u0.e1_2) selectionStamp).h(System.currentTimeMillis());
         selectedPlaceId.setValue(place.id);
     }
+
+    /** A place's saved (true) or visited toggle with its undo snackbar (ShellEffects.togglePlace). */
+    public static final void toggle(app.pass.jobs.MapViewModel viewModel, v7.w_2 scope, r0.l5_2 snackbar,
+            app.backup.Place place, boolean saved) {
+        ShellEffects.togglePlace(viewModel, scope, snackbar, place, saved);
+    }
+
+    /** toggle, under the name the place sheet's action calls it (EffectLambda 2). */
+    public static final void onPlaceClicked(app.pass.jobs.MapViewModel viewModel, v7.w_2 scope, r0.Analytics snackbar,
+            app.backup.Place place, boolean saved) {
+        toggle(viewModel, scope, (r0.l5_2) snackbar, place, saved);
+    }
 }

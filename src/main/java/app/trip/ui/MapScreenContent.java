@@ -210,7 +210,7 @@ public final class MapScreenContent implements j7.e_2 {
                         // changes, including a change to null.
                         u0.b_2.g((j7.e_2) selectionEffect, selectedIdKey, composer);
                         u0.r2_2 catalogState = a.a_2.m(mapViewModel.catalog, composer);
-                        u0.x0_2 personalPlaces = a.a_2.m(mapViewModel.personalPlaces, composer);
+                        u0.MutableState personalPlaces = a.a_2.m(mapViewModel.personalPlaces, composer);
                         Catalog catalog = (Catalog) catalogState.getValue();
                         // The first catalog place matching the selected id wins. A null catalog or
                         // place list leaves the lookup unresolved and falls through to the
@@ -285,7 +285,7 @@ public final class MapScreenContent implements j7.e_2 {
                             }
                             r0.h3_2.a((j7.a_2) dismissAction, null, r0.h3_2.f(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L,
                                     null, null, null,
-                                    c1.m_2.d(680961681, new PlaceSheetContent(selectedPlace, mapViewModel, coroutineScope, sheetContext,
+                                    c1.m_2.d(680961681, new PassAdvisorSection(selectedPlace, mapViewModel, coroutineScope, sheetContext,
                                             personalPlaces, snackbarHostState, 0), composer),
                                     composer, 0);
                             // Pairs with the keyed call above. The outer call after the branch

@@ -6,6 +6,7 @@ import app.backup.VisitContext
 import app.pass.jobs.MapViewModel
 import app.ui.effects.BackStackEntry
 import java.time.LocalDate
+import kotlinx.coroutines.launch
 
 /*
  * The shell's (MapScreenContent kind 1) effect bodies the shrinker merged into library lambda
@@ -82,4 +83,35 @@ fun observeLifecycle(owner: androidx.lifecycle.u_2, vm: MapViewModel): u0.g0_2 {
     val lifecycle = owner.g()
     lifecycle.a(observer)
     return u0.g0_2 { lifecycle.removeObserver(observer) }
+}
+
+/**
+ * A place's saved (saved = true) or visited toggle from the explore screen or its sheet
+ * (PlaceToggleReference, EffectLambda 2): PassSyncTask flips the flag and hands back the previous
+ * record; a snackbar says what changed and offers to undo it (BackupCoroutine.undoPlace, which
+ * skips an undo a newer change has overtaken). A failure shows the view model's generic failure
+ * message. The snackbar texts are guesses.
+ */
+fun togglePlace(vm: MapViewModel, scope: kotlinx.coroutines.CoroutineScope, snackbar: r0.l5_2, place: app.backup.Place, saved: Boolean) {
+    scope.launch {
+        try {
+            app.pass.jobs.PassSyncTask(vm, place, saved) { change ->
+                val undo = change as app.offline.PlaceUndo
+                val message = if (undo.savedAction) {
+                    if (undo.previous.saved) "Removed from saved places" else "Saved"
+                } else {
+                    if (undo.previous.visited) "Marked not visited" else "Marked visited"
+                }
+                scope.launch {
+                    if (snackbar.showSnackbar(message, "Undo") == r0.l5_2.Result.ActionPerformed) {
+                        app.pass.jobs.BackupCoroutine.undoPlace(undo, vm.local)
+                    }
+                }
+            }.invoke()
+        } catch (cancelled: kotlinx.coroutines.CancellationException) {
+            throw cancelled
+        } catch (failure: Exception) {
+            vm.messages.tryEmit("That operation could not be completed. Try again.")
+        }
+    }
 }
