@@ -52,9 +52,20 @@ public final class LocationProvider {
                 ? "Location accurate to about " + Math.round(fix.getAccuracy()) + " m." : "Location found.");
     }
 
-    /** The service under the name the view model's consent store gives it (consentStore.current()). */
-    public LocationProvider current() {
-        return this;
+    /**
+     * The view model's consent store: the application's location service, reached when it is
+     * needed (current()), so a view model does not make the service at its start.
+     */
+    public static final class Ref {
+        private final com.galmevik.app.AtbApplication app;
+
+        public Ref(com.galmevik.app.AtbApplication app) {
+            this.app = app;
+        }
+
+        public LocationProvider current() {
+            return app.locationProvider();
+        }
     }
 
     /** refresh, under the name the disclosure reset calls. */

@@ -199,7 +199,7 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
         messages = pagingFlow;
         status = pagingFlow;
         userMessages = pagingFlow;
-        consentStore = app.locationProvider();
+        consentStore = new location.LocationProvider.Ref(app);
         local = appContainer;
         repository = appContainer;
         localRepository = appContainer;
@@ -510,7 +510,7 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
     public final m0_2 status;
     public final m0_2 userMessages;
     /** The location service, as the location disclosure's reset reaches it (consentStore.current().reset()). */
-    public final location.LocationProvider consentStore;
+    public final location.LocationProvider.Ref consentStore;
     /** appContainer. */
     public final LocalRepository local;
     public final LocalRepository repository;
