@@ -2,9 +2,9 @@
 // preview of one diagnostics zip entry: its name on one line, then its text (UTF-8); kind 17 adds a
 // context-menu component to the builder's list (buildFilterState's addComponent); kind 18 visits a
 // traversable context-menu provider node, which contributes its components and filters through
-// the two functions it is handed, and goes on to the next ancestor; kind 4 is rememberNavController's
-// saver restore: a NavHostController for the context with the saved back stack (the routes a8.x_2
-// kind 6 saved).
+// the two functions it is handed, and goes on to the next ancestor; kind 4 is
+// rememberNavController's saver restore: a NavHostController for the context with the saved back
+// stack (the routes a8.x_2 kind 6 saved).
 package c4;
 
 import java.io.IOException;
