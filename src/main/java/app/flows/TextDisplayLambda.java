@@ -1,7 +1,7 @@
 package app.flows;
 
 import app.backup.Preferences;
-import app.trip.ui.AppComposables;
+import app.trip.ui.BackupScreenKt;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -53,7 +53,7 @@ public final class TextDisplayLambda implements j7.e_2 {
             ((Integer) b).getClass();
             // Kind 1 ORs 1 into number before passing it on. Kind 0 always passes 1 and hands
             // number over separately.
-            AppComposables.renderMessage(text, composer, u0.b_2.F(this.number | 1));
+            BackupScreenKt.renderMessage(text, composer, u0.b_2.F(this.number | 1));
             yield unit;
          }
          default -> {
