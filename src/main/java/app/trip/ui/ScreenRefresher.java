@@ -52,23 +52,23 @@ public final class ScreenRefresher implements BiFunction {
             }
             case 4: {
                 int updateChangedFlags5 = RuntimeSupport.changedFlags(this.changed | 1);
-                AppComposablesKt.OfflineMapItem(this.viewModel, this.text, composer, updateChangedFlags5);
+                AppComposables.OfflineMapItem(this.viewModel, this.text, composer, updateChangedFlags5);
                 break;
             }
             case 5: {
                 int updateChangedFlags6 = RuntimeSupport.changedFlags(this.changed | 1);
-                AppComposablesKt.showOptionDetail(this.viewModel, this.text, composer, updateChangedFlags6);
+                AppComposables.TripDetail(this.viewModel, this.text, composer, updateChangedFlags6);
                 break;
             }
             case 6: {
                 int updateChangedFlags7 = RuntimeSupport.changedFlags(this.changed | 1);
-                AppComposablesKt.showOptionDetail(this.viewModel, this.text, composer, updateChangedFlags7);
+                AppComposables.TripDetail(this.viewModel, this.text, composer, updateChangedFlags7);
                 break;
             }
             // Any kind above 6, or a negative one, also draws an offline map item here.
             default: {
                 int updateChangedFlags8 = RuntimeSupport.changedFlags(this.changed | 1);
-                AppComposablesKt.OfflineMapItem(this.viewModel, this.text, composer, updateChangedFlags8);
+                AppComposables.OfflineMapItem(this.viewModel, this.text, composer, updateChangedFlags8);
                 break;
             }
         }

@@ -37,7 +37,7 @@ public final class ScreenUpdater implements BiFunction {
             }
             default: {
                 int updateChangedFlags2 = RuntimeSupport.changedFlags(this.changed | 1);
-                AppComposablesKt.ParkPhotoGrid(this.viewModel, this.place, composer, updateChangedFlags2);
+                AppComposables.SavedMapStatus(this.viewModel, this.place, composer, updateChangedFlags2);
                 return UnitValue.INSTANCE;
             }
         }
