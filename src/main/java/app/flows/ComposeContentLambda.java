@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.backup.Preferences;
 import app.offline.SavedMapArea;
-import app.trip.ui.Formatters;
+import app.trip.ui.AppComposables;
 
 import r0.e6_2;
 import r0.t6_2;
@@ -114,9 +114,9 @@ public final class ComposeContentLambda implements j7.f_2 {
                   b.b_2.v(keyHash, composer, keyHash, keySetter);
                }
                u0.b_2.C(e2.k_2.d, columnModifier, composer);
-               e6_2.b(area.getPrimaryArea().label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               e6_2.b(area.getPrimaryArea().name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                // The radius unit follows the metric preference as read when this body runs.
-               e6_2.b(Formatters.formatRadius(area.getPrimaryArea().distance, ((Preferences) pref.getValue()).metric), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+               e6_2.b(AppComposables.formatRadius(area.getPrimaryArea().radiusKm, ((Preferences) pref.getValue()).metric), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                   ((t6_2) composer.j(u6_2.a)).l, composer, 0, 0, 131070);
                composer.p(true);
             } else {
