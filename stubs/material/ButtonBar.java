@@ -29,4 +29,10 @@ public class ButtonBar extends r0.h4_2 {
             Object elevation, Object content, u0.r_2 composer, int changed, int defaults) {
         p(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** Card(modifier, shape, colors, elevation, content), as its restart (ComposableActionLambda 1) calls it */
+    public static void card(ui.ModifierChain modifier, graphics.ButtonOutline shape, LabelSpec colors, ActionSpec elevation,
+            composable.ButtonSpec content, u0.r_2 composer, int changed, int defaults) {
+        c((g1.r_2) modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }
