@@ -1114,7 +1114,7 @@ public abstract class AppComposables {
                         onSelect = new DispatchTask(25, viewModel, theme);
                         composer.i0(onSelect);
                     }
-                    r0.a1_2.b(selected, (j7.a_2) onSelect, c1.m_2.d(-754585168, new TextContentLambda(9, theme), composer),
+                    r0.a1_2.b(selected, (j7.a_2) onSelect, c1.m_2.d(-754585168, new LabelContent(9, theme), composer),
                             null, false, null, null, null, null, composer, 384, 4088);
                 }
                 composer.p(false);
@@ -1484,8 +1484,8 @@ public abstract class AppComposables {
                             composer);
                     c1.h_2 dismissButton = c1.m_2.d(-475519141, new DialogButtonLambda(assetName, context, viewModel,
                             10), composer);
-                    c1.h_2 title = c1.m_2.d(33259673, new TextContentLambda(7, assetName), composer);
-                    c1.h_2 body = c1.m_2.d(287649080, new TextContentLambda(8, documentContent), composer);
+                    c1.h_2 title = c1.m_2.d(33259673, new LabelContent(7, assetName), composer);
+                    c1.h_2 body = c1.m_2.d(287649080, new LabelContent(8, documentContent), composer);
                     r0.h4_2.a(dismissDocument, confirmButton, null, dismissButton, title, body, null, 0L, 0L, 0L, 0L,
                             0.0F, null, composer, 1772598, 16276);
                     composer.r();

@@ -77,7 +77,7 @@ public final class DetailButtonContent implements Function3 {
                         // The callback is rebuilt when a key changed or when the slot still holds
                         // the u0.n_2.a marker; otherwise the remembered instance is reused.
                         if (changed || rememberedValue == u0.n_2.a) {
-                            rememberedValue = new c4.n_2(12, visitFilter, mutableState);
+                            rememberedValue = new app.ui.effects.DispatchTask(12, visitFilter, mutableState);
                             rowComposer.updateRememberedValue(rememberedValue);
                         }
                         r0.a1_2.b(selected, (Function0) rememberedValue, c1.m_2.d(422192593, new LabelContent(2, str), rowComposer), null, false, null, null, null, null, rowComposer, 384, 4088);

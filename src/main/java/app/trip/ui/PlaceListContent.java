@@ -72,7 +72,7 @@ public final class PlaceListContent implements TernaryFunction {
                             remembered = new DispatchTask(13, parkAgency, mutableState);
                             composer2.updateRememberedValue(remembered);
                         }
-                        Chips.filterChip(contains, (NullaryFunction) remembered, ComposableLambdas.rememberLambda(-1266806697, new LabelContent(10, parkAgency), composer2), null, false, null, null, null, null, composer2, 384, 4088);
+                        Chips.filterChip(contains, (NullaryFunction) remembered, ComposableLambdas.rememberLambda(-1266806697, new LabelContent(10, parkAgency.label), composer2), null, false, null, null, null, null, composer2, 384, 4088);
                     }
                 } else {
                     composer2.skipToGroupEnd();

@@ -58,7 +58,7 @@ public final class ToggleActionLambda implements j7.e_2 {
                     composer.Y(390549920);
                     Object action = composer.M();
                     if (action == u0.n_2.a) {
-                        action = new DialogStateAction(10, this.state);
+                        action = new DialogStateSetter(10, this.state);
                         composer.i0(action);
                     }
                     r0.h4_2.p((j7.a_2) action, null, false, null, null, null, BackupScreenKt.SectionLambdaTwo, composer, 805306374, 510);
