@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.AppViewModel;
+import app.pass.jobs.MapViewModel;
 import app.backup.Coordinate;
 import app.backup.Filters;
 import app.backup.VisitContext;
@@ -25,7 +25,7 @@ public final class FilterSheet implements j7.f_2 {
     public final boolean isActive;
     public final boolean isBusy;
     public final List facilities;
-    public final AppViewModel viewModel;
+    public final MapViewModel viewModel;
     public final v7.w_2 scope;
     public final u0.r2_2 sheetState;
     public final Map regionNames;
@@ -48,7 +48,7 @@ public final class FilterSheet implements j7.f_2 {
     public final u0.b1_2 maxDistance;
     public final u0.r2_2 listState;
 
-    public FilterSheet(boolean isBusy, u0.x0_2 filters, u0.x0_2 sheetVisible, u0.d1_2 onDismiss, u0.x0_2 query, Map regionNames, u0.x0_2 expanded, List places, AppViewModel viewModel, u0.x0_2 sortState, u0.x0_2 distanceState, List visiblePlaces, u0.x0_2 listState, u0.x0_2 refinementState, u0.b1_2 minDistance, u0.b1_2 maxDistance, u0.x0_2 scrollState, u0.x0_2 visitState, boolean isActive, List facilities, Coordinate callbacks, v7.w_2 scope, j7.a_2 onDismissRequest, u0.x0_2 sheetState, u0.x0_2 wasDismissed) {
+    public FilterSheet(boolean isBusy, u0.x0_2 filters, u0.x0_2 sheetVisible, u0.d1_2 onDismiss, u0.x0_2 query, Map regionNames, u0.x0_2 expanded, List places, MapViewModel viewModel, u0.x0_2 sortState, u0.x0_2 distanceState, List visiblePlaces, u0.x0_2 listState, u0.x0_2 refinementState, u0.b1_2 minDistance, u0.b1_2 maxDistance, u0.x0_2 scrollState, u0.x0_2 visitState, boolean isActive, List facilities, Coordinate callbacks, v7.w_2 scope, j7.a_2 onDismissRequest, u0.x0_2 sheetState, u0.x0_2 wasDismissed) {
         this.isBusy = isBusy;
         this.filters = filters;
         this.sheetVisible = sheetVisible;
@@ -183,13 +183,13 @@ public final class FilterSheet implements j7.f_2 {
 
             composer.p(false);
             // The summary and reset button are skipped while every filter is at its default.
-            if (!(Boolean) sheetVisible.getValue() || ((Filters) filters.getValue()).recordedOnly || !((Collection) ((Filters) filters.getValue()).facilities).isEmpty() || !k7.j_2.a(((Filters) filters.getValue()).visitContext, new VisitContext()) || !((Collection) ((Filters) filters.getValue()).agencies).isEmpty() || !((Collection) ((Filters) filters.getValue()).benefits).isEmpty() || !((Collection) ((Filters) filters.getValue()).regions).isEmpty() || ((Filters) filters.getValue()).visitFilter != VisitFilter.ALL || ((Filters) filters.getValue()).distance != null) {
+            if (!(Boolean) sheetVisible.getValue() || ((Filters) filters.getValue()).myPasses || !((Collection) ((Filters) filters.getValue()).facilities).isEmpty() || !k7.j_2.a(((Filters) filters.getValue()).visit, new VisitContext()) || !((Collection) ((Filters) filters.getValue()).agencies).isEmpty() || !((Collection) ((Filters) filters.getValue()).coverage).isEmpty() || !((Collection) ((Filters) filters.getValue()).states).isEmpty() || ((Filters) filters.getValue()).personal != VisitFilter.ALL || ((Filters) filters.getValue()).radiusMiles != null) {
 
                 // This block also renders whenever sheetVisible is false, whatever the filters
                 // hold.
                 composer.Y(1519658224);
                 // Each part stays null while its filter is at its default.
-                String recorded = ((Filters) filters.getValue()).recordedOnly ? "Recorded passes" : null;
+                String recorded = ((Filters) filters.getValue()).myPasses ? "Recorded passes" : null;
                 Set facilitySet = ((Filters) filters.getValue()).facilities;
                 // An empty set is turned into null, so an empty selection counts the same as no
                 // selection.
@@ -224,19 +224,19 @@ public final class FilterSheet implements j7.f_2 {
                     composer.p(false);
                     agencies = agencyResult;
                 }
-                Set benefitSet = ((Filters) filters.getValue()).benefits;
+                Set benefitSet = ((Filters) filters.getValue()).coverage;
                 if (((Collection) benefitSet).isEmpty()) {
                     benefitSet = null;
                 }
                 String benefits = (benefitSet != null) ? s1.f0_2.d(benefitSet.size(), "Benefits: ") : null;
-                Set regionSet = ((Filters) filters.getValue()).regions;
+                Set regionSet = ((Filters) filters.getValue()).states;
                 if (((Collection) regionSet).isEmpty()) {
                     regionSet = null;
                 }
                 // The " (inactive)" suffix is added only when isActive is false.
                 String regions = (regionSet != null) ? b.b_2.B("National/Other regions: ", v6.m_2.y0((Iterable) regionSet, null, null, null, null, 63), isActive ? "" : " (inactive)") : null;
-                String filter = ((Filters) filters.getValue()).visitFilter != VisitFilter.ALL ? "Saved/visited refinement" : null;
-                String distance = (((Filters) filters.getValue()).distance != null) ? "Distance refinement" : null;
+                String filter = ((Filters) filters.getValue()).personal != VisitFilter.ALL ? "Saved/visited refinement" : null;
+                String distance = (((Filters) filters.getValue()).radiusMiles != null) ? "Distance refinement" : null;
                 // The parts are joined with " · " between them.
                 String summary = v6.m_2.y0(v6.l_2.E0(new String[]{recorded, facilitiesResult, agencies, benefits, regions, filter, distance}), " · ", null, null, null, 62);
                 r0.e6_2.b(summary, null, 0L, 0L, null, 0L, 0L, 0, false, 3, 0, ((t6_2) composer.j(u6_2.a)).o, composer, 0, 24576, 114686);

@@ -29,13 +29,13 @@ public final class SaveLocationAction implements a_2 {
 
     public final x0_2 saveState;
 
-    public final a_2 followUpAction;
+    public final j7.a_2 followUpAction;
 
     public SaveLocationAction(
             final MapViewModel mapViewModel, final Coordinate coordinate,
             final w_2 coroutineScope, final x0_2 mutableState,
             final x0_2 mutableState2, final x0_2 mutableState3,
-            final a_2 nullaryFunction) {
+            final j7.a_2 nullaryFunction) {
         this.viewModel = mapViewModel;
         this.location = coordinate;
         this.scope = coroutineScope;

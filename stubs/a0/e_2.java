@@ -1,0 +1,32 @@
+// Stand-in for a shrunk class of merged lambdas (j7.a_2 actions, selected by kind). Kind 3 is the
+// filter sheet's "Clear refinements": the filters go back to their defaults and keep the chosen map
+// layers (as Filters(layers, 479) does for the settings' clear). The other two states it captures
+// are kept as given (their part is not known).
+package a0;
+
+public final class e_2 implements j7.a_2 {
+    public final int kind;
+    public final u0.x0_2 filters;
+    public final u0.x0_2 flag;
+    public final u0.d1_2 count;
+
+    public e_2(u0.x0_2 filters, u0.x0_2 flag, u0.d1_2 count, int kind) {
+        this.kind = kind;
+        this.filters = filters;
+        this.flag = flag;
+        this.count = count;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 3: {
+                app.backup.Filters current = (app.backup.Filters) filters.getValue();
+                filters.setValue(new app.backup.Filters(current.layers, 479));
+                return u6.z_2.a;
+            }
+            default:
+                throw new UnsupportedOperationException("a0.e_2 kind " + kind);
+        }
+    }
+}
