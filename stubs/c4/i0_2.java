@@ -2,7 +2,9 @@
 // preview of one diagnostics zip entry: its name on one line, then its text (UTF-8); kind 17 adds a
 // context-menu component to the builder's list (buildFilterState's addComponent); kind 18 visits a
 // traversable context-menu provider node, which contributes its components and filters through
-// the two functions it is handed, and goes on to the next ancestor.
+// the two functions it is handed, and goes on to the next ancestor; kind 4 is
+// rememberNavController's saver restore: a NavHostController for the context with the saved back
+// stack (the routes a8.x_2 kind 6 saved).
 package c4;
 
 import java.io.IOException;
@@ -29,6 +31,11 @@ public final class i0_2 implements j7.c_2 {
     @Override
     public Object k(Object argument) {
         switch (kind) {
+            case 4: {
+                app.ui.effects.HostScope controller = new app.ui.effects.HostScope((android.content.Context) first);
+                controller.restoreState((java.util.List<String>) argument);
+                return controller;
+            }
             case 5: {
                 ZipEntry entry = (ZipEntry) argument;
                 try (InputStream input = ((ZipFile) first).getInputStream(entry)) {

@@ -25,7 +25,7 @@ public class f_2 {
         composer.Y(-1408504823);
         Object slot = composer.M();
         if (slot == u0.n_2.a) {
-            slot = new LauncherHolder(new activity.ResultLauncher(contract, context, onResult));
+            slot = new LauncherHolder(new app.ui.callbacks.ActionHandler(contract, context, onResult));
             composer.i0(slot);
         }
         c.j_2 launcher = ((LauncherHolder) slot).launcher;
@@ -72,4 +72,7 @@ public class f_2 {
 
     /** The backing field of a cached icon (a lazily built ImageVector), merged here. */
     public static s1.f_2 a;
+
+    /** The backing field of the locate-me icon (a lazily built ImageVector), merged here. */
+    public static s1.f_2 c_3;
 }

@@ -609,4 +609,110 @@ public class BackupScreenKt {
         ListItem(place, place != null ? place.name : region.name, radiusText, content, actions, composer, changed,
                 defaults);
     }
+
+    // g5: the shell's top bar icons and the about route.
+
+    /** A material icon by its name (the stand-in keeps an icon as its name). */
+    private static s1.f_2 namedIcon(String name) {
+        return new s1.f_2(name);
+    }
+
+    /** An Icon with its content description, as the top bar's icon buttons hold it. */
+    private static c1.h_2 iconContent(int key, String iconName, String description) {
+        s1.f_2 icon = namedIcon(iconName);
+        return new c1.h_2(key, false, (j7.e_2) (composer, changed) -> {
+            u0.r_2 c = (u0.r_2) composer;
+            int bits = ((Integer) changed).intValue();
+            if (c.P(bits & 1, (bits & 3) != 2)) {
+                r0.h2.b(icon, description, null, 0L, c, 48, 12);
+            } else {
+                c.S();
+            }
+            return u6.z_2.a;
+        });
+    }
+
+    /** Top bar on a detail route: the back button's icon (HostAction 2). */
+    public static final c1.h_2 ListItemLambda = iconContent(-1786121906, "Icons.AutoMirrored.Filled.ArrowBack", "Back");
+    /** Top bar: the settings button's icon (HostContent 8, under the "Settings" tooltip). */
+    public static final c1.h_2 settingsIcon = iconContent(1504183620, "Icons.Outlined.Settings", "Settings");
+    /** Top bar: the about button's icon (HostAction 3; guess: the about screen, the other detail route). */
+    public static final c1.h_2 AccessHeader = iconContent(-1023977511, "Icons.Outlined.Info", "About");
+
+    /**
+     * A place chosen on the explore map or list (ClickHandler 0, and 1 on the places route): it
+     * becomes the shell's selection with a new stamp, so its sheet opens afresh even when that
+     * place is already selected.
+     */
+    public static final void onPlaceClicked(app.pass.jobs.MapViewModel viewModel, runtime.NavigationActions selectionStamp,
+            u0.x0_2 selectedPlaceId, app.backup.Place place) {
+        ((u0.e1_2) selectionStamp).h(System.currentTimeMillis());
+        selectedPlaceId.setValue(place.id);
+    }
+
+    // g7:
+
+    /**
+     * The location step after the disclosure was accepted (FormActionLambda kinds 0 and 1): with
+     * fine or coarse location granted the action runs at once; otherwise both permissions are asked
+     * for through the launcher (its result is the caller's). The other states are the caller's and
+     * are not touched here.
+     */
+    public static final void checkLocationPermission(android.content.Context context, c.j_2 launcher, u0.x0_2 textState,
+            app.offline.OfflineSubscriber subscriber, Object payload, j7.a_2 action, u0.x0_2 errorState,
+            u0.x0_2 dateState, u0.x0_2 promptState) {
+        String fine = "android.permission.ACCESS_FINE_LOCATION";
+        String coarse = "android.permission.ACCESS_COARSE_LOCATION";
+        if (context.checkSelfPermission(fine) == 0 || context.checkSelfPermission(coarse) == 0) {
+            action.a();
+        } else {
+            launcher.f0(new String[] {fine, coarse});
+        }
+    }
+
+    /**
+     * A pass's expiry as its card shows it on the given day: lifetime, no expiration, or the stored
+     * expiry (the exact date when there is one, else the month) as expiring or expired (the expiry
+     * day itself still counts).
+     */
+    public static final String expiryLabel(app.offline.PassRow pass, java.time.LocalDate today) {
+        if (pass.lifetime) {
+            return "Lifetime pass";
+        }
+        String expiry = pass.exactExpiry != null ? pass.exactExpiry : pass.expiry;
+        if (expiry == null) {
+            return "No expiration set";
+        }
+        java.time.LocalDate date = app.DateParser.parse(expiry);
+        return (date.isBefore(today) ? "Expired " : "Expires ") + expiry;
+    }
+
+    /**
+     * One side of a pass card (PassScreen): a card named by the side that says whether a photo of
+     * it is stored, or that the linked product's reference artwork stands in; a tap runs action.
+     */
+    public static final void PassSide(app.pass.jobs.MapViewModel viewModel, app.offline.PassRow pass, String side,
+            g1.r_2 modifier, app.backup.PassProduct product, j7.a_2 action, u0.r_2 composer, int changed) {
+        composer.Y(-1185262403);
+        boolean front = "front".equals(side);
+        final String name = front ? "Front" : "Back";
+        final String status;
+        if (front ? pass.front : pass.back) {
+            status = "Photo stored";
+        } else if (product != null && (front ? product.frontArt : product.backArt) != null) {
+            status = "Reference artwork";
+        } else {
+            status = "No photo";
+        }
+        r0.h4_2.d(action, modifier, false, null, null, null, new c1.h_2(-1185262404, true, new j7.f_2() {
+            @Override
+            public Object g(Object scope, Object composerArg, Object changedArg) {
+                u0.r_2 inner = (u0.r_2) composerArg;
+                r0.e6_2.b(name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
+                r0.e6_2.b(status, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
+                return u6.z_2.a;
+            }
+        }), composer, 0);
+        composer.p(false);
+    }
 }

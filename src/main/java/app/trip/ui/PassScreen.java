@@ -16,20 +16,20 @@ import r0.u6_2;
  */
 public final class PassScreen implements j7.f_2 {
     public final u0.r2_2 dateState;
-    public final app.offline.Pass pass;
+    public final app.offline.PassRow pass;
     public final u0.x0_2 onCancel;
     public final u0.x0_2 onAction;
     public final u0.x0_2 onLinkClick;
     public final u0.x0_2 onOpenDetail;
     public final u0.x0_2 onShowQr;
     public final u0.x0_2 onRemove;
-    public final app.pass.jobs.PassViewModel onToggle;
+    public final app.pass.jobs.MapViewModel onToggle;
     public final u0.x0_2 onFlip;
     public final u0.d1_2 flipState;
     public final u0.x0_2 onBack;
     public final u0.r2_2 itemsState;
 
-    public PassScreen(u0.x0_2 onShowQr, app.offline.Pass pass, u0.x0_2 onRemove, u0.r2_2 dateState, app.pass.jobs.PassViewModel onToggle,
+    public PassScreen(u0.x0_2 onShowQr, app.offline.PassRow pass, u0.x0_2 onRemove, u0.r2_2 dateState, app.pass.jobs.MapViewModel onToggle,
             u0.x0_2 onFlip, u0.d1_2 flipState, u0.x0_2 onBack, u0.r2_2 itemsState, u0.x0_2 onAction,
             u0.x0_2 onOpenDetail, u0.x0_2 onLinkClick, u0.x0_2 onCancel) {
         this.onShowQr = onShowQr;
@@ -128,8 +128,8 @@ public final class PassScreen implements j7.f_2 {
                 b.b_2.v(titleHash, composer, titleHash, setHash);
             }
             u0.b_2.C(setModifier, titleModifier, composer);
-            app.offline.Pass pass = this.pass;
-            String title = pass.title;
+            app.offline.PassRow pass = this.pass;
+            String title = pass.type;
             u0.s2_2 typographyLocal = u6_2.a;
             r0.e6_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((t6_2) composer.j(typographyLocal)).h,
                     composer, 0, 0, 131070);
@@ -144,7 +144,7 @@ public final class PassScreen implements j7.f_2 {
             k7.j_2.d("access$PassScreen$lambda$1(...)", today);
             String validFrom = pass.validFrom;
             // Default when the pass is not yet valid: NOT_ACCEPTED.
-            app.backup.PassStatus status = app.backup.PassStatus.NOT_ACCEPTED;
+            app.backup.Acceptance status = app.backup.Acceptance.NOT_ACCEPTED;
             // Not yet valid stays NOT_ACCEPTED; otherwise the expiry date decides.
             resolveStatus: {
                 if (validFrom != null) {
@@ -162,14 +162,14 @@ public final class PassScreen implements j7.f_2 {
                     }
                 }
                 // A permanent pass is ACCEPTED without reading any expiry date.
-                boolean permanent = pass.permanent;
-                app.backup.PassStatus accepted = app.backup.PassStatus.ACCEPTED;
+                boolean permanent = pass.lifetime;
+                app.backup.Acceptance accepted = app.backup.Acceptance.ACCEPTED;
                 if (!permanent) {
                     Object parsed;
                     try {
-                        String expiryOverride = pass.expiryOverride;
+                        String expiryOverride = pass.exactExpiry;
                         // A non-null expiryOverride wins over expiryDate.
-                        parsed = a5.Dates.parse(expiryOverride == null ? pass.expiryDate : expiryOverride);
+                        parsed = app.DateParser.parse(expiryOverride == null ? pass.expiry : expiryOverride);
                     } catch (Throwable error) {
                         parsed = u6.a_2.b(error);
                     }
@@ -177,7 +177,7 @@ public final class PassScreen implements j7.f_2 {
                     // therefore gives UNCONFIRMED and is not thrown.
                     LocalDate expiry = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (expiry == null) {
-                        status = app.backup.PassStatus.UNCONFIRMED;
+                        status = app.backup.Acceptance.UNCONFIRMED;
                     } else if (!expiry.isBefore(today)) {
                         status = accepted;
                     }
@@ -185,7 +185,7 @@ public final class PassScreen implements j7.f_2 {
                     status = accepted;
                 }
             }
-            r0.e6_2.b(expiryText, null, StatusColorsKt.statusColor(status, composer).a, 0L, null, 0L, 0L, 0, false, 0, 0,
+            r0.e6_2.b(expiryText, null, BenefitsComponents.statusStyle(status, composer).foreground, 0L, null, 0L, 0L, 0, false, 0, 0,
                     expiryStyle, composer, 0, 0, 131066);
             composer.p(true);
             u0.x0_2 showQr = this.onShowQr;
@@ -240,7 +240,7 @@ public final class PassScreen implements j7.f_2 {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement sideWeight = new LayoutWeightElement(1.0F, true);
-                // Finds the first media whose id equals pass.mediaId. The search does not depend
+                // Finds the first media whose id equals pass.productId. The search does not depend
                 // on side, so front and back get the same item, or null when none matches.
                 Iterator mediaIterator = ((List) items.getValue()).iterator();
                 Object found;
@@ -250,8 +250,8 @@ public final class PassScreen implements j7.f_2 {
                         break;
                     }
                     found = mediaIterator.next();
-                } while (!k7.j_2.a(((app.backup.PassMedia) found).id, pass.mediaId));
-                app.backup.PassMedia media = (app.backup.PassMedia) found;
+                } while (!k7.j_2.a(((app.backup.PassProduct) found).id, pass.productId));
+                app.backup.PassProduct media = (app.backup.PassProduct) found;
                 u0.x0_2 flip = onFlip;
                 boolean flipChanged = composer.f(flip);
                 u0.d1_2 flipIndex = flipState;
@@ -260,7 +260,7 @@ public final class PassScreen implements j7.f_2 {
                 // The side string is part of the change check, so front and back each keep their
                 // own cached action.
                 boolean sideChanged = passChanged | composer.f(back) | composer.f(side);
-                app.pass.jobs.PassViewModel viewModel = onToggle;
+                app.pass.jobs.MapViewModel viewModel = onToggle;
                 boolean anyChanged = sideChanged | composer.h(viewModel);
                 Object cachedAction = composer.M();
                 Object sideAction;
@@ -296,7 +296,7 @@ public final class PassScreen implements j7.f_2 {
             u0.b_2.C(e2.k_2.d, footerNodeModifier, composer);
             String remindersText;
             // The footer text depends only on remindersEnabled.
-            if (pass.remindersEnabled) {
+            if (pass.reminders) {
                 remindersText = "Expiration reminders on";
             } else {
                 remindersText = "Reminders off";
