@@ -21,8 +21,8 @@ public final class ValueSupplier implements j7.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                app.backup.TextItem item = (app.backup.TextItem) this.source;
-                String str = item.text;
+                app.backup.TripStop item = (app.backup.TripStop) this.source;
+                String str = item.date;
                 // A null text is stored as the empty string, never as null.
                 if (str == null) {
                     str = "";
