@@ -72,7 +72,7 @@ public final class ItemListContent implements j7.g_2 {
                         // when no value has been remembered yet.
                         if (changed || remembered == u0.n_2.a) {
                             // In kind 0 the state field must hold a u0.x0_2.
-                            remembered = new ActionLauncher(place, (u0.x0_2) this.state, selected, 0);
+                            remembered = new ActionLauncher(place, (runtime.MutableValue) this.state, (runtime.MutableValue) selected, 0);
                             $composer.i0(remembered);
                         }
                         r0.h4_2.p((j7.a_2) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
@@ -113,7 +113,7 @@ public final class ItemListContent implements j7.g_2 {
                         if (changed || remembered == u0.n_2.a) {
                             // This launcher receives the item scope and the context, so it is
                             // keyed on both as well as on the place.
-                            remembered = new ActionLauncher(place, itemScope, context, this.selected);
+                            remembered = new ActionLauncher(place, (lazylist.ItemScope) itemScope, context, (runtime.MutableValue) this.selected);
                             $composer.i0(remembered);
                         }
                         r0.h4_2.p((j7.a_2) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null,

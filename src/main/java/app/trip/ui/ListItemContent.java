@@ -94,7 +94,7 @@ public final class ListItemContent implements j7.g_2 {
                     // Reuse the cached click handler unless one of its inputs changed
                     Object remembered = $composer2.M();
                     if (changed || remembered == u0.n_2.a) {
-                        remembered = new ActionLauncher(this.onAction, area, sourceState);
+                        remembered = new ActionLauncher(this.onAction, area, (runtime.MutableValue) sourceState);
                         $composer2.i0(remembered);
                     }
                     // Whatever M() returned is cast to j7.a_2 whether or not it was just created,
