@@ -42,6 +42,13 @@ class PackageImportTest {
     fun aPickedPackageIsInstalledAndTheSameRevisionAgainIsRefused() {
         val messages = mutableListOf<Any?>()
         CoroutineScope(Dispatchers.Unconfined).launch { vm.messages.collect { messages.add(it) } }
+        // The start's load of the bundled catalog finishes first, as it does before a user can pick a file.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (kotlinx.coroutines.runBlocking { app.database().dao().queryMetadataValue("catalogVersion") } == null) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
         val file = File(app.cacheDir, "park-data.zip").apply { writeBytes(ContentPackages.build(3, "2025.06.01")) }
 
         assertEquals(false, import(Uri.fromFile(file)).isCancelled)
