@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,10 +71,11 @@ class PassScreensTest {
         val (handler, path) = handler(id, file.path)
 
         handler(true)
-        // The import saves the row, then drops the capture.
+        // The capture is removed once the import has stored the image.
         idleUntil { !file.exists() }
 
-        assertEquals(listOf(true, 2L), runBlocking { app.database().dao().passById(id) }!!.let { listOf(it.front, it.revision) })
+        assertEquals(2L, runBlocking { app.database().dao().passById(id) }!!.revision)
+        assertTrue(runBlocking { app.database().dao().passById(id) }!!.front)
         assertNull(path.value)
     }
 
