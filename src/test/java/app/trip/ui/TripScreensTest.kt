@@ -108,27 +108,29 @@ class TripScreensTest {
     }
 
     @Test
-    fun aStopMovedDownAndAnotherRemovedLeaveTheTripInTheNewOrder() {
+    fun aStopMovedDownAnotherRemovedAndADateSetAreSavedToTheTrip() {
         val stops = listOf(TripStop("arches", "Arches"), TripStop("zion", "Zion"), TripStop("bryce", "Bryce"))
         val trip = ParkTrip("t1", "Canyon loop", VisitContext(), null, stops, "", "2026-01-01T00:00:00Z")
         runBlocking { app.repository().saveTrip(trip) }
-        val composition = u0.Composition()
+        val composition = u0.Composition.forContext(app, null)
         composition.setContent(object : j7.e_2 {
             override fun h(composer: Any?, changed: Any?): Any? {
                 val c = composer as u0.r_2
-                r0.h4_2.h(TripStopActions(vm, trip, stops[0], 2), null, true, null, null,
-                    c1.h_2(1, false, MoveArrowIcon(stops[0], 1)), c, 0, 58)
-                r0.h4_2.p(TripStopActions(vm, trip, stops[2], 3), null, false, null, null, null,
-                    c1.h_2(2, false, TripButtonContent(28)), c, 0, 510)
+                r0.h4_2.c(null, null, null, null, c1.h_2(1, true, ItemCardContent(0, null, stops[0], vm, trip)), c, 0, 14)
+                r0.h4_2.c(null, null, null, null, c1.h_2(2, true, ItemCardContent(2, null, stops[2], vm, trip)), c, 0, 14)
                 return u6.z_2.a
             }
         })
 
         composition.click("Move Arches down")
         idleUntil { trips().single().stops.first().placeId == "zion" }
-        composition.click("Remove stop")
+        composition.findAll("Remove stop")[1].click()
         idleUntil { trips().single().stops.size == 2 }
+        composition.findAll("Visit date (optional YYYY-MM-DD)")[0].type("2026-07-04")
+        composition.recomposeNow()
+        composition.findAll("Save stop date")[0].click()
+        idleUntil { trips().single().stops.last().date != null }
 
-        assertEquals(listOf("zion", "arches"), trips().single().stops.map { it.placeId })
+        assertEquals(listOf("zion" to null, "arches" to "2026-07-04"), trips().single().stops.map { it.placeId to it.date })
     }
 }
