@@ -26,9 +26,10 @@ class PackageImportTest {
     private val app = RuntimeEnvironment.getApplication() as AtbApplication
     private val vm = MapViewModel(app, l0_2())
 
-    private fun import(uri: Uri): v7.p1_2 {
-        val job = coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null,
-            androidx.lifecycle.f0_2(vm, uri, null, 4), 3)
+    private fun import(uri: Uri): v7.p1_2 = run(coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
+        null, null, androidx.lifecycle.f0_2(vm, uri, null, 4), 3))
+
+    private fun run(job: v7.p1_2): v7.p1_2 {
         val deadline = System.currentTimeMillis() + 10_000
         while (!job.isCompleted) {
             check(System.currentTimeMillis() < deadline) { "timed out" }
@@ -40,6 +41,8 @@ class PackageImportTest {
 
     @Test
     fun aPickedPackageIsInstalledAndTheSameRevisionAgainIsRefused() {
+        // The start's content load writes the bundled catalog: let it finish first.
+        run(vm.refreshData())
         val messages = mutableListOf<Any?>()
         CoroutineScope(Dispatchers.Unconfined).launch { vm.messages.collect { messages.add(it) } }
         val file = File(app.cacheDir, "park-data.zip").apply { writeBytes(ContentPackages.build(3, "2025.06.01")) }
