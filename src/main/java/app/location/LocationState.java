@@ -18,4 +18,13 @@ public final class LocationState {
         this.location = location;
         this.description = description;
     }
+
+    // g8:
+    /**
+     * The fix is the current position: one is shown and no newer one is being requested (while a
+     * request runs, the shown fix is the last known one).
+     */
+    public boolean isCurrent() {
+        return !loading && location != null;
+    }
 }

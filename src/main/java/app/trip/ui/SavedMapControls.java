@@ -10,10 +10,10 @@ import java.util.Map;
 
 import app.backup.Containment;
 import app.backup.Preferences;
-import app.location.CoverageState;
+import app.location.LocationState;
 import app.offline.DownloadedArea;
 import app.offline.SavedMapArea;
-import app.offline.SavedMapHandler;
+import app.offline.MapRegion;
 import app.pass.jobs.MapViewModel;
 import app.state.StateLambdas;
 
@@ -39,7 +39,7 @@ public final class SavedMapControls implements j7.f_2 {
 
   public final DownloadedArea offlineMap;
 
-  public final SavedMapHandler savedState;
+  public final SavedMapArea savedState;
 
   public final boolean darkTheme;
 
@@ -61,7 +61,7 @@ public final class SavedMapControls implements j7.f_2 {
       DownloadedArea offlineMap, boolean darkTheme, Location lastLocation,
       MapViewModel mapStyle, Containment coverage, boolean partlyOutside,
       u0.x0_2 isOnlineState, u0.x0_2 onlineState, u0.x0_2 zoomState,
-      u0.x0_2 downloadState, String regionName, SavedMapHandler savedState,
+      u0.x0_2 downloadState, String regionName, SavedMapArea savedState,
       u0.d1_2 scrollState, ArrayList maps, u0.x0_2 dismissState, u0.x0_2 regionMap
   ) {
     super();
@@ -147,8 +147,8 @@ public final class SavedMapControls implements j7.f_2 {
     }
     u0.b_2.C(setModifier, composedModifier2, composer);
     DownloadedArea offlineMap2 = this.offlineMap;
-    SavedMapArea savedMapArea = offlineMap2.area;
-    String regionName2 = savedMapArea.key;
+    MapRegion savedMapArea = offlineMap2.area;
+    String regionName2 = savedMapArea.name;
     g1.o_2 baseModifier = g1.o_2.a;
 
     g1.r_2 modifier6 = androidx.compose.foundation.layout.a_2.j(baseModifier, 12, 6);
@@ -165,12 +165,12 @@ public final class SavedMapControls implements j7.f_2 {
     if (usingOnlineMap && ((Boolean) onlineState.getValue()).booleanValue()) {
       statusLabel = "Online map";
     }
-    int level = savedMapArea.level;
+    int level = savedMapArea.radiusKm;
     String theme = savedMapArea.theme;
     // For example: "Saved map · " followed by the level formatted in the user's units.
     String statusText = b.b_2.l(
         statusLabel, " \u00b7 ",
-        MapLabelsKt.formatLevel(level, ((Preferences) zoomState.getValue()).units)
+        AppComposables.formatRadius(level, ((Preferences) zoomState.getValue()).metric)
     );
     g1.r_2 modifier7 = androidx.compose.foundation.layout.a_2.k(baseModifier, 12, 0.0F, 2);
     r0.e6_2.b(
@@ -202,7 +202,7 @@ public final class SavedMapControls implements j7.f_2 {
     // The location status row appears only once a last location exists.
     if (lastLocation2 != null) {
       composer.Y(-2107320967);
-      TripDetailKt.LocationStatus(mapStyle, androidx.compose.foundation.layout.a_2.k(baseModifier, 4, 0.0F, 2), composer, 48, 0);
+      DisclosureLayout.showLocationAccuracy(mapStyle, androidx.compose.foundation.layout.a_2.k(baseModifier, 4, 0.0F, 2), composer, 48, 0);
     } else {
       composer.Y(-909251669);
     }
@@ -220,7 +220,7 @@ public final class SavedMapControls implements j7.f_2 {
       } else if (coverage == Containment.OUTSIDE) {
         // The OUTSIDE wording depends on whether the download state reports the position as
         // current.
-        guidanceText = (((CoverageState) downloadState.getValue()).isCurrent() ? "Outside downloaded area"
+        guidanceText = (((LocationState) downloadState.getValue()).isCurrent() ? "Outside downloaded area"
             : "Last known position outside downloaded area")
             .concat(" \u2014 detailed coverage is not guaranteed here.");
       } else if (partlyOutside) {
@@ -249,7 +249,7 @@ public final class SavedMapControls implements j7.f_2 {
     u0.d1_2 scrollState = this.scrollState;
     // Action row with 4 spacing. Its content lambda receives the same state objects used above.
     v.b_2.b(androidx.compose.foundation.layout.a_2.k(baseModifier, 6, 0.0F, 2), v.h_2.g(4), null, null, 0, 0,
-        c1.m_2.d(1817667762, new SavedMapActionRow(mapStyle, regionName, offlineMap2, isOnlineState, coverage, savedState, scrollState, onlineState), composer),
+        c1.m_2.d(1817667762, new OfflineRegionsContent(mapStyle, regionName, offlineMap2, isOnlineState, coverage, savedState, scrollState, onlineState), composer),
         composer, 1572918, 60);
     composer.p(true);
     if (!(1.0F > 0.0)) {
@@ -285,7 +285,7 @@ public final class SavedMapControls implements j7.f_2 {
     u0.t0_2 emptyValue = u0.n_2.a;
     // The checker is rebuilt only when mapStyle changes or nothing is remembered yet.
     if (styleChanged || onDismiss == emptyValue) {
-      onDismiss = new TripCompletionChecker(mapStyle, 7);
+      onDismiss = new LocationCallbacks(mapStyle, 7);
       composer.i0(onDismiss);
     }
     j7.c_2 autoAdvanceChecker = (j7.c_2) onDismiss;
@@ -301,7 +301,7 @@ public final class SavedMapControls implements j7.f_2 {
       composer.i0(onDismissRemembered);
     }
     j7.c_2 prepareOnDismiss = (j7.c_2) onDismissRemembered;
-    TripDetailKt.SavedMap(
+    BackupScreenKt.ParkMap(
         mapStyle, maps, regions, isDarkTheme, 0, autoAdvanceChecker, regionName, false, null,
         false, offlineMap2, interactive, scrollValue, prepareOnDismiss, null, composer, 24576, 8, 17280
     );
