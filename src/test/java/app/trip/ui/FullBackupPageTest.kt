@@ -1,4 +1,4 @@
-package app.flows
+package app.trip.ui
 
 import android.net.Uri
 import android.os.Looper
@@ -8,10 +8,8 @@ import app.pass.jobs.MapViewModel
 import app.pass.jobs.PassExpirySaver
 import com.galmevik.app.AtbApplication
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,14 +17,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The backup page's "open" step (SuspendTask kind 1, what UriPickHandler launches for a picked
- * file): an encrypted full backup opens with its password into the pending backup for review; a
- * wrong password is refused and nothing is pending. The password array is wiped either way.
+ * The backup page's document results (UriPickHandler): kind 0 writes the encrypted full backup
+ * with the typed password to the chosen file, kind 1 opens a picked one with the typed password
+ * into the pending backup for review (SuspendTask) and refuses a wrong password; each clears the
+ * password and name fields at once.
  */
 @RunWith(RobolectricTestRunner::class)
-class FullBackupOpenTest {
+class FullBackupPageTest {
     private val app = RuntimeEnvironment.getApplication() as AtbApplication
     private val vm = MapViewModel(app, l0_2())
+    private val password = u0.b_2.w("")
+    private val name = u0.b_2.w("")
 
     private fun run(job: v7.p1_2) {
         val deadline = System.currentTimeMillis() + 30_000
@@ -37,22 +38,28 @@ class FullBackupOpenTest {
         }
     }
 
-    private fun open(uri: Uri, password: CharArray) =
-        run(coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, SuspendTask(vm, uri, password), 3))
+    private fun pick(kind: Int, typed: String, uri: Uri) {
+        password.value = typed
+        name.value = "passes.parkspan"
+        UriPickHandler(vm, password as runtime.MutableState, name as runtime.MutableState, kind).invoke(uri)
+        assertEquals("", password.value)
+        assertEquals("", name.value)
+        run(vm.loadJob)
+    }
 
     @Test
-    fun aBackupOpensWithItsPasswordAndAWrongOneIsRefused() {
+    fun aBackupWrittenWithAPasswordOpensWithItAndAWrongOneIsRefused() {
         run(MapViewModel.launch(vm, null, PassExpirySaver("2030-01", null, vm, null, "Annual", false, false, null, null, null), 3))
         val uri = Uri.fromFile(File(app.cacheDir, "passes.parkspan"))
-        runBlocking { app.restore().writeBackup(uri, "correct horse battery".toCharArray(), "test") }
 
-        val wrong = "wrong horse battery".toCharArray()
-        open(uri, wrong)
+        pick(0, "correct horse battery", uri)
+        assertEquals("Encrypted backup saved", vm.statusText.value)
+
+        pick(1, "wrong horse battery", uri)
         assertNull(vm.pendingBackup.value)
         assertEquals("Cannot open backup. Check the password and file; nothing was changed.", vm.statusText.value)
-        assertTrue(wrong.all { it == '\u0000' })
 
-        open(uri, "correct horse battery".toCharArray())
+        pick(1, "correct horse battery", uri)
         assertEquals("Review the contents before restoring", vm.statusText.value)
         assertEquals(listOf("Annual"), (vm.pendingBackup.value as FullBackup).cards.map { it.record.type })
         assertEquals(false, vm.isImporting.value)
