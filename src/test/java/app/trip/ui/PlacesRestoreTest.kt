@@ -8,14 +8,13 @@ import app.backup.ParkAgency
 import app.backup.PersonalPlace
 import app.backup.PlacesBackup
 import app.pass.jobs.BackupCoroutine
+import app.flows.DialogButtonLambda
 import app.pass.jobs.MapViewModel
-import app.pass.jobs.PlacesRestorer
 import com.galmevik.app.AtbApplication
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +25,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Places backup (job 10): the export job writes the places as JSON to the chosen Uri; the opened
  * backup is shown by the restore dialog's body (RestoreOptions) and restored by PlacesRestorer
- * with the options its checkboxes hold: merge (local entries win conflicts) or replace.
+ * with the options its checkboxes hold when its "Restore" button (DialogButtonLambda 9) is
+ * clicked: merge (local entries win conflicts) or replace.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlacesRestoreTest {
@@ -46,10 +46,17 @@ class PlacesRestoreTest {
 
     private fun places() = runBlocking { app.repository().personal.first() }.map { it.placeId to it.placeName }.toSet()
 
-    private fun restore(backup: PlacesBackup, replace: Boolean, useImported: Boolean) {
+    /** The dialog's "Restore" button, then the restore it launches run to its end. */
+    private fun restore(dialog: u0.Composition, backup: PlacesBackup) {
         vm.pendingPlacesRestore.value = backup
-        run(MapViewModel.launch(vm, null, PlacesRestorer(vm, replace, useImported, null), 3))
-        assertNull(vm.pendingPlacesRestore.value)
+        dialog.click("Restore")
+        val deadline = System.currentTimeMillis() + 5_000
+        while (vm.pendingPlacesRestore.value != null) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
@@ -70,12 +77,16 @@ class PlacesRestoreTest {
         val replaceAll = u0.b_2.w(false)
         val useImported = u0.b_2.w(false)
         val dialog = u0.Composition.forContext(app, null)
-        dialog.setContent(RestoreOptions(pending, replaceAll, useImported, 1))
+        val confirm = DialogButtonLambda(vm, replaceAll, useImported, 9)
+        dialog.setContent(j7.e_2 { c, ch ->
+            RestoreOptions(pending, replaceAll, useImported, 1).h(c, ch)
+            confirm.h(c, ch)
+        })
         assertTrue(dialog.printTree().contains("Backup: ${backup.exportedAt}"))
         assertTrue(dialog.printTree().contains("Use imported values for conflicts"))
 
         // Unchecked boxes: merge, the local A wins its conflict, B stays.
-        restore(backup, replaceAll.value as Boolean, useImported.value as Boolean)
+        restore(dialog, backup)
         assertEquals(setOf(a to "Park A (renamed)", b to "Park B"), places())
 
         // "Replace all current places": the conflict option goes, the warning shows, and the
@@ -86,7 +97,7 @@ class PlacesRestoreTest {
         val tree = dialog.printTree()
         assertTrue(tree.contains("This removes current saved/visited records not in this backup."))
         assertTrue(!tree.contains("Use imported values for conflicts"))
-        restore(backup, replaceAll.value as Boolean, useImported.value as Boolean)
+        restore(dialog, backup)
         assertEquals(setOf(a to "Park A"), places())
     }
 }
