@@ -5,7 +5,7 @@ package u0;
 import java.util.Objects;
 
 public class g1_2 extends SnapshotStateObject implements x0_2, u0.MutableState, u0.MutableValue, runtime.MutableState,
-        runtime.MutableValue {
+        runtime.MutableValue, e1.r_2 {
     private volatile Object value;
     /** The mutation policy's equivalent(a, b); null is structural equality. */
     private final j7.e_2 policy;
@@ -40,5 +40,11 @@ public class g1_2 extends SnapshotStateObject implements x0_2, u0.MutableState, 
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
+    }
+
+    /** getPolicy: the mutation policy (structural equality unless given another). */
+    @Override
+    public Object c() {
+        return androidx.compose.runtime.SnapshotMutationPolicy.of(policy == null ? t0_2.f : policy);
     }
 }

@@ -68,7 +68,7 @@ class MappingFunction(val kind: Int, var target: Any?) : (Any?) -> Any? {
                 }
 
                 // The filtered list goes into a copy, and current is returned unchanged otherwise.
-                current.copy(stops = remaining)
+                ParkTrip.copy(current, null, null, null, remaining, null, null, 110)
             }
             6 -> {
                 val continuation = this.target as v7.i_2
