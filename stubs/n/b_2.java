@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.animation.core.Animatable under its shrunk name: c its
 // AnimationState (c.e the value state), e the target value state; static a clampToBounds and
 // b endAnimation (the first lines of snapTo). No bounds are given by the app's callers, so
-// clamping keeps the value.
+// clamping keeps the value; animateTo lands at once.
 package n;
 
-public final class b_2 {
+public class b_2 {
     /** The AnimationState of the Animatable: {@code e} holds the current value. */
     public static final class State {
         public final u0.g1_2 e;
@@ -36,5 +36,17 @@ public final class b_2 {
     /** endAnimation: a running animation stops where it is. */
     public static void b(b_2 animatable) {
         animatable.running.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * animateTo(targetValue, animationSpec): nothing is animated here, so the value lands on the
+     * target at once (a running animation ends first).
+     */
+    public Object animateTo(Object targetValue, z0_2 animationSpec, kotlin.coroutines.Continuation continuation) {
+        b(this);
+        Object clamped = a(this, targetValue);
+        e.setValue(clamped);
+        c.e.setValue(clamped);
+        return u6.z_2.a;
     }
 }
