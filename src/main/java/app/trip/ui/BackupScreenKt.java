@@ -715,4 +715,9 @@ public class BackupScreenKt {
         }), composer, 0);
         composer.p(false);
     }
+
+    // g3:
+
+    /** Backup restore preview: cancel (ComposeButtonContent 9, "Cancel"). */
+    public static final c1.h_2 secondaryButtonContent = new c1.h_2(-1208371516, false, new ComposeButtonContent(9));
 }
