@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.TextFieldDelegate's companion functions: p
 // notifyFocusedRect (there is no IME to tell; the platform service keeps the value), j onBlur
-// (the input session ends).
+// (the input session ends), r startInputSession (one begins).
 package d0;
 
 public final class z0_2 {
@@ -13,6 +13,17 @@ public final class z0_2 {
         if (session != null && state.b()) {
             session.b.lastValue = value;
         }
+    }
+
+    /**
+     * startInputSession (on focus): a new session of the service, its platform service told the
+     * value; the state keeps the session.
+     */
+    public static void r(u2.x_2 textInputService, c1_2 state, u2.w_2 value, u2.k_2 imeOptions, u2.p_2 offsetMapping) {
+        u2.b0_2.Service service = (u2.b0_2.Service) textInputService;
+        u2.b0_2 session = new u2.b0_2(service, service.a);
+        session.b.lastValue = value;
+        state.e = session;
     }
 
     /** onBlur: the session is closed */

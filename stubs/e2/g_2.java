@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.TraversableNodeKt: A is traverseAncestors(node, key, block):
-// the ancestors with that traverse key, nearest first, while block gives true.
+// the ancestors with that traverse key, nearest first, while block gives true; m invalidateDraw.
 package e2;
 
 public final class g_2 {
@@ -12,5 +12,9 @@ public final class g_2 {
                 return;
             }
         }
+    }
+
+    /** invalidateDraw(node): nothing is drawn here, so there is nothing to draw again. */
+    public static void m(Object node) {
     }
 }

@@ -7,8 +7,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class b0_2 {
     /** TextInputService: b its current session */
-    public static final class Service {
+    public static final class Service extends x_2 {
         public final AtomicReference<b0_2> b = new AtomicReference<>();
+        /** The platform input service the sessions update. */
+        public final Platform a = new Platform();
     }
 
     /** PlatformTextInputService: h updateTextLayoutResult */

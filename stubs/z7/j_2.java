@@ -9,8 +9,11 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class j_2 implements y7.h_2 {
     private final Flow flow;
+    /** The transform block (mapLatest's), run by the child blocks (z7.h_2) of each value. */
+    public final y7.w_2 transform;
 
     public j_2(y7.w_2 transform, y7.h_2 upstream, kotlin.coroutines.CoroutineContext context, int capacity, x7.a_2 onBufferOverflow) {
+        this.transform = transform;
         Flow transformed = transform.mapLatest(upstream);
         if (capacity != -2 || onBufferOverflow != x7.a_2.SUSPEND) {
             transformed = FlowKt.buffer(transformed, capacity, onBufferOverflow.real());
