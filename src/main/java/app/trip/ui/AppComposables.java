@@ -1782,10 +1782,10 @@ public abstract class AppComposables {
     public static final void selectTripStop(MapViewModel viewModel, ParkTrip trip, TripStop stop,
             u0.x0_2 selectedPlaceState) {
         viewModel.selectedTripId.i(trip.id);
-        viewModel.selectedStopId.i(stop.id);
+        viewModel.selectedStopId.i(stop.tripStopId);
         y7.y0_2 visitContext = viewModel.visitContext;
-        VisitContext tripContext = trip.visitContext;
-        String visitDate = stop.visitDate;
+        VisitContext tripContext = trip.context;
+        String visitDate = stop.date;
         // The stop's own visit date, when set, wins over the trip's date.
         VisitContext updated = VisitContext.copy$default(tripContext, visitDate == null ? tripContext.date : visitDate, 0, 0,
                 0, null, null, false, null, 254);
