@@ -1,6 +1,9 @@
-// Stand-in for a text field's focus-state holder: c whether it has focus.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInteropFilter under its shrunk name: c is
+// disallowIntercept, set by its RequestDisallowInterceptTouchEvent (app.flows.MappingFunction's
+// last kind).
 package y1;
 
 public class x_2 {
-    public Boolean c;
+    /** disallowIntercept */
+    public boolean c;
 }

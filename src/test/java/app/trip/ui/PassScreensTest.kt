@@ -15,7 +15,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,11 +70,10 @@ class PassScreensTest {
         val (handler, path) = handler(id, file.path)
 
         handler(true)
-        // The capture is removed once the import has stored the image.
+        // The import saves the row, then drops the capture.
         idleUntil { !file.exists() }
 
-        assertEquals(2L, runBlocking { app.database().dao().passById(id) }!!.revision)
-        assertTrue(runBlocking { app.database().dao().passById(id) }!!.front)
+        assertEquals(listOf(true, 2L), runBlocking { app.database().dao().passById(id) }!!.let { listOf(it.front, it.revision) })
         assertNull(path.value)
     }
 
