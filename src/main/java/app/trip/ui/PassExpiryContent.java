@@ -11,7 +11,7 @@ import app.function.SeptenaryFunction;
 import app.function.UnaryFunction;
 import app.handlers.CheckedChangeHandler;
 import app.helpers.GroupHelper;
-import app.inputs.StateSetter;
+import app.flows.ActionCallback;
 import app.jvm.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layout.BoxMeasure;
@@ -365,7 +365,7 @@ public final class PassExpiryContent implements BiFunction {
                     final boolean changedFirst = composer4.changed(firstState);
                     Object rememberedValue6 = composer4.rememberedValue();
                     if (changedFirst || rememberedValue6 == empty) {
-                        rememberedValue6 = new StateSetter(13, firstState);
+                        rememberedValue6 = new ActionCallback(13, firstState);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
                     TextField.outlined(firstValue, (UnaryFunction)rememberedValue6, null, false, null, PassExpiryKeys.firstFieldLabel, PassExpiryKeys.firstFieldPlaceholder, null, null, null, false, null,
