@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,10 +70,11 @@ class PassScreensTest {
         val (handler, path) = handler(id, file.path)
 
         handler(true)
-        idleUntil { runBlocking { app.database().dao().passById(id) }!!.front }
+        // The capture is removed once the import has stored the image.
+        idleUntil { !file.exists() }
 
         assertEquals(2L, runBlocking { app.database().dao().passById(id) }!!.revision)
-        assertFalse(file.exists())
+        assertTrue(runBlocking { app.database().dao().passById(id) }!!.front)
         assertNull(path.value)
     }
 
