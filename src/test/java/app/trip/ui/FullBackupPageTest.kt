@@ -5,9 +5,11 @@ import android.os.Looper
 import androidx.lifecycle.l0_2
 import app.offline.FullBackup
 import app.pass.jobs.MapViewModel
+import app.pass.jobs.PassExpiryCoroutine
 import app.pass.jobs.PassExpirySaver
 import com.galmevik.app.AtbApplication
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -20,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
  * The backup page's document results (UriPickHandler): kind 0 writes the encrypted full backup
  * with the typed password to the chosen file, kind 1 opens a picked one with the typed password
  * into the pending backup for review (SuspendTask) and refuses a wrong password; each clears the
- * password and name fields at once.
+ * password and name fields at once. "Restore" on the review (ActionRunner 3) applies it.
  */
 @RunWith(RobolectricTestRunner::class)
 class FullBackupPageTest {
@@ -54,6 +56,8 @@ class FullBackupPageTest {
 
         pick(0, "correct horse battery", uri)
         assertEquals("Encrypted backup saved", vm.statusText.value)
+        val id = runBlocking { app.database().dao().allPasses() }.single().id
+        run(MapViewModel.launch(vm, null, PassExpiryCoroutine(id, vm, null), 3))
 
         pick(1, "wrong horse battery", uri)
         assertNull(vm.pendingBackup.value)
@@ -63,5 +67,12 @@ class FullBackupPageTest {
         assertEquals("Review the contents before restoring", vm.statusText.value)
         assertEquals(listOf("Annual"), (vm.pendingBackup.value as FullBackup).cards.map { it.record.type })
         assertEquals(false, vm.isImporting.value)
+
+        // "Restore" on the review (ActionRunner 3) brings the deleted pass back.
+        ActionRunner(vm, u0.b_2.w(true), 3).a()
+        run(vm.loadJob)
+        assertEquals("Backup restored", vm.statusText.value)
+        assertEquals(listOf("Annual"), runBlocking { app.database().dao().allPasses() }.map { it.type })
+        assertNull(vm.pendingBackup.value)
     }
 }

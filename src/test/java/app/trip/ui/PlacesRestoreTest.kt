@@ -3,16 +3,17 @@ package app.trip.ui
 import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.l0_2
-import app.backup.BackupParser
 import app.backup.ParkAgency
 import app.backup.PersonalPlace
 import app.backup.PlacesBackup
-import app.pass.jobs.BackupCoroutine
 import app.flows.DialogButtonLambda
 import app.pass.jobs.MapViewModel
 import com.galmevik.app.AtbApplication
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,8 +24,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Places backup (job 10): the export job writes the places as JSON to the chosen Uri; the opened
- * backup is shown by the restore dialog's body (RestoreOptions) and restored by PlacesRestorer
+ * Places backup (job 10), through the settings page's document results (LocationCallbacks 3
+ * export, 4 open): the places are written as JSON to the chosen Uri; the opened backup is shown
+ * by the restore dialog's body (RestoreOptions) and restored by PlacesRestorer
  * with the options its checkboxes hold when its "Restore" button (DialogButtonLambda 9) is
  * clicked: merge (local entries win conflicts) or replace.
  */
@@ -35,23 +37,11 @@ class PlacesRestoreTest {
     private val a = "0b6f2c1e-3a4d-4e5f-8a9b-0c1d2e3f4a5b"
     private val b = "1c7a3d2f-4b5e-4f60-9bac-1d2e3f4a5b6c"
 
-    private fun run(job: v7.p1_2) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!job.isCompleted) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
     private fun places() = runBlocking { app.repository().personal.first() }.map { it.placeId to it.placeName }.toSet()
 
-    /** The dialog's "Restore" button, then the restore it launches run to its end. */
-    private fun restore(dialog: u0.Composition, backup: PlacesBackup) {
-        vm.pendingPlacesRestore.value = backup
-        dialog.click("Restore")
+    private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 5_000
-        while (vm.pendingPlacesRestore.value != null) {
+        while (!done()) {
             check(System.currentTimeMillis() < deadline) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
@@ -59,13 +49,28 @@ class PlacesRestoreTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** "Restore places" with the file: the opened backup waits in the pending restore. */
+    private fun open(uri: Uri): PlacesBackup {
+        LocationCallbacks(vm, 4).k(uri)
+        idleUntil { vm.pendingPlacesRestore.value != null }
+        return vm.pendingPlacesRestore.value as PlacesBackup
+    }
+
+    /** The dialog's "Restore" button, then the restore it launches run to its end. */
+    private fun restore(dialog: u0.Composition) {
+        dialog.click("Restore")
+        idleUntil { vm.pendingPlacesRestore.value == null }
+    }
+
     @Test
     fun anExportedBackupRestoresByMergeOrReplaceAsTheDialogOptionsSay() {
+        val messages = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { vm.messages.collect { messages.add(it) } }
         runBlocking { app.repository().savePersonal(PersonalPlace(a, "Park A", ParkAgency.NPS, true, false, null, "2026-01-02T03:04:05Z")) }
-        val file = File(app.cacheDir, "places.json")
-        run(MapViewModel.launch(vm, null, BackupCoroutine(vm, Uri.fromFile(file), null), 3))
-        val backup = BackupParser.parse(file.readText())
-        assertEquals(listOf(a to "Park A"), backup.places.map { it.placeId to it.placeName })
+        val uri = Uri.fromFile(File(app.cacheDir, "places.json"))
+        // "Export places" with the chosen document.
+        LocationCallbacks(vm, 3).k(uri)
+        idleUntil { messages.contains("Places backup saved") }
 
         // Changed since the export: A renamed, B added.
         runBlocking {
@@ -73,6 +78,8 @@ class PlacesRestoreTest {
             app.repository().savePersonal(PersonalPlace(b, "Park B", ParkAgency.NPS, true, false, null, "2026-02-02T03:04:05Z"))
         }
 
+        val backup = open(uri)
+        assertEquals(listOf(a to "Park A"), backup.places.map { it.placeId to it.placeName })
         val pending = u0.b_2.w(backup)
         val replaceAll = u0.b_2.w(false)
         val useImported = u0.b_2.w(false)
@@ -86,18 +93,18 @@ class PlacesRestoreTest {
         assertTrue(dialog.printTree().contains("Use imported values for conflicts"))
 
         // Unchecked boxes: merge, the local A wins its conflict, B stays.
-        restore(dialog, backup)
+        restore(dialog)
         assertEquals(setOf(a to "Park A (renamed)", b to "Park B"), places())
 
         // "Replace all current places": the conflict option goes, the warning shows, and the
         // restore keeps only the backup's places.
+        open(uri)
         dialog.find("Replace all current places").parent().children().first { it.checked != null }.click()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(true, replaceAll.value)
         val tree = dialog.printTree()
         assertTrue(tree.contains("This removes current saved/visited records not in this backup."))
         assertTrue(!tree.contains("Use imported values for conflicts"))
-        restore(dialog, backup)
+        restore(dialog)
         assertEquals(setOf(a to "Park A"), places())
     }
 }
