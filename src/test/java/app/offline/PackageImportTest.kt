@@ -27,6 +27,14 @@ class PackageImportTest {
     private val vm = MapViewModel(app, l0_2())
 
     private fun import(uri: Uri): v7.p1_2 {
+        // The view model's startup load (the active content's catalog) finishes first, so it does
+        // not switch the content back while the package installs.
+        val start = System.currentTimeMillis() + 10_000
+        while (vm.selectedTrip.value == null) {
+            check(System.currentTimeMillis() < start) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
         val job = coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null,
             androidx.lifecycle.f0_2(vm, uri, null, 4), 3)
         val deadline = System.currentTimeMillis() + 10_000
