@@ -26,17 +26,10 @@ class PackageImportTest {
     private val app = RuntimeEnvironment.getApplication() as AtbApplication
     private val vm = MapViewModel(app, l0_2())
 
-    private fun import(uri: Uri): v7.p1_2 {
-        // The view model's startup load (the active content's catalog) finishes first, so it does
-        // not switch the content back while the package installs.
-        val start = System.currentTimeMillis() + 10_000
-        while (vm.selectedTrip.value == null) {
-            check(System.currentTimeMillis() < start) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        val job = coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null,
-            androidx.lifecycle.f0_2(vm, uri, null, 4), 3)
+    private fun import(uri: Uri): v7.p1_2 = run(coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
+        null, null, androidx.lifecycle.f0_2(vm, uri, null, 4), 3))
+
+    private fun run(job: v7.p1_2): v7.p1_2 {
         val deadline = System.currentTimeMillis() + 10_000
         while (!job.isCompleted) {
             check(System.currentTimeMillis() < deadline) { "timed out" }
@@ -48,8 +41,17 @@ class PackageImportTest {
 
     @Test
     fun aPickedPackageIsInstalledAndTheSameRevisionAgainIsRefused() {
+        // The start's content load writes the bundled catalog: let it finish first.
+        run(vm.refreshData())
         val messages = mutableListOf<Any?>()
         CoroutineScope(Dispatchers.Unconfined).launch { vm.messages.collect { messages.add(it) } }
+        // The start's load of the bundled catalog finishes first, as it does before a user can pick a file.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (kotlinx.coroutines.runBlocking { app.database().dao().queryMetadataValue("catalogVersion") } == null) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
         val file = File(app.cacheDir, "park-data.zip").apply { writeBytes(ContentPackages.build(3, "2025.06.01")) }
 
         assertEquals(false, import(Uri.fromFile(file)).isCancelled)
