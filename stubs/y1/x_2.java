@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInteropFilter under its shrunk name: c is
-// disallowIntercept, set by its RequestDisallowInterceptTouchEvent (app.flows.MappingFunction's
-// last kind).
+// Stand-in for a text field's focus-state holder: c whether it has focus.
 package y1;
 
 public class x_2 {
-    /** disallowIntercept */
-    public boolean c;
+    public Boolean c;
 }

@@ -3,8 +3,11 @@ package app.flows
 import androidx.compose.runtime.SnapshotMutationPolicy
 import app.backup.ParkTrip
 import app.backup.TripStop
+import app.backup.copy
 
-class MappingFunction(val kind: Int, var target: Any?) : (Any?) -> Any? {
+class MappingFunction(val kind: Int, var target: Any?) : (Any?) -> Any?, j7.c_2 {
+    override fun k(p0: Any?): Any? = invoke(p0)
+
     /**
      * kind 7 falls to the last branch with a null target, so only the Boolean cast happens.
      */
@@ -68,7 +71,7 @@ class MappingFunction(val kind: Int, var target: Any?) : (Any?) -> Any? {
                 }
 
                 // The filtered list goes into a copy, and current is returned unchanged otherwise.
-                ParkTrip.copy(current, null, null, null, remaining, null, null, 110)
+                current.copy(stops = remaining)
             }
             6 -> {
                 val continuation = this.target as v7.i_2
