@@ -761,4 +761,163 @@ public class BackupScreenKt {
 
     /** Backup restore preview: cancel (ComposeButtonContent 9, "Cancel"). */
     public static final c1.h_2 secondaryButtonContent = new c1.h_2(-1208371516, false, new ComposeButtonContent(9));
+
+    // g10: the shell's route members (about, passes, planning pages, places, explore) and the visit form.
+
+    /** The "about" route's content (ScreenFactory kind 0: AboutScreen). */
+    public static final c1.h_2 aboutScreen = new c1.h_2(-1569446410, false, new ScreenFactory(0));
+
+    /**
+     * The about screen (its title "About this app" is the top bar's). Its card is PlanCardContent
+     * kind 0 (the author card), which is still out of the build (app.ui.effects.DispatchTask,
+     * LaunchParkLink, DetailButtonContent, DisclosureLayout's slots): left out until it compiles.
+     */
+    public static final void AboutScreen(int changed, u0.r_2 composer) {
+        u0.r_2 c = composer.Z(-1569446411);
+        if (c.P(changed & 1, changed != 0)) {
+            // PlanCardContent kind 0 in a Card goes here once it builds.
+        } else {
+            c.S();
+        }
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                AboutScreen(u0.b_2.F(changed | 1), (u0.r_2) restartComposer);
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    /**
+     * The "pass" route: the owned passes (vm.ownedPasses) as a lazy column (LazyListContent kind 0's
+     * layout): the header row (TripListHeader kind 1: add pass, find the right pass), the empty-list
+     * row while there are no passes, then one row per pass keyed by its id. The rows
+     * (PassListContent over PassScreen) and the pass picker / pass info dialogs the header's states
+     * open are still out of the build (PassScreen needs BenefitsComponents): left out until they
+     * compile. defaults bit 1: no modifier given.
+     */
+    public static final void PassListScreen(app.pass.jobs.MapViewModel viewModel, g1.r_2 modifier, u0.r_2 composer,
+            int changed, int defaults) {
+        u0.r_2 c = composer.Z(-1569446412);
+        g1.r_2 listModifier = (defaults & 2) != 0 ? g1.o_2.a : modifier;
+        u0.g1_2 passes = u0.b_2.n(viewModel.ownedPasses, viewModel.ownedPasses.getValue(), null, c, 0, 2);
+        Object shown = c.M();
+        if (shown == u0.n_2.a) {
+            shown = new u0.g1_2(null);
+            c.i0(shown);
+        }
+        Object picker = c.M();
+        if (picker == u0.n_2.a) {
+            picker = new u0.g1_2(Boolean.FALSE);
+            c.i0(picker);
+        }
+        final u0.x0_2 shownPass = (u0.x0_2) shown;
+        final u0.x0_2 pickerOpen = (u0.x0_2) picker;
+        j7.c_2 content = (j7.c_2) (scopeArg) -> {
+            x.h_2 list = (x.h_2) scopeArg;
+            x.h_2.k(list, null, new c1.h_2(-966441038, true, new TripListHeader(viewModel, shownPass, pickerOpen, 1)), 3);
+            if (((java.util.List) passes.getValue()).isEmpty()) {
+                x.h_2.k(list, null, emptyListItem, 3);
+            }
+            return u6.z_2.a;
+        };
+        u5.g_2.c(0, 510, null, listModifier, content, null, null, c, null, null, null, false);
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                PassListScreen(viewModel, modifier, (u0.r_2) restartComposer, u0.b_2.F(changed | 1), defaults);
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    /**
+     * The "planning/{page}" route: the page the route names with its query values (trip, place,
+     * stop, area), each page in a group of its own so a page's remembered state stays its own.
+     * The pages' screens (advisor: PassAdvisorSection/PlanningScreenContent; trips and trip:
+     * LazyListContent/EventFormLambda; trip-map and offline-map: SavedMapControls; downloads:
+     * OfflineRegionsContent; updates and backup: AppComposables' sections) are all still out of the
+     * build: left out until they compile.
+     */
+    public static final void renderPlanPage(app.pass.jobs.MapViewModel viewModel, String page, String trip, String place,
+            String stop, String area, u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(-1569446413);
+        c.Y(page == null ? 0 : page.hashCode());
+        c.p(false);
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                renderPlanPage(viewModel, page, trip, place, stop, area, (u0.r_2) restartComposer, u0.b_2.F(changed | 1));
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    /**
+     * The "places" route (PlaceDetailsRoute): the places with a chosen place going to onPlaceClick
+     * (ClickHandler kind 1) and the saved/visited toggles to onToggle (PlaceToggleReference kind 1).
+     * Its list (PlacesSheetContent, PlaceListContent, PlaceCard) is still out of the build: left
+     * out until it compiles.
+     */
+    public static final void PlaceDetailsContent(app.pass.jobs.MapViewModel viewModel, j7.c_2 onPlaceClick,
+            j7.e_2 onToggle, u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(-1569446414);
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                PlaceDetailsContent(viewModel, onPlaceClick, onToggle, (u0.r_2) restartComposer, u0.b_2.F(changed | 1));
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    /**
+     * The "explore" route (ComposeScreenContent): the map and the places sheet over it, with a
+     * chosen place going to onPlaceClick (ClickHandler kind 0) and the toggles to onToggle
+     * (PlaceToggleReference kind 0); dark picks the map style. Its body (BoxWithConstraints with
+     * PlacesSheetContent(places, onPlaceClick, onToggle, viewModel, dark, ...), ParkMap) is still out
+     * of the build: left out until it compiles.
+     */
+    public static final void ParkAccessPanel(app.pass.jobs.MapViewModel viewModel, boolean dark, j7.c_2 onPlaceClick,
+            j7.e_2 onToggle, u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(-1569446415);
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                ParkAccessPanel(viewModel, dark, onPlaceClick, onToggle, (u0.r_2) restartComposer, u0.b_2.F(changed | 1));
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    /**
+     * The visit form (the trip edit card's, EventFormLambda 2, and the filter sheet's "My passes &
+     * visit", PassAdvisorSection 1): the visit date field, empty or an ISO date; its change
+     * (EffectLambda kind 5) reports whether the text is valid to onDateValid and, when it is, the
+     * visit with the new date to onChange. issuers are the owned passes' issuer summaries. The
+     * field's change lambda EffectLambda (g6) is still out of the build, so the field is left out
+     * until it compiles; the text state is kept.
+     */
+    public static final void VisitDetails(app.backup.VisitContext visit, java.util.List issuers, j7.c_2 onDateValid,
+            j7.c_2 onChange, u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(-1569446416);
+        Object text = c.M();
+        if (text == u0.n_2.a) {
+            text = new u0.g1_2(visit.date == null ? "" : visit.date);
+            c.i0(text);
+        }
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                VisitDetails(visit, issuers, onDateValid, onChange, (u0.r_2) restartComposer, u0.b_2.F(changed | 1));
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    /** VisitDetails, under the name the trip edit card calls it (EventFormLambda kind 2). */
+    public static final void showEligibilityForm(app.backup.VisitContext visit, java.util.List issuers,
+            j7.c_2 onDateValid, j7.c_2 onChange, u0.r_2 composer, int changed) {
+        VisitDetails(visit, issuers, onDateValid, onChange, composer, changed);
+    }
 }
