@@ -834,10 +834,11 @@ public class BackupScreenKt {
     /**
      * The "planning/{page}" route: the page the route names with its query values (trip, place,
      * stop, area), each page in a group of its own so a page's remembered state stays its own.
-     * The pages' screens (advisor: PassAdvisorSection/PlanningScreenContent; trips and trip:
-     * LazyListContent/EventFormLambda; trip-map and offline-map: SavedMapControls; downloads:
-     * OfflineRegionsContent; updates and backup: AppComposables' sections) are all still out of the
-     * build: left out until they compile.
+     * The pages' screens are all still out of the build (guesses from their parts: advisor
+     * PlanningScreenContent/PassAdvisorSection; trip AppComposables.TripDetail(vm, trip) with
+     * LazyListContent 1; trips TripPickerHeader/PhotoListContent 1; trip-map and offline-map
+     * SavedMapControls; downloads OfflineRegionsContent; updates and backup AppComposables'
+     * sections): left out until they compile.
      */
     public static final void renderPlanPage(app.pass.jobs.MapViewModel viewModel, String page, String trip, String place,
             String stop, String area, u0.r_2 composer, int changed) {
