@@ -91,6 +91,8 @@ class MapViewModelTest {
         val arches = place("arches", "Arches", "NATIONAL")
         val dead = place("dead-horse", "Dead Horse Point", "UTAH")
 
+        // The start's load of the bundled catalog lands first; the test's catalog then replaces it.
+        idleUntil { vm.selectedTrip.value != null }
         vm.selectedTrip.value = Catalog("7", "2026-01-01", false, listOf(zion, dead, arches))
 
         // The default filters show the national layer only; with no query the order is by name.
