@@ -34,7 +34,7 @@ class FullBackupTest {
     private val app = RuntimeEnvironment.getApplication() as AtbApplication
     private val file = File(app.cacheDir, "parks.backup")
     private val uri = Uri.fromFile(file)
-    private val password = "correct horse battery"
+    private val password = "horse staple" // 12 characters, the shortest the export takes
 
     @Before
     fun keyStore() = AndroidKeyStoreProvider.install()
@@ -44,13 +44,15 @@ class FullBackupTest {
         return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
     }
 
-    /** A pass with a front photo and a trip, written to [file] with [password]; then both wiped. */
+    /** Two passes (one with front and back photos) and a trip, written to [file] with [password]; then wiped. */
     private fun exportAndWipe(): ByteArray = runBlocking {
         val dao = app.database().dao()
-        dao.insertPass(PassRow(0, "Annual", "2027-05", false, true, 1, 2, true, false, null, null, "2027-05-20", null, null))
+        dao.insertPass(PassRow(0, "Annual", "2027-05", false, true, 1, 2, true, true, null, null, "2027-05-20", null, null))
         val id = dao.allPasses().single().id
+        dao.insertPass(PassRow(0, "Senior", null, true, false, 1, -1, false, false, null, null, null, null, null))
         val jpeg = photo()
         app.imageVault().writeImage("front", jpeg.copyOf(), id)
+        app.imageVault().writeImage("back", jpeg.copyOf(), id)
         app.repository().saveTrip(ParkTrip("t1", "Utah", VisitContext(), null, emptyList<Any>(), "", "2026-01-01T00:00:00Z"))
 
         app.restore().writeBackup(uri, password.toCharArray(), "bundled")
@@ -58,11 +60,12 @@ class FullBackupTest {
         dao.deleteAllPasses()
         dao.deleteAllTrips()
         app.imageVault().removeImage(id, "front")
+        app.imageVault().removeImage(id, "back")
         jpeg
     }
 
     @Test
-    fun aBackupRestoresItsPassPhotoAndTripWithThePassword() {
+    fun aBackupRestoresItsPassesPhotosAndTripWithThePassword() {
         val jpeg = exportAndWipe()
         assertFalse(file.readBytes().decodeToString().contains("Utah"))
 
@@ -71,11 +74,13 @@ class FullBackupTest {
             app.restore().applyState(backup, true, app.repository().stamp.get())
         }
 
-        val pass = runBlocking { app.database().dao().allPasses() }.single()
-        assertEquals("Annual", pass.type)
+        val passes = runBlocking { app.database().dao().allPasses() }
+        assertEquals(setOf("Annual", "Senior"), passes.map { it.type }.toSet())
+        val pass = passes.single { it.type == "Annual" }
         assertEquals(-1, pass.deliveredStage)
-        assertTrue(pass.front && pass.backupId != null)
+        assertTrue(pass.front && pass.back && pass.backupId != null)
         assertArrayEquals(jpeg, app.imageVault().readImage(pass.id, "front"))
+        assertArrayEquals(jpeg, app.imageVault().readImage(pass.id, "back"))
         assertEquals(listOf("t1"), runBlocking { app.repository().trips.first() }.map { it.id })
         assertFalse(app.restore().journalFile().baseFile.exists())
         assertEquals(1, a5.y_2.P(app).workFor("pass-expiry").size)
@@ -100,7 +105,7 @@ class FullBackupTest {
     fun aWrongPasswordIsRefusedAndChangesNothing() {
         exportAndWipe()
         assertThrows(Exception::class.java) {
-            runBlocking { app.restore().restoreBackup(uri, "wrong horse battery".toCharArray()) }
+            runBlocking { app.restore().restoreBackup(uri, "wrong staple".toCharArray()) }
         }
         assertTrue(runBlocking { app.database().dao().allPasses() }.isEmpty())
     }
