@@ -1,11 +1,14 @@
 // Part of the stand-in for androidx.room.InvalidationTracker / TriggerBasedInvalidationTracker:
 // the refresh launched after a write and the flow of invalidated table names, in Kotlin over the
-// tracker's state machines (app.invalidation.s0_2).
+// tracker's state machines (app.invalidation.s0_2); the flow compares versions with the app's
+// FlowAdapter (kind 1).
 @file:JvmName("InvalidationRefreshKt")
 
 package androidx.room
 
+import app.flows.FlowAdapter
 import app.invalidation.s0_2
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.NonCancellable
@@ -41,16 +44,14 @@ fun invalidationFlow(db: h4.w_2, tracker: s0_2, names: Array<String>, ids: IntAr
         syncTriggers(db, tracker)
     }
     try {
-        var current: IntArray? = null
+        // The app's copy of this collector (app.flows.FlowAdapter kind 1, emitChanges, under its
+        // shrunk name d0.b0_2): all names while nothing was compared yet, then the changed ones.
+        // Without the initial state the comparison starts from the versions as they are now.
+        val previous = Ref.ObjectRef<Any?>()
+        if (!emitInitialState) previous.element = tracker.versions.value
+        val changes = d0.b0_2(FlowAdapter(previous, this, names, ids, 1))
         tracker.versions.collect { versions ->
-            val previous = current
-            if (previous == null) {
-                if (emitInitialState) emit(names.toSet())
-            } else {
-                val changed = names.filterIndexed { index, _ -> versions[ids[index]] != previous[ids[index]] }.toSet()
-                if (changed.isNotEmpty()) emit(changed)
-            }
-            current = versions
+            suspendCoroutineUninterceptedOrReturn<Any?> { changes.a(versions, y6.c_2.of(it)) }
         }
     } finally {
         if (tracker.onObserverRemoved(ids)) {
