@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.l0_2
+import app.location.DispatchAction
 import app.offline.PassRow
 import app.pass.jobs.MapViewModel
 import com.galmevik.app.AtbApplication
@@ -69,10 +70,10 @@ class PassScreensTest {
         val (handler, path) = handler(id, file.path)
 
         handler(true)
-        idleUntil { runBlocking { app.database().dao().passById(id) }!!.front }
+        // The import saves the row, then drops the capture.
+        idleUntil { !file.exists() }
 
-        assertEquals(2L, runBlocking { app.database().dao().passById(id) }!!.revision)
-        assertFalse(file.exists())
+        assertEquals(listOf(true, 2L), runBlocking { app.database().dao().passById(id) }!!.let { listOf(it.front, it.revision) })
         assertNull(path.value)
     }
 
@@ -88,5 +89,25 @@ class PassScreensTest {
         assertFalse(file.exists())
         assertNull(path.value)
         assertFalse(runBlocking { app.database().dao().passById(id) }!!.front)
+    }
+
+    @Test
+    fun confirmingThePassDeleteRemovesThePassAndClosesTheDialog() {
+        val id = pass()
+        val row = runBlocking { app.database().dao().passById(id) }!!
+        val confirm = u0.b_2.w(row)
+        val composition = u0.Composition()
+        composition.setContent(object : j7.e_2 {
+            override fun h(composer: Any?, changed: Any?): Any? {
+                r0.h4_2.p(DispatchAction(vm, row, confirm, 6), null, false, null, null, null,
+                    c1.h_2(1, false, PassActionContent(19)), composer as u0.r_2, 0, 510)
+                return u6.z_2.a
+            }
+        })
+
+        composition.click("Delete")
+        idleUntil { runBlocking { app.database().dao().passById(id) } == null }
+
+        assertNull(confirm.value)
     }
 }

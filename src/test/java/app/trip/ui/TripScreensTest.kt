@@ -3,6 +3,7 @@ package app.trip.ui
 import android.os.Looper
 import androidx.lifecycle.l0_2
 import app.backup.ParkTrip
+import app.backup.Place
 import app.backup.Preferences
 import app.backup.TripStop
 import app.backup.VisitContext
@@ -78,5 +79,58 @@ class TripScreensTest {
 
         assertEquals("back", vm.mapUrl.value)
         assertEquals(false, dialog.value)
+    }
+
+    @Test
+    fun choosingATripForAParkAddsItAsTheLastStopAndOpensTheTrip() {
+        val first = TripStop("arches", "Arches")
+        val trip = ParkTrip("t1", "Canyon loop", VisitContext(), null, listOf(first), "", "2026-01-01T00:00:00Z")
+        runBlocking { app.repository().saveTrip(trip) }
+        val zion: Place = r8.c_2.d.a(
+            "{\"id\":\"zion\",\"name\":\"Zion\",\"agency\":\"NPS\",\"states\":[\"UT\"],\"description\":\"\"," +
+                "\"officialUrl\":\"\",\"sourceUrl\":\"\",\"sourceId\":\"\",\"layer\":\"NATIONAL\"}",
+            Place.serializer(),
+        )
+        val composition = u0.Composition()
+        composition.setContent(object : j7.e_2 {
+            override fun h(composer: Any?, changed: Any?): Any? {
+                r0.h4_2.p(TripSaveAction(true, zion, vm, trip), null, false, null, null, null,
+                    c1.h_2(1, false, TripButtonContent(10)), composer as u0.r_2, 0, 510)
+                return u6.z_2.a
+            }
+        })
+
+        composition.click("Add to trip")
+        idleUntil { trips().single().stops.size == 2 }
+
+        assertEquals(listOf("arches", "zion"), trips().single().stops.map { it.placeId })
+        assertEquals("trip?trip=t1", vm.mapUrl.value)
+    }
+
+    @Test
+    fun aStopMovedDownAnotherRemovedAndADateSetAreSavedToTheTrip() {
+        val stops = listOf(TripStop("arches", "Arches"), TripStop("zion", "Zion"), TripStop("bryce", "Bryce"))
+        val trip = ParkTrip("t1", "Canyon loop", VisitContext(), null, stops, "", "2026-01-01T00:00:00Z")
+        runBlocking { app.repository().saveTrip(trip) }
+        val composition = u0.Composition.forContext(app, null)
+        composition.setContent(object : j7.e_2 {
+            override fun h(composer: Any?, changed: Any?): Any? {
+                val c = composer as u0.r_2
+                r0.h4_2.c(null, null, null, null, c1.h_2(1, true, ItemCardContent(0, null, stops[0], vm, trip)), c, 0, 14)
+                r0.h4_2.c(null, null, null, null, c1.h_2(2, true, ItemCardContent(2, null, stops[2], vm, trip)), c, 0, 14)
+                return u6.z_2.a
+            }
+        })
+
+        composition.click("Move Arches down")
+        idleUntil { trips().single().stops.first().placeId == "zion" }
+        composition.findAll("Remove stop")[1].click()
+        idleUntil { trips().single().stops.size == 2 }
+        composition.findAll("Visit date (optional YYYY-MM-DD)")[0].type("2026-07-04")
+        composition.recomposeNow()
+        composition.findAll("Save stop date")[0].click()
+        idleUntil { trips().single().stops.last().date != null }
+
+        assertEquals(listOf("zion" to null, "arches" to "2026-07-04"), trips().single().stops.map { it.placeId to it.date })
     }
 }
