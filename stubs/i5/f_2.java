@@ -18,7 +18,7 @@ public class f_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): the launcher, kept; onResult kept current. */
-    public static c.j_2 D(androidx.activity.result.contract.ActivityResultContract contract, j7.c_2 onResult,
+    public static activity.ResultLauncher D(androidx.activity.result.contract.ActivityResultContract contract, j7.c_2 onResult,
             u0.r_2 composer, int changed) {
         android.content.Context context = (android.content.Context) composer
                 .j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -28,7 +28,7 @@ public class f_2 {
             slot = new LauncherHolder(new app.ui.callbacks.ActionHandler(contract, context, onResult));
             composer.i0(slot);
         }
-        c.j_2 launcher = ((LauncherHolder) slot).launcher;
+        activity.ResultLauncher launcher = ((LauncherHolder) slot).launcher;
         launcher.b = onResult;
         composer.p(false);
         return launcher;
@@ -36,9 +36,9 @@ public class f_2 {
 
     /** Keeps the launcher registered while it is in the composition. */
     static final class LauncherHolder implements androidx.compose.runtime.RememberObserver {
-        final c.j_2 launcher;
+        final activity.ResultLauncher launcher;
 
-        LauncherHolder(c.j_2 launcher) {
+        LauncherHolder(activity.ResultLauncher launcher) {
             this.launcher = launcher;
         }
 

@@ -49,6 +49,11 @@ public final class MapRegion {
         return name;
     }
 
+    /** The key a saved map of this area is composed under (AppComposables prefixes "offline-"). */
+    public String key() {
+        return id;
+    }
+
     /** The deserializer's form: bit 64 of mask marks format as read, bit 128 styleUri. */
     public MapRegion(int mask, String placeId, String name, String theme, double latitude, double longitude, int radiusKm, int format, String styleUri) {
         this(placeId, name, theme, latitude, longitude, radiusKm, (mask & 64) != 0 ? format : 2, (mask & 128) != 0 ? styleUri : null);

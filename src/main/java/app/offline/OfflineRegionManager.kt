@@ -11,6 +11,8 @@ class OfflineRegionManager(context: Context) : OfflineDownloadManager(context) {
     @JvmField val inFlight = inFlightKeys
     @JvmField val queuedJobs = queuedKeys
     @JvmField val retryableDownloads = retryIds
+    /** Whether the network is validated: with the online choice, the saved-map screen shows the online map. */
+    @JvmField val activeDownload = validatedNetwork
 
     /** Deletes every offline map (with discardFiles the offline settings too), then lists the regions again. */
     suspend fun reloadRegions(discardFiles: Boolean) {

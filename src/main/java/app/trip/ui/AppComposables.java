@@ -1045,7 +1045,7 @@ public abstract class AppComposables {
                     onExportResult = new LocationCallbacks(viewModel, 3);
                     composer.i0(onExportResult);
                 }
-                c.j_2 exportLauncher = i5.f_2.D(exportContract, (j7.c_2) onExportResult, composer, 0);
+                activity.ResultLauncher exportLauncher = i5.f_2.D(exportContract, (j7.c_2) onExportResult, composer, 0);
                 f.b_2 restoreContract = new f.b_2(0);
                 boolean restoreChanged = composer.h(viewModel);
                 Object onRestoreResult = composer.M();
@@ -1053,7 +1053,7 @@ public abstract class AppComposables {
                     onRestoreResult = new LocationCallbacks(viewModel, 4);
                     composer.i0(onRestoreResult);
                 }
-                c.j_2 restoreLauncher = i5.f_2.D(restoreContract, (j7.c_2) onRestoreResult, composer, 0);
+                activity.ResultLauncher restoreLauncher = i5.f_2.D(restoreContract, (j7.c_2) onRestoreResult, composer, 0);
                 f.a_2 zipContract = new f.a_2("application/zip");
                 boolean zipChanged = composer.h(viewModel);
                 Object onZipResult = composer.M();
@@ -1316,7 +1316,7 @@ public abstract class AppComposables {
                         // The catalog date must be ISO yyyy-MM-dd. The catalog is stale when its
                         // date plus 90 days is before today: 91 days old is stale, while exactly
                         // 90 days old is not. A null or malformed date throws and is caught below.
-                        stale = LocalDate.parse(current.date).plusDays(90L).isBefore(LocalDate.now());
+                        stale = LocalDate.parse(current.generatedAt).plusDays(90L).isBefore(LocalDate.now());
                     } catch (Throwable error) {
                         stale = u6.a_2.b(error);
                     }

@@ -921,4 +921,50 @@ public class BackupScreenKt {
             j7.c_2 onDateValid, j7.c_2 onChange, u0.r_2 composer, int changed) {
         VisitDetails(visit, issuers, onDateValid, onChange, composer, changed);
     }
+
+    // g11: settings dialogs' buttons and the place details' link rows.
+
+    /** Delete-offline-maps dialog: its confirm button (PassTripsLambda 1), "Delete maps". */
+    public static final c1.h_2 deleteMapsLabel = new c1.h_2(-1520348413, false, new TextButtonContent(7));
+    /** Clear-personal-data dialog: export the places first (DispatchDefault 15), R.string.ui_export_my_places_first. */
+    public static final c1.h_2 exportPlacesFirstLabel = new c1.h_2(1906221514, false, new TextButtonContent(9));
+    /** Clear-personal-data dialog: its confirm button (PassTripsLambda 2), R.string.clear_personal. */
+    public static final c1.h_2 clearPersonalLabel = new c1.h_2(-1011637589, false, new TextButtonContent(10));
+    /** Settings: the button under the version line (ContextLambda 2 opens the app's system info page). */
+    public static final c1.h_2 versionButtonText = new c1.h_2(-322450181, false, (j7.f_2) (scope, composer, changed) -> {
+        u0.r_2 c = (u0.r_2) composer;
+        int bits = ((Integer) changed).intValue();
+        if (c.P(bits & 1, (bits & 17) != 16)) {
+            r0.e6_2.b("App info", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+        } else {
+            c.S();
+        }
+        return u6.z_2.a;
+    });
+
+    /** Place details: the catalog source link, when the place has one; a tap hands the URL to onLink. */
+    public static final void PlaceLinkButtons(app.backup.Place place, j7.c_2 onLink, u0.r_2 composer, int changed) {
+        composer.Y(-1440279617);
+        linkButton("Catalog source", place.sourceUrl, onLink, composer);
+        composer.p(false);
+    }
+
+    /** Place details: the entrance policy's source link, when the place has one. */
+    public static final void PlaceInfoLinks(app.backup.Place place, j7.c_2 onLink, u0.r_2 composer, int changed) {
+        composer.Y(1734260982);
+        linkButton("Entrance policy source", place.entrancePolicySource, onLink, composer);
+        composer.p(false);
+    }
+
+    /** A text button for one http(s) link; nothing for a blank or non-web value. */
+    private static void linkButton(String label, String url, j7.c_2 onLink, u0.r_2 composer) {
+        if (url == null || !(url.startsWith("https://") || url.startsWith("http://"))) {
+            return;
+        }
+        r0.h4_2.p((j7.a_2) () -> onLink.k(url), null, false, null, null, null,
+                new c1.h_2(label.hashCode(), false, (j7.f_2) (scope, c, bits) -> {
+                    r0.e6_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) c, 0, 0, 262142);
+                    return u6.z_2.a;
+                }), composer, 805306368, 510);
+    }
 }
