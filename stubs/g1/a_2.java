@@ -10,4 +10,9 @@ public class a_2 {
     public static r_2 c(r_2 modifier, u0.r_2 composer) {
         return modifier;
     }
+
+    /** materializeModifier, for a modifier held under its invented name g1.Modifier (it is a g1.r_2). */
+    public static r_2 c(Modifier modifier, u0.r_2 composer) {
+        return c((r_2) modifier, composer);
+    }
 }

@@ -2,7 +2,7 @@
 // that carries semantics (test tag, click) hands them to the node it is set on.
 package g1;
 
-public interface r_2 extends modifiers.ModifierChain, ui.ModifierChain, app.ui.Modifier {
+public interface r_2 extends modifiers.ModifierChain, ui.ModifierChain, app.ui.Modifier, g1.Modifier {
     /** then */
     default r_2 g(r_2 other) {
         if (other == null || other == o_2.a) {

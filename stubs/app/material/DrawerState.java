@@ -3,7 +3,7 @@
 // both names at once.
 package app.material;
 
-public class DrawerState extends r0.d1_2 {
+public class DrawerState extends r0.ColorScheme {
     /** surface (the ColorScheme's p). */
     public final long surface = p;
 

@@ -257,7 +257,7 @@ implements Function3 {
                     boolean expandedChanged = composer.f(expanded);
                     Object object6 = composer.M();
                     if (expandedChanged || object6 == empty) {
-                        object6 = new DispatchAction(13, expanded);
+                        object6 = new StateToggle(13, expanded);
                         composer.i0(object6);
                     }
                     r0.h4_2.p((Function0) object6, null, false, null, null, null, c1.m_2.d(4558946, new DetailButtonContent(0, filters), composer),
