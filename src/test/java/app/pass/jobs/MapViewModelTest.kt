@@ -96,7 +96,7 @@ class MapViewModelTest {
         vm.selectedTrip.value = Catalog("7", "2026-01-01", false, listOf(zion, dead, arches))
 
         // The default filters show the national layer only; with no query the order is by name.
-        idleUntil { (vm.uiState.value as List<*>).isNotEmpty() }
+        idleUntil { (vm.uiState.value as List<*>).let { it.isNotEmpty() && it.all { p -> p in listOf(zion, dead, arches) } } }
         assertEquals(listOf(arches, zion), vm.uiState.value)
     }
 }
