@@ -8,13 +8,13 @@ public class c1_2 extends SnapshotStateObject implements x0_2 {
         this.value = value;
     }
 
-    /** getDoubleValue */
+    /** getFloatValue */
     public float g() {
         readState();
         return value;
     }
 
-    /** setDoubleValue */
+    /** setFloatValue */
     public void h(float newValue) {
         synchronized (this) {
             if (Float.compare(value, newValue) == 0) {
