@@ -1,8 +1,9 @@
 // Stand-in for a shrunk class of merged DisposableEffect results; kind 2 hides the selection
-// toolbar of the text field selection manager it holds when the effect leaves.
+// toolbar of the text field selection manager it holds when the effect leaves; kind 11 drops the
+// lazy layout prefetch state's prefetchHandleProvider.
 package c;
 
-public final class b_2 implements u0.g0_2 {
+public class b_2 implements u0.g0_2 {
     public final int kind;
     public final Object owner;
 
@@ -16,6 +17,9 @@ public final class b_2 implements u0.g0_2 {
         switch (kind) {
             case 2:
                 ((o0.r0_2) owner).n();
+                return;
+            case 11:
+                ((y.e0_2) owner).binding = null;
                 return;
             default:
                 throw new IllegalStateException("kind " + kind + " is not written yet");

@@ -10,7 +10,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public class c0_2 {
+public class c0_2 implements f4.Notifier {
     public final Context context;
     /** The entry on top of the back stack (currentBackStackEntry), as state. */
     public final u0.g1_2 a = new u0.g1_2(null);
@@ -135,5 +135,45 @@ public class c0_2 {
     /** restoreState: the saved routes, rebuilt when the graph is set. */
     public final void restoreState(List<String> savedRoutes) {
         pendingRoutes = savedRoutes == null ? null : new ArrayList<>(savedRoutes);
+    }
+    /**
+     * addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries): the restored entries,
+     * then the entry, go on top of the back stack, each kept with the route its destination's
+     * pattern gives for its arguments.
+     */
+    @Override
+    public final void deliver(app.ui.effects.PhotoPicker node, android.os.Bundle finalArgs,
+            app.ui.effects.PickedImage entry, List restoredEntries) {
+        ArrayList<j_2> added = new ArrayList<>();
+        for (Object restored : restoredEntries) {
+            added.add((j_2) restored);
+        }
+        added.add((j_2) entry);
+        for (j_2 one : added) {
+            backStack.add(one);
+            routes.add(routeOf(one.e.e.e, one == entry ? finalArgs : one.getArguments()));
+        }
+        publish();
+    }
+
+    /** The route a pattern ("path/{arg}?key={arg}") gives for the arguments; missing ones are empty. */
+    private static String routeOf(String pattern, android.os.Bundle args) {
+        StringBuilder route = new StringBuilder();
+        int at = 0;
+        while (at < pattern.length()) {
+            int open = pattern.indexOf('{', at);
+            int close = open < 0 ? -1 : pattern.indexOf('}', open);
+            if (close < 0) {
+                route.append(pattern, at, pattern.length());
+                break;
+            }
+            route.append(pattern, at, open);
+            Object value = args == null ? null : args.get(pattern.substring(open + 1, close));
+            if (value != null) {
+                route.append(android.net.Uri.encode(String.valueOf(value)));
+            }
+            at = close + 1;
+        }
+        return route.toString();
     }
 }

@@ -5,7 +5,7 @@ package c4;
 
 import android.os.Bundle;
 
-public class j_2 implements app.ui.effects.TripItem {
+public class j_2 implements app.ui.effects.TripItem, app.ui.effects.PickedImage {
     private static int nextId;
 
     public final w_2 e;

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-public class w_2 {
+public class w_2 implements app.ui.effects.PhotoPicker {
     /** NavDestinationImpl: a id, e route. */
     public static final class Impl {
         public final int a;

@@ -2,7 +2,7 @@
 // editing buffer.
 package i5;
 
-public final class l_2 {
+public final class l_2 implements app.talridor.OfflineStyle {
     public u2.w_2 a;
     public u2.h_2 b_3;
 

@@ -6,13 +6,13 @@ package n;
 
 public class b_2 {
     /** The AnimationState of the Animatable: {@code e} holds the current value. */
-    public static final class State {
+    public static final class State extends Holder {
+        /** the value state (Holder.current) under its shrunk name */
         public final u0.g1_2 e;
-        public final Object converter;
 
         State(Object converter, Object initialValue) {
-            this.converter = converter;
-            this.e = new u0.g1_2(initialValue);
+            super(converter, initialValue);
+            this.e = current;
         }
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TargetBasedAnimation under its shrunk name: the
-// spec, converter, initial and target values and initial velocity it was made with (it is not
-// run: nothing is animated here).
+// spec, converter, initial and target values and initial velocity it was made with. Nothing is
+// animated here: like Animatable's animateTo it lands at once, so at any play time its value is
+// the target (valueAt, getValueFromNanos) and it is finished (isFinished, isFinishedFromNanos).
 package n;
 
 public class h1_2 {
@@ -16,5 +17,13 @@ public class h1_2 {
         this.initialValue = initialValue;
         this.targetValue = targetValue;
         this.initialVelocity = initialVelocity;
+    }
+
+    public Object valueAt(long playTimeNanos) {
+        return targetValue;
+    }
+
+    public boolean isFinished(long playTimeNanos) {
+        return true;
     }
 }

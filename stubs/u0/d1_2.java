@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl): g getIntValue, h setIntValue.
 package u0;
 
-public class d1_2 extends SnapshotStateObject implements x0_2, androidx.compose.runtime.MutableIntState, u0.MutableIntState, app.trip.ui.ListStateHolder, app.runtime.ListStateHolder, runtime.ListStateHolder {
+public class d1_2 extends SnapshotStateObject implements x0_2, androidx.compose.runtime.MutableIntState, u0.MutableIntState, app.trip.ui.ListStateHolder, app.runtime.ListStateHolder, runtime.ListStateHolder, u0.ListStateHolder {
     private volatile int value;
 
     public d1_2(int value) {

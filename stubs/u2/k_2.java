@@ -2,5 +2,5 @@
 // there is no IME here to configure).
 package u2;
 
-public final class k_2 {
+public final class k_2 implements SessionListener {
 }

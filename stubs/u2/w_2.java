@@ -2,7 +2,7 @@
 // (a packed TextRange), c the composition range (or null).
 package u2;
 
-public final class w_2 {
+public final class w_2 implements SessionConfig {
     public final p2.g_2 a;
     public final long b_3;
     public final p2.l0_2 c;

@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState: a lazy list's
-// prefetch state. Nothing is measured ahead here, so it carries nothing.
+// prefetch state; binding its prefetchHandleProvider, set while the lazy layout is composed
+// (nothing is measured ahead here).
 package y;
 
 public class e0_2 {
+    public o5.Binding binding;
+
     public e0_2() {
     }
 }

@@ -33,7 +33,7 @@ import c2.Factory;
 import f4.Notifier;
 import f8.UnknownFilterException;
 import g4.Curve;
-import g6.OfflineSubscriber;
+import app.offline.OfflineSubscriber;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -66,12 +66,11 @@ import u2.SessionConfig;
 import u2.SessionHandle;
 import u2.SessionHolder;
 import u2.SessionListener;
-import u6.Failure;
-import u6.Result;
+import kotlin.Result.Failure;
+import core.Result;
 import u6.Unit;
 import v6.PickMode;
 import v7.CoroutineScope;
-import w0.Slots;
 import w1.Rules;
 import x.LazyListScope;
 import y.Host;
@@ -263,7 +262,7 @@ public final class EffectLambda implements UnaryFunction {
                && targetRegion != null
                && manager.queuedRegions.add(requestToken)) {
                // The busy flag is set only if no value was stored yet.
-               manager.busyState.compareAndSet(null, Boolean.TRUE);
+               manager.busyState.j(null, Boolean.TRUE);
                MapLibre.getInstance(manager.context);
                MapLibre.setConnected(false);
                for (OfflineRegion region : (Collection<OfflineRegion>)manager.regionsById.values()) {
@@ -321,17 +320,17 @@ public final class EffectLambda implements UnaryFunction {
             }
 
             long wallStart = timeline.anchor;
-            Slots animSlots = timeline.slots;
+            w0.b_2 animSlots = timeline.a;
             // Rebase when the timeline has never run (anchor still Long.MIN_VALUE) or the
             // context's frame scale changed since the last frame. Marking every slot dirty makes
             // each one record a new start offset below.
             if (wallStart == Long.MIN_VALUE || startFrame.value != Bindings.frameTime(scope.getCoroutineContext())) {
                timeline.anchor = frameTime;
-               Object[] elements = animSlots.elements;
-               int count = animSlots.count;
+               Object[] elements = animSlots.a;
+               int count = animSlots.f;
 
                for (int i = 0; i < count; i++) {
-                  ((Slot)elements[i]).dirty = true;
+                  ((Slot)elements[i]).i = true;
                }
 
                startFrame.value = Bindings.frameTime(scope.getCoroutineContext());
@@ -341,42 +340,42 @@ public final class EffectLambda implements UnaryFunction {
             // A zero scale would make the division below meaningless, so every slot is reset to
             // its spec's initial value and kept dirty instead.
             if (scale == 0.0F) {
-               Object[] elements = animSlots.elements;
-               int count = animSlots.count;
+               Object[] elements = animSlots.a;
+               int count = animSlots.f;
 
                for (int i = 0; i < count; i++) {
                   Slot slot = (Slot)elements[i];
-                  Object initial = slot.spec.initial;
+                  Object initial = slot.g.initialValue;
                   slot.value.setValue(initial);
-                  slot.dirty = true;
+                  slot.i = true;
                }
             } else {
                // Elapsed play time since the anchor, divided by the frame scale: playTime 1000,
                // anchor 600 and scale 2.0 give 200. Every slot's local time is measured from this
                // value.
                wallStart = (long)((float)(playTime - timeline.anchor) / scale);
-               Object[] elements = animSlots.elements;
-               int count = animSlots.count;
+               Object[] elements = animSlots.a;
+               int count = animSlots.f;
                boolean finished = true;
 
                for (int i = 0; i < count; i++) {
                   Slot slot = (Slot)elements[i];
-                  if (!slot.done) {
-                     slot.owner.running.setValue(false);
+                  if (!slot.h) {
+                     slot.k.b.setValue(false);
                      // A dirty slot takes the current elapsed time as its start, so its local time
                      // restarts at 0.
-                     if (slot.dirty) {
-                        slot.dirty = false;
+                     if (slot.i) {
+                        slot.i = false;
                         slot.startOffset = wallStart;
                      }
 
                      long local = wallStart - slot.startOffset;
-                     Object current = slot.spec.valueAt(local);
+                     Object current = slot.g.valueAt(local);
                      slot.value.setValue(current);
-                     slot.done = slot.spec.isFinished(local);
+                     slot.h = slot.g.isFinished(local);
                   }
 
-                  if (!slot.done) {
+                  if (!slot.h) {
                      finished = false;
                   }
                }

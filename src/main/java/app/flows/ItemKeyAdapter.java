@@ -3,11 +3,11 @@ package app.flows;
 import java.util.List;
 
 /**
- * A lazy list's item key (LazyListContent: kind 10 the pass rows, 12 the trip stops): the key of
- * the item at the index is the given key function's value for it, so a row keeps its state while
- * rows move.
+ * A lazy list's item key (LazyListContent: kind 10 the pass rows, 12 the trip stops; KeyLambda
+ * 14 the offline regions): the key of the item at the index is the given key function's value
+ * for it, so a row keeps its state while rows move.
  */
-public final class ItemKeyAdapter implements j7.c_2 {
+public class ItemKeyAdapter implements j7.c_2 {
     public final int kind;
     public final j7.c_2 key;
     public final List items;

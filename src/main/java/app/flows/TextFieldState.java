@@ -12,6 +12,10 @@ public final class TextFieldState {
    public final u0.q1_2 stateHolder;
    public final f2.i2 inputHandler;
    public final i5.l_2 scrollState;
+   // The processor, onValueChange and onImeActionPerformed under the names restartInput reads.
+   public final app.talridor.OfflineStyle scrollConfig;
+   public SessionArgument v;
+   public SessionArgument w;
    public final u0.g1_2 isEnabled$delegate;
    public final u0.g1_2 textFieldValue$delegate;
    public final u0.g1_2 selectionHandle$delegate;
@@ -49,6 +53,7 @@ public final class TextFieldState {
       // halves of the processor start in agreement.
       processor.b_3 = new u2.h_2(emptyText, initialValue.b_3);
       this.scrollState = processor;
+      this.scrollConfig = processor;
       Boolean off = Boolean.FALSE;
       this.isEnabled$delegate = u0.b_2.w(off);
       this.textFieldValue$delegate = u0.b_2.w(new b3.f_2(0));

@@ -63,8 +63,11 @@ open class OfflineDownloadManager(context: Context) {
     @JvmField val regionsById = LinkedHashMap<Long, OfflineRegion>()
     @JvmField val inFlightKeys: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
     @JvmField val queuedKeys: MutableSet<Job> = Collections.synchronizedSet(LinkedHashSet())
-    /** Reservations of region creations still waiting for their callback. */
-    @JvmField val queuedRegions: MutableSet<k7.q_2> = Collections.synchronizedSet(LinkedHashSet())
+    /**
+     * Reservations of region creations still waiting for their callback, and the tokens of the
+     * saved-map screens showing a downloaded area offline (EffectLambda kind 7).
+     */
+    @JvmField val queuedRegions: MutableSet<Any> = Collections.synchronizedSet(LinkedHashSet())
     @JvmField val pendingDeletes: MutableSet<Any> = LinkedHashSet()
     /** Style files of regions resumed in this run. */
     @JvmField val resources: MutableSet<String> = LinkedHashSet()

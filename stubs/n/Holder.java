@@ -1,0 +1,13 @@
+// Invented name of androidx.compose.animation.core.AnimationState: current is its value (a
+// state). An Animatable's own state (n.b_2.State, c.e the same value) is one.
+package n;
+
+public class Holder {
+    public final u0.g1_2 current;
+    public final Object converter;
+
+    public Holder(Object converter, Object initialValue) {
+        this.converter = converter;
+        this.current = new u0.g1_2(initialValue);
+    }
+}
