@@ -51,4 +51,9 @@ public class a0_2 {
     public static String[] o(h1.l_2 contentType) {
         return contentType.a.length == 0 ? null : contentType.a;
     }
+
+    // h3: the place's pass rules as the benefits card lists them, merged here (app.dates.DateParser.applicableRules).
+    public static java.util.List A(app.backup.Place place, java.util.Set ownedProductIds) {
+        return app.dates.DateParser.applicableRules(place, ownedProductIds);
+    }
 }

@@ -31,4 +31,9 @@ public class x_2 {
         }
         return C;
     }
+
+    // h3: Modifier.clip(shape): shapes are kept, not drawn, so the modifier is the one given.
+    public static g1.r_2 m(g1.r_2 modifier, Object shape) {
+        return modifier;
+    }
 }

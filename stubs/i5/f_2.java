@@ -80,4 +80,10 @@ public class f_2 {
     public static java.util.List f(u0.f2_2 reader, Object sourceInformation, int group, Object parent) {
         return java.util.Collections.emptyList();
     }
+
+    // h3: painterResource(id): the drawable the composition's LocalContext has under that id (kept, not drawn).
+    public static android.graphics.drawable.Drawable x(int id, u0.r_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getDrawable(id);
+    }
 }

@@ -199,4 +199,21 @@ public class g_2 {
     public static void b0() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    // h3: the pass benefits card's helpers (PassBenefitsLambda kind 0).
+
+    /** throwIndexOverflow: an index past Int.MAX_VALUE (the real Kotlin function). */
+    public static void c0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The app's coverage label of a rule, merged here: app.dates.DateParser.ruleLabel. */
+    public static String C(app.backup.PassRule rule) {
+        return app.dates.DateParser.ruleLabel(rule);
+    }
+
+    /** The app's pass-types line of a rule, merged here: app.dates.DateParser.passTypesLabel. */
+    public static String H(app.backup.PassRule rule) {
+        return app.dates.DateParser.passTypesLabel(rule);
+    }
 }

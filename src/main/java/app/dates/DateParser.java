@@ -13,8 +13,9 @@ import java.util.Set;
 /**
  * The date and product helpers the catalog publishing and the backup check call under this name:
  * parseDate is the one pass-expiry parser (app.DateParser.parse); withPrefix gives the products
- * whose id starts with the prefix (all of them for ""), as a new list. applicableRules, ruleLabel and
- * programName are the pass benefits card's rule helpers (BenefitsComponents.BenefitsSection).
+ * whose id starts with the prefix (all of them for ""), as a new list. applicableRules, ruleLabel,
+ * programName and passTypesLabel are the pass benefits cards' rule helpers (BenefitsComponents,
+ * PassBenefitsLambda kind 0).
  */
 public final class DateParser {
     private DateParser() {
@@ -35,32 +36,24 @@ public final class DateParser {
     }
 
     /**
-     * The place's pass rules that apply to the owned products: all of them when no product is
-     * owned, else the rules that name no product or name an owned one (guess).
+     * The place's pass rules in the order the benefits card lists them (a5.a0_2.A): the rules whose
+     * program or products are owned first (SortKeyComparator 2), then state programs with an id
+     * where the layer is a state one, free entry, the rest (AvailabilityComparator 0); the sort is
+     * stable, so catalog order stays within a rank.
      */
     public static List applicableRules(Place place, Set ownedProductIds) {
-        List rules = place.passRules;
-        if (ownedProductIds.isEmpty()) {
-            return rules;
-        }
-        ArrayList result = new ArrayList();
-        for (Object item : rules) {
-            PassRule rule = (PassRule) item;
-            List products = rule.productIds;
-            boolean applies = products == null || products.isEmpty();
-            if (!applies) {
-                for (Object product : products) {
-                    if (ownedProductIds.contains(product)) {
-                        applies = true;
-                        break;
-                    }
-                }
-            }
-            if (applies) {
-                result.add(rule);
-            }
-        }
+        ArrayList result = new ArrayList(place.passRules);
+        result.sort(new app.backup.AvailabilityComparator(0, new app.backup.SortKeyComparator(2, ownedProductIds), place));
         return result;
+    }
+
+    /** A rule's pass types as one line, "Passes: Annual, Senior lifetime" (wording a guess). */
+    public static String passTypesLabel(PassRule rule) {
+        StringBuilder text = new StringBuilder("Passes: ");
+        for (int i = 0; i < rule.passTypes.size(); i++) {
+            text.append(i == 0 ? "" : ", ").append(rule.passTypes.get(i));
+        }
+        return text.toString();
     }
 
     /** A rule's label: its display label when it has one, else what its coverage means (wording a guess). */

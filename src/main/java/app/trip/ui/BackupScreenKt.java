@@ -967,4 +967,19 @@ public class BackupScreenKt {
                     return u6.z_2.a;
                 }), composer, 805306368, 510);
     }
+
+    // h3: pass advice labels (PassBenefitsLambda, PlanCardContent through DisclosureLayout).
+
+    /** Vehicle state menu: its first option, no state given (ResetFilterAction 0); wording a guess. */
+    public static final c1.h_2 menuFirstOptionLabel = new c1.h_2(-1419513035, false, new LabelContent(6, "Not specified"));
+    /** Vehicle state menu: its second option, a vehicle from outside the listed states (ResetFilterAction 1, "OTHER"); wording a guess. */
+    public static final c1.h_2 menuSecondOptionLabel = new c1.h_2(1904325814, false, new LabelContent(6, "Other / outside the US"));
+    /** Trip page: the button that opens the trip's edit card (StateUpdater2 21), "Edit trip and eligibility assumptions". */
+    public static final c1.h_2 toggleActionLabel = new c1.h_2(-1288017447, false, new TripButtonContent(8));
+    /** About card: the author's site button (DispatchTask 8), the globe icon and "website.example". */
+    public static final c1.h_2 emptyContent = new c1.h_2(-1642430520, false, new ComposeButtonContent(0));
+    /** "Before you go": a visit fact's source (DispatchTask 23), "Official requirements" (a guess of which label). */
+    public static final c1.h_2 linkContent = new c1.h_2(1054611609, false, new TripButtonContent(11));
+    /** "Before you go": the place's official site (LaunchParkLink 1), "Current official park information" (a guess of which label). */
+    public static final c1.h_2 confirmContent = new c1.h_2(-283764266, false, new TripButtonContent(12));
 }

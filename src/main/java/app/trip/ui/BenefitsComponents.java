@@ -196,7 +196,7 @@ public abstract class BenefitsComponents {
                 rememberedInit = new DefaultValueSupplier(4);
                 composer.i0(rememberedInit);
             }
-            u0.x0_2 expanded = (u0.x0_2) d1.l_2.e(inputs, (j7.a_2) rememberedInit, composer, 48);
+            runtime.MutableState expanded = (runtime.MutableState) d1.l_2.e(inputs, (j7.a_2) rememberedInit, composer, 48);
             v.r_2 columnPolicy = v.p_2.a(v.h_2.g(3), g1.c_2.p, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             u0.l1_2 columnLocals = composer.l();

@@ -115,7 +115,7 @@ public final class PassBenefitsLambda implements j7.f_2 {
                     // The warning checks place.ruleEntries directly, not the list iterated below.
                     // It appears only when the place has no rule entries at all, whatever
                     // capturedF holds.
-                    if (place.ruleEntries.isEmpty()) {
+                    if (place.rules.isEmpty()) {
                         composer.Y(1827561819);
                         r0.e6_2.b("Pass benefits not verified \u2014 check the official park page.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((t6_2) composer.j(typographyLocal)).k, composer, 6, 0, 131070);
                     } else {
@@ -158,7 +158,7 @@ public final class PassBenefitsLambda implements j7.f_2 {
                             initializer = new DefaultValueSupplier(23);
                             composer.i0(initializer);
                         }
-                        u0.x0_2 expanded = (u0.x0_2) d1.l_2.e(saveKeys, (j7.a_2) initializer, composer, 48);
+                        u0.MutableState expanded = (u0.MutableState) d1.l_2.e(saveKeys, (j7.a_2) initializer, composer, 48);
                         Intrinsics.e("<this>", passRule);
                         Coverage coverage = passRule.coverage;
                         int ordinal = coverage.ordinal();
@@ -332,7 +332,7 @@ public final class PassBenefitsLambda implements j7.f_2 {
                     // Access requirements are always listed, marked REQUIREMENT, no matter what
                     // capturedF holds. Each one gets a source button under the same isSecureUrl
                     // rule as pass rules.
-                    for (AccessRequirement accessRequirement : place.accessRequirements) {
+                    for (AccessRequirement accessRequirement : (List<AccessRequirement>) place.accessRequirements) {
                         BenefitsComponents.BenefitRow(accessRequirement.label, Acceptance.REQUIREMENT, null, composer, 48, 4);
                         r0.e6_2.b(accessRequirement.explanation, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((t6_2) composer.j(u6_2.a)).l, composer, 0, 0, 131070);
                         if (SearchUtils.isSecureUrl(accessRequirement.sourceUrl)) {
@@ -432,7 +432,7 @@ public final class PassBenefitsLambda implements j7.f_2 {
                     c1.h_2 firstItemText = BackupScreenKt.menuFirstOptionLabel;
                     j7.c_2 unaryFunction = (j7.c_2) this.capturedG;
                     VisitContext visitContext = (VisitContext) this.capturedE;
-                    u0.x0_2 mutableState = (u0.x0_2) this.capturedF;
+                    u0.MutableState mutableState = (u0.MutableState) this.capturedF;
                     boolean firstChanged = composer.f(unaryFunction) | composer.h(visitContext);
                     Object firstAction = composer.M();
                     u0.t0_2 empty = u0.n_2.a;

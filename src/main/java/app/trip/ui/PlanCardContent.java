@@ -250,7 +250,7 @@ public final class PlanCardContent implements j7.f_2 {
                                 initialExpanded = new LocationAction(22, fact);
                                 appComposer.i0(initialExpanded);
                             }
-                            u0.x0_2 expanded = (u0.x0_2) d1.l_2.e(saveKeys, (j7.a_2) initialExpanded, appComposer, 0);
+                            u0.MutableState expanded = (u0.MutableState) d1.l_2.e(saveKeys, (j7.a_2) initialExpanded, appComposer, 0);
                             // Only "REQUIREMENT" facts appear as a BenefitRow. All other
                             // severities are shown as plain title text.
                             if (k7.j_2.a(fact.severity, "REQUIREMENT")) {

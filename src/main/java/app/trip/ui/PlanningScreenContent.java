@@ -58,7 +58,7 @@ public final class PlanningScreenContent implements j7.f_2 {
                     u0.x0_2 mutableState = (u0.x0_2) this.first;
                     u0.x0_2 mutableState2 = (u0.x0_2) this.second;
                     u0.x0_2 mutableState3 = (u0.x0_2) this.third;
-                    u0.r2_2 selectedState = (u0.r2_2) this.fourth;
+                    app.runtime.ComposeState selectedState = (app.runtime.ComposeState) this.fourth;
                     // The three flags computed here are mutually exclusive and cover every
                     // combination: neither state set, only mutableState2 set, or mutableState set
                     // whatever mutableState2 holds.
@@ -202,7 +202,7 @@ public final class PlanningScreenContent implements j7.f_2 {
                 FullBackup fullBackup = (FullBackup) this.third;
                 PlacesBackup placesBackup = fullBackup.places;
                 MapViewModel mapViewModel2 = (MapViewModel) this.fourth;
-                u0.x0_2 replaceState = (u0.x0_2) this.first;
+                u0.MutableState replaceState = (u0.MutableState) this.first;
                 u0.r2_2 busyState = (u0.x0_2) this.second;
                 v.s_2 cardScope2 = (v.s_2) obj;
                 u0.r_2 composer3 = (u0.r_2) obj2;

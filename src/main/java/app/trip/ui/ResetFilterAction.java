@@ -2,7 +2,7 @@ package app.trip.ui;
 
 import app.backup.VisitContext;
 import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import u0.MutableState;
 import u6.Unit;
 

@@ -2,7 +2,7 @@ package app.trip.ui;
 
 import app.backup.VisitContext;
 import app.function.a_2;
-import app.function.c_2;
+import j7.c_2;
 import java.util.Set;
 import u6.z_2;
 import v6.b0_2;

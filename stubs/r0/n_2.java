@@ -1,0 +1,23 @@
+// Stand-in for material3's DropdownMenuItem under a shrunk facade: b adds a MenuItem node whose
+// click is onClick and composes its text under it.
+package r0;
+
+public class n_2 {
+    protected n_2() {
+    }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, ...): every caller passes false for the flag and
+     * null for the three objects, leaving them at what the item shows by default.
+     */
+    public static void b(Object text, j7.a_2 onClick, g1.r_2 modifier, boolean flag, Object leadingIcon, Object trailingIcon,
+            u0.r_2 composer, int changed) {
+        composer.Y(1826340448);
+        e2.l_2 node = e2.l_2.emit(composer, "MenuItem", modifier);
+        node.onClick = onClick;
+        node.enabled = true;
+        h4_2.slot(text, composer);
+        composer.p(true);
+        composer.p(false);
+    }
+}
