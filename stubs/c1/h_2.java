@@ -7,7 +7,7 @@ package c1;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class h_2 implements j7.e_2, j7.f_2, j7.g_2, j7.h_2 {
+public class h_2 implements j7.e_2, j7.f_2, j7.g_2, j7.h_2, LambdaHolder {
     private final int key;
     private final boolean tracked;
     private Object block;

@@ -2,7 +2,7 @@
 // SetMeasurePolicy, SetCompositeKeyHash): h(node, value) stores value on the node.
 package e2;
 
-public final class i_2 implements j7.e_2, app.node.NodeSetter {
+public final class i_2 implements j7.e_2, app.node.NodeSetter, NodeSetter {
     static final int MODIFIER = 0;
     static final int LOCALS = 1;
     static final int MEASURE_POLICY = 2;

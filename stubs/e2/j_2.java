@@ -1,7 +1,7 @@
 // Stand-in for the LayoutNode constructor lambda (ComposeUiNode.Constructor, e2.k_2.b): makes a node.
 package e2;
 
-public final class j_2 implements j7.a_2, app.node.ComposeNodeApplier {
+public final class j_2 implements j7.a_2, app.node.ComposeNodeApplier, ComposeNodeApplier {
     j_2() {
     }
 

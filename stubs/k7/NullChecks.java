@@ -8,4 +8,8 @@ public class NullChecks extends j_2 {
     public static void checkNotNull(String name, Object value) {
         e(name, value);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
 }

@@ -2,7 +2,7 @@
 // bits 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing mark the values not given.
 package p2;
 
-public class m0_2 {
+public class m0_2 implements TextAppearance {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

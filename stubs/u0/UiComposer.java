@@ -25,4 +25,8 @@ public class UiComposer extends ComposerImpl {
     public final l1_2 currentCompositionLocalMap() {
         return l();
     }
+
+    public final Object consume(LocalKey local) {
+        return j((s2_2) local);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class l1_2 implements app.runtime.CompositionLocalMap {
+public final class l1_2 implements app.runtime.CompositionLocalMap, LocalValues {
     static final l1_2 EMPTY = new l1_2(Collections.emptyMap());
 
     final Map<s2_2, Object> values;

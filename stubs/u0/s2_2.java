@@ -2,7 +2,7 @@
 // staticCompositionLocalOf): the default comes from the factory, computed once on first use.
 package u0;
 
-public class s2_2 implements app.runtime.CompositionLocal {
+public class s2_2 implements app.runtime.CompositionLocal, LocalKey {
     private final j7.a_2 defaultFactory;
     private volatile Object defaultValue = n_2.a;
 

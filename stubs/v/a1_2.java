@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy: marks its node a Row.
 package v;
 
-public class a1_2 implements app.layout.RowMeasurePolicy {
+public class a1_2 implements app.layout.RowMeasurePolicy, RowPolicy {
     public final h0_2 a;
     public final g1.i_2 b;
 

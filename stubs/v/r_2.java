@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy: marks its node a Column.
 package v;
 
-public class r_2 implements app.layout.MeasurePolicy {
+public class r_2 implements app.layout.MeasurePolicy, ColumnPolicy {
     public final c_2 a;
     public final g1.h_2 b;
 

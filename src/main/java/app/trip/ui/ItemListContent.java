@@ -147,7 +147,7 @@ public final class ItemListContent implements j7.g_2 {
                         // modifier, so distinct ids give distinct strings.
                         r0.h4_2.c(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a,
                                 "product-" + product.id), null, null, null,
-                                c1.m_2.d(-1338111226, new ProductCardContent((j7.c_2) this.state, product, this.selected), $composer),
+                                c1.m_2.d(-1338111226, new OfflineCardContent((j7.c_2) this.state, product, this.selected), $composer),
                                 $composer, 196608, 30);
                         $composer.p(false);
                     } else {

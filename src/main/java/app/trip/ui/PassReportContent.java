@@ -220,7 +220,7 @@ public final class PassReportContent implements j7.e_2 {
                 Object rememberedValue1 = composer.M();
                 if (!(z || (rememberedValue1 == empty))) {
                 } else {
-                    rememberedValue1 = new DialogStateSetter(owner, descriptionState0, 5);
+                    rememberedValue1 = new ActionRunner(owner, descriptionState0, 5);
                     composer.i0(rememberedValue1);
                 }
                 // The third argument is the negation of passes' Boolean value. In this variant
@@ -237,7 +237,7 @@ public final class PassReportContent implements j7.e_2 {
                     composer.Y(-266340108);
                     Object rememberedValue2 = composer.M();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new DispatchActionHolder(12, this.passFilter);
+                        rememberedValue2 = new DialogStateSetter(12, this.passFilter);
                         composer.i0(rememberedValue2);
                     }
                     r0.h4_2.p((j7.a_2) rememberedValue2, null, false, null, null, null, BackupScreenKt.reportToggleLabel, composer, 805306374, 510);
