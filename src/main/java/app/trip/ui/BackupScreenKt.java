@@ -967,4 +967,33 @@ public class BackupScreenKt {
                     return u6.z_2.a;
                 }), composer, 805306368, 510);
     }
+
+    // h5: the explore screen's pieces (places sheet, filters) and the records section's lifecycle binding.
+
+    /**
+     * Binds the subscriber to the screen's lifecycle (RecordsSectionContent is its restart): a
+     * DisposableEffect keyed on the lifecycle owner, the subscriber and enabled runs
+     * LifecycleEffectLambda kind 0, so while enabled the owner is subscribed when it starts and
+     * unsubscribed when it stops or the binding leaves. The key subscribed is the lifecycle owner
+     * (a guess: the two parameters leave nothing else to key by).
+     */
+    public static final void bindLifecycleController(app.offline.OfflineSubscriber subscriber, boolean enabled,
+            u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(-1569446417);
+        if (c.P(changed & 1, true)) {
+            androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) c.j(x3.a_2.a);
+            androidx.lifecycle.w_2 lifecycle = owner.g();
+            u0.b_2.f(new Object[] {owner, subscriber, enabled},
+                    new LifecycleEffectLambda(lifecycle, enabled, subscriber, owner, 0), c);
+        } else {
+            c.S();
+        }
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                bindLifecycleController(subscriber, enabled, (u0.r_2) restartComposer, u0.b_2.F(changed | 1));
+                return u6.z_2.a;
+            });
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-import subscriptions.OfflineSubscriber;
+import app.offline.OfflineSubscriber;
 
 public final class RecordsSectionContent implements j7.e_2 {
     public final OfflineSubscriber content$delegate;
