@@ -532,7 +532,8 @@ public class BackupScreenKt {
             java.util.Set layers = ((app.backup.Filters) filters.getValue()).layers;
             boolean selected = layers.contains(layer);
             Object count = counts.get(layer);
-            String name = layer == app.backup.ParkLayer.NATIONAL ? "National parks & sites" : "Other sites";
+            String name = layer == app.backup.ParkLayer.NATIONAL ? "National parks & sites"
+                    : layer == app.backup.ParkLayer.OTHER ? "Other sites" : jurisdictionName(layer);
             String text = count == null ? name : name + " (" + count + ")";
             boolean keys = c.f(filters) | c.d(layer.ordinal());
             Object onClick = c.M();
@@ -995,5 +996,16 @@ public class BackupScreenKt {
                 return u6.z_2.a;
             });
         }
+    }
+
+    /** A state, DC or the outside layer's row name: its jurisdiction's name (Jurisdictions.jurisdictions). */
+    static String jurisdictionName(app.backup.ParkLayer layer) {
+        for (Object each : app.backup.Jurisdictions.jurisdictions) {
+            app.backup.Jurisdiction jurisdiction = (app.backup.Jurisdiction) each;
+            if (jurisdiction.layer == layer) {
+                return jurisdiction.name;
+            }
+        }
+        return layer.label;
     }
 }

@@ -2,8 +2,12 @@ package app.trip.ui;
 
 import app.backup.TripStop;
 
-/** The key of a trip's stop row (kind 14, LazyListContent kind 1): the stop's own id. */
-public final class ItemKeyLambda implements j7.c_2 {
+/**
+ * Lazy list row keys, by kind: 10 a map layer row of the filter sheet (MapLayersContent, which calls
+ * this class keys.KeySelector): the matched jurisdiction's code; 14 a trip's stop row (LazyListContent kind 1): the
+ * stop's own id.
+ */
+public class ItemKeyLambda implements j7.c_2 {
     public final int kind;
 
     public ItemKeyLambda(int kind) {
@@ -11,7 +15,10 @@ public final class ItemKeyLambda implements j7.c_2 {
     }
 
     @Override
-    public Object k(Object stop) {
-        return ((TripStop) stop).tripStopId;
+    public Object k(Object item) {
+        if (kind == 10) {
+            return ((app.backup.Jurisdiction) item).code;
+        }
+        return ((TripStop) item).tripStopId;
     }
 }

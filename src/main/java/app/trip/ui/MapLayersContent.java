@@ -94,7 +94,7 @@ public final class MapLayersContent implements UnaryFunction {
         MapViewModel viewModel = this.viewModel;
         // The details section gets the same place list and selection, plus the expanded, selected
         // index and detail state.
-        LayerDetailsSection detailsSection = new LayerDetailsSection(list, viewModel, this.expandedState, selectedLayers,
+        PassAdvisorSection detailsSection = new PassAdvisorSection(list, viewModel, this.expandedState, selectedLayers,
                 this.selectedIndex, this.detailState, 1);
         LazyItems.addItem(items, null, new ComposableBlock(1626556709, true, detailsSection), 3);
         // Only a part of the coverage entries is listed here.
