@@ -277,7 +277,7 @@ public final class FilterSheet implements j7.f_2 {
             Object content = composer.M();
             if (changed7 || content == u0.n_2.a) {
 
-                content = new MapLayersContent(places, ready, expanded, filters, regionNames, query, viewModel, sheetVisible, onDismiss, sortState, distanceState, minDistance, maxDistance, refinementState, isActive, visiblePlaces, listState, scrollState, visitState, facilities);
+                content = new MapLayersContent(places, ready, (runtime.MutableValue) expanded, (runtime.MutableValue) filters, regionNames, (runtime.MutableValue) query, viewModel, (runtime.MutableValue) sheetVisible, onDismiss, (runtime.MutableValue) sortState, (runtime.MutableValue) distanceState, minDistance, maxDistance, (runtime.MutableValue) refinementState, isActive, visiblePlaces, (runtime.DerivedValue) listState, (runtime.DerivedValue) scrollState, (runtime.DerivedValue) visitState, facilities);
                 composer.i0(content);
 
             }
