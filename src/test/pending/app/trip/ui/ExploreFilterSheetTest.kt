@@ -51,7 +51,7 @@ class ExploreFilterSheetTest {
         val mesa = catalog.places.map { it as Place }.first { it.name == "Vermilion Mesa National Park" }
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
         PlaceToggleReference(vm, v7.w_2.of(scope), r0.l5_2(), 0).h(mesa, true)
-        idleUntil { vm.getSavedPlaces().any { (it as Place).id == mesa.id } }
+        idleUntil { ((vm.personalPlaces.value as Map<*, *>)[mesa.id] as app.backup.PersonalPlace?)?.saved == true }
 
         val filters = u0.b_2.w(Filters(ParkLayer.values().toSet(), 479))
         val query = u0.b_2.w("")
