@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: e its destination, the arguments parsed from
 // the route it was navigated with, an id unique to the entry, savedStateHandle (the lazy
-// SavedStateHandle of the entry, holding its arguments at first).
+// SavedStateHandle of the entry, holding its arguments at first), k its impl (k.j the entry's
+// lifecycle).
 package c4;
 
 import android.os.Bundle;
@@ -38,5 +39,17 @@ public class j_2 implements app.ui.effects.TripItem {
     @Override
     public String toString() {
         return "NavBackStackEntry(" + e.e.e + ", " + arguments + ")";
+    }
+
+    /** NavBackStackEntryImpl, as far as callers read it: j the entry's LifecycleRegistry. */
+    public final Impl k = new Impl();
+
+    public static final class Impl implements androidx.lifecycle.u_2 {
+        public final androidx.lifecycle.w_2 j = new androidx.lifecycle.w_2(this);
+
+        @Override
+        public androidx.lifecycle.w_2 g() {
+            return j;
+        }
     }
 }

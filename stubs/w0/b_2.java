@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector: a the content array, f the size;
-// d is the content array under the name ContentInViewNode's queue reads, k removeAt.
+// d is the content array under the name ContentInViewNode's queue reads, k removeAt, j remove.
 package w0;
 
 public final class b_2 {
@@ -13,5 +13,16 @@ public final class b_2 {
         f--;
         a[f] = null;
         return removed;
+    }
+
+    /** remove(element): the first equal element, if any */
+    public boolean j(Object element) {
+        for (int index = 0; index < f; index++) {
+            if (java.util.Objects.equals(a[index], element)) {
+                k(index);
+                return true;
+            }
+        }
+        return false;
     }
 }

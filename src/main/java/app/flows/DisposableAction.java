@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import app.trip.ui.PendingViewTask;
-import app.trip.ui.PreferencesListener;
-import app.trip.ui.ScreenLifecycleObserver;
+import app.trip.ui.AutomaticPrefListener;
+import app.trip.ui.StopObserver;
 import u0.r2_2;
 
 /**
@@ -70,13 +70,13 @@ public final class DisposableAction implements u0.g0_2 {
                 ((androidx.lifecycle.u_2) this.target).g().f((f4.f_2) this.listener);
                 return;
             case 7:
-                ((SharedPreferences) this.target).unregisterOnSharedPreferenceChangeListener((PreferencesListener) this.listener);
+                ((SharedPreferences) this.target).unregisterOnSharedPreferenceChangeListener((AutomaticPrefListener) this.listener);
                 return;
             case 8:
                 ((g6.c_2) this.target).c(this.listener);
                 return;
             case 9:
-                ((androidx.lifecycle.w_2) this.target).f((ScreenLifecycleObserver) this.listener);
+                ((androidx.lifecycle.w_2) this.target).f((StopObserver) this.listener);
                 return;
             case 10:
                 n.d0_2 owner = (n.d0_2) this.target;

@@ -1,0 +1,16 @@
+// Stand-in for androidx.navigation.compose.ComposeNavigator under its shrunk name: b its state
+// (the NavigatorState, app.ui.effects.TripSession).
+package d4;
+
+public class i_2 {
+    private final app.ui.effects.TripSession state;
+
+    public i_2(app.ui.effects.TripSession state) {
+        this.state = state;
+    }
+
+    /** getState */
+    public final app.ui.effects.TripSession b() {
+        return state;
+    }
+}
