@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BorderStroke: a the width (Dp), b_3 the brush.
 package p;
 
-public final class p_2 {
+public class p_2 {
     public final float a;
     public final n1.f0_2 b_3;
 

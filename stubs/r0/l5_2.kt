@@ -28,8 +28,8 @@ open class l5_2 : material.Analytics, r0.Analytics {
         @JvmField val actionLabel: String?,
         @JvmField val durationMillis: Long,
         private val continuation: CancellableContinuation<Result>,
-    ) {
-        fun dismiss() {
+    ) : r0.i5_2 {
+        override fun dismiss() {
             if (continuation.isActive) continuation.resume(Result.Dismissed)
         }
 

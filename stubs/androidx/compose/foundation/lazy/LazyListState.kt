@@ -2,7 +2,7 @@
 // first visible item index is a snapshot int state; e scrollToItem (lands at once).
 package androidx.compose.foundation.lazy
 
-class LazyListState(firstVisibleItemIndex: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0) {
     private val index = u0.d1_2(firstVisibleItemIndex)
 
     val firstVisibleItemIndex: Int get() = index.g()

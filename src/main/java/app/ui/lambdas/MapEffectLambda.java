@@ -4,7 +4,7 @@ import app.trip.ui.MapLifecycleObserver;
 import app.trip.ui.MapViewDisposer;
 import app.trip.ui.RefreshPanelAction;
 
-import app.flows.z1_2;
+import app.flows.DisposableAction;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class MapEffectLambda implements j7.c_2 {
             // The listener is registered now, when k runs, and the returned z1_2 carries that same
             // owner and listener.
             owner.k.j.a(listener);
-            return new z1_2(1, owner, listener);
+            return new DisposableAction(1, owner, listener);
          }
          case 1: {
             androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2)first;
