@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.node.TraversableNodeKt: A is traverseAncestors(node, key, block):
-// the ancestors with that traverse key, nearest first, while block gives true; m invalidateDraw.
+// the ancestors with that traverse key, nearest first, while block gives true; m invalidateDraw;
+// i currentValueOf.
 package e2;
 
 public final class g_2 {
@@ -12,6 +13,14 @@ public final class g_2 {
                 return;
             }
         }
+    }
+
+    /**
+     * currentValueOf(node, local): nodes are not tied to a composition's providers here, so a node
+     * reads the local's default.
+     */
+    public static Object i(n_2 node, u0.s2_2 local) {
+        return local.getDefault();
     }
 
     /** invalidateDraw(node): nothing is drawn here, so there is nothing to draw again. */

@@ -54,4 +54,9 @@ public class b_2 {
     public static int o(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** kotlin.ranges coerceIn(value, minimum, maximum) of a Float */
+    public static float n(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -6,6 +6,12 @@ package n1;
 public class a0_2 {
     /** RectangleShape */
     public static final d0_2 a = new d0_2() {
+        /** Outline.Rectangle(size.toRect()) */
+        @Override
+        public Object a(long size, b3.m_2 layoutDirection, b3.c_2 density) {
+            return new m1.c_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+        }
+
         @Override
         public String toString() {
             return "RectangleShape";

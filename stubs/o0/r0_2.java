@@ -12,10 +12,10 @@ public class r0_2 {
     public final u0.g1_2 r = new u0.g1_2(null);
     public p2.l0_2 w;
     private final u0.g1_2 value = new u0.g1_2(new u2.w_2(p2.h_2.a, p2.l0_2.b_3, null));
-    private long dragPosition;
+    private m1.b_2 dragPosition;
 
-    /** currentDragPosition */
-    public final long i() {
+    /** currentDragPosition: null while no handle is dragged */
+    public final m1.b_2 i() {
         return dragPosition;
     }
 

@@ -12,31 +12,12 @@ public class j0_2 {
         }
     }
 
-    /** MultiParagraph: d getLineForOffset (lines end at line breaks, as nothing wraps here). */
-    public static final class Paragraphs {
-        private final String text;
-
-        Paragraphs(String text) {
-            this.text = text;
-        }
-
-        public int d(int offset) {
-            int line = 0;
-            for (int i = 0; i < Math.min(offset, text.length()); i++) {
-                if (text.charAt(i) == '\n') {
-                    line++;
-                }
-            }
-            return line;
-        }
-    }
-
     public final Input a;
-    public final Paragraphs b_3;
+    public final n_2 b_3;
 
     public j0_2(g_2 text) {
         this.a = new Input(text);
-        this.b_3 = new Paragraphs(text.e);
+        this.b_3 = new n_2(text.e);
     }
 
     /** getParagraphDirection(offset): the base direction of the text, by the Unicode bidi rules. */
@@ -54,6 +35,16 @@ public class j0_2 {
     /** getBoundingBox(offset) */
     public m1.c_2 b(int offset) {
         return m1.c_2.e;
+    }
+
+    /** getLineLeft(line): nothing is laid out, lines start at 0 */
+    public float d(int line) {
+        return 0f;
+    }
+
+    /** getLineRight(line): nothing is laid out, lines are empty */
+    public float e(int line) {
+        return 0f;
     }
 
     /** getCursorRect(offset) */

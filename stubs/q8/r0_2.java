@@ -19,6 +19,6 @@ public class r0_2 {
     /** createSimpleEnumSerializer */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static w_2 d(String serialName, Enum[] values) {
-        return new w_2(EnumsKt.createSimpleEnumSerializer(serialName, values));
+        return new w_2(EnumsKt.createSimpleEnumSerializer(serialName, values), values);
     }
 }

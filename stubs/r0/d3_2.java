@@ -1,5 +1,6 @@
 // Stand-in for a shrunk class of ModalBottomSheet's suspend lambdas: mode 0 sheetState
-// .partialExpand(), mode 1 sheetState.hide(); the sheet lands at once (nothing is animated).
+// .partialExpand() (also mode 7, the drag handle's partial-expand action), mode 1 sheetState.hide();
+// the sheet lands at once (nothing is animated).
 package r0;
 
 public final class d3_2 extends a7.i_2 implements j7.e_2 {
@@ -25,7 +26,7 @@ public final class d3_2 extends a7.i_2 implements j7.e_2 {
     @Override
     public Object s(Object result) {
         u6.a_2.e(result);
-        sheetState.d.g.setValue(mode == 0 ? d5_2.PartiallyExpanded : d5_2.Hidden);
+        sheetState.d.g.setValue(mode == 0 || mode == 7 ? d5_2.PartiallyExpanded : d5_2.Hidden);
         return u6.z_2.a;
     }
 }

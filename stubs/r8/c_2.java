@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.json.Json under its shrunk name (d Json.Default, a
-// decodeFromString with the string first, b encodeToString); wraps a real Json and hands every call
+// Stand-in for kotlinx.serialization.json.Json under its shrunk name (d Json.Default, field a its
+// configuration, a decodeFromString with the string first, b encodeToString); wraps a real Json and hands every call
 // on to it. The real class cannot be subclassed from Java (sealed), so json is the real one.
 package r8;
 
@@ -11,9 +11,12 @@ public class c_2 {
     public static final c_2 d = new c_2(Json.Default);
 
     public final Json json;
+    /** configuration */
+    public final j_2 a;
 
     public c_2(Json json) {
         this.json = json;
+        this.a = new j_2(json.getConfiguration());
     }
 
     /** decodeFromString(deserializer, string) */

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class Composition implements saveable.SaveScope {
+public final class Composition implements saveable.SaveScope, x_2 {
     private final r_2 composer;
     private final r_2.Group root = new r_2.Group(0, null, false);
     private final l1_2 rootLocals;
@@ -226,6 +226,24 @@ public final class Composition implements saveable.SaveScope {
     }
 
     // ---- invalidation (called by scopes and the composer) ----
+
+    /** invalidate(scope, instance): the scope composes again (the instance is not tracked here). */
+    @Override
+    public void s(q1_2 scope, Object instance) {
+        invalidate(scope);
+    }
+
+    /** recordWriteOf(value): the scopes of this composition that read the state compose again. */
+    @Override
+    public void A(Object value) {
+        if (value instanceof SnapshotStateObject) {
+            for (q1_2 scope : ((SnapshotStateObject) value).observerList()) {
+                if (scope.composition == this) {
+                    scope.invalidate();
+                }
+            }
+        }
+    }
 
     void invalidate(q1_2 scope) {
         q1_2 target = scope;

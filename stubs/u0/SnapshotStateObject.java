@@ -37,6 +37,11 @@ public abstract class SnapshotStateObject implements runtime.MutableState, runti
         }
     }
 
+    /** The subscribed scopes, copied. */
+    final synchronized java.util.List<q1_2> observerList() {
+        return new ArrayList<>(observers);
+    }
+
     final synchronized void addObserver(q1_2 scope) {
         observers.add(scope);
     }

@@ -10,6 +10,8 @@ public final class q1_2 {
     public j7.e_2 d;
 
     final Composition composition;
+    /** The composition this scope belongs to. */
+    public final x_2 a;
     r_2.Group group;
     /** States read by the last run that executed. */
     Set<SnapshotStateObject> reads = new HashSet<>();
@@ -25,6 +27,7 @@ public final class q1_2 {
 
     q1_2(Composition composition) {
         this.composition = composition;
+        this.a = composition;
     }
 
     /** updateScope */

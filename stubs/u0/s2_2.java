@@ -15,6 +15,11 @@ public class s2_2 implements app.runtime.CompositionLocal {
         return new ProvidedValue(this, value);
     }
 
+    /** The default value: what a modifier node reads here (nodes are not tied to providers). */
+    public final Object getDefault() {
+        return defaultValue();
+    }
+
     final Object defaultValue() {
         Object value = defaultValue;
         if (value == n_2.a) {

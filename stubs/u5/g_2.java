@@ -174,7 +174,13 @@ public class g_2 {
 
     /** kotlinx.serialization buildSerialDescriptor(serialName, kind, typeParameters, builderAction) */
     public static o8.f_2 p(String serialName, o8.i_2 kind, o8.f_2[] typeParameters, j7.c_2 builderAction) {
-        return o8.f_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind,
+        return p(serialName, kind.kind, typeParameters, builderAction);
+    }
+
+    /** buildSerialDescriptor with a real kind (o8.c_2.i, PolymorphicKind.SEALED) */
+    public static o8.f_2 p(String serialName, kotlinx.serialization.descriptors.SerialKind kind, o8.f_2[] typeParameters,
+            j7.c_2 builderAction) {
+        return o8.f_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
                 (kotlinx.serialization.descriptors.SerialDescriptor[]) typeParameters, builder -> {
                     builderAction.k(new o8.a_2(builder));
                     return kotlin.Unit.INSTANCE;

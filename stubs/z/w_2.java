@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState: nothing scrolls or measures, the
 // current page is a snapshot int state: k currentPage, a canScrollBackward, d canScrollForward,
 // scrollToPage / animateScrollToPage (which land at once; the page is clamped to the page range);
-// w its awaitLayoutModifier, j coerceInPageRange, u snapToItem (scrollToPage's steps).
+// w its awaitLayoutModifier, j coerceInPageRange, u snapToItem (scrollToPage's steps), d its scroll
+// position.
 package z;
 
 public abstract class w_2 implements app.trip.ui.ZoomSource {
@@ -52,6 +53,22 @@ public abstract class w_2 implements app.trip.ui.ZoomSource {
     public final Object animateScrollToPage(int page, kotlin.coroutines.Continuation continuation) {
         scrollToPage(page);
         return u6.z_2.a;
+    }
+
+    /**
+     * scrollPosition: f its nearestRangeState, the pages around the current one that keep their keys
+     * (a sliding window of 30 pages with 100 more on each side, as the pager has).
+     */
+    public final ScrollPosition d = new ScrollPosition();
+
+    public final class ScrollPosition {
+        public final y.z_2 f = new y.z_2() {
+            @Override
+            public Object getValue() {
+                int windowStart = 30 * (k() / 30);
+                return new p7.d_2(Math.max(windowStart - 100, 0), windowStart + 30 + 100 - 1);
+            }
+        };
     }
 
     /** The current page, under the name the photo loaders (ZoomSource) call. */

@@ -4,10 +4,10 @@ import a7.i_2;
 
 import c2.z0_2;
 
-import app.flows.c1_2;
-import app.flows.j2_2;
+import d0.c1_2;
+import d0.j2_2;
 import app.flows.m1_2;
-import app.flows.q0_2;
+import app.flows.OfflineDownloadManager;
 
 import e1.b0_2;
 
@@ -73,7 +73,7 @@ public final class SwitchLambda implements j7.a_2 {
     public final Object a() {
         int kind = this.kind;
         Map emptyMap = u_2.d;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         int index = 0;
         Object second = this.second;
         Object first = this.first;
@@ -113,7 +113,7 @@ public final class SwitchLambda implements j7.a_2 {
                         long positionValue = position.a_3;
                         p2.g_2 text = manager.l();
                         if (text != null && text.e.length() != 0) {
-                            q0_2 handle = (q0_2) manager.r.getValue();
+                            OfflineDownloadManager handle = (OfflineDownloadManager) manager.r.getValue();
                             int handleIndex;
                             if (handle == null) {
                                 handleIndex = -1;
@@ -193,7 +193,7 @@ public final class SwitchLambda implements j7.a_2 {
                     return unit;
                 }
             case 5:
-                ((k7.u_2) first).d = e2.g_2.i((p.x_2) second, z0_2.a);
+                ((k7.q_2) first).a = e2.g_2.i((p.x_2) second, z0_2.a);
                 return unit;
             case 6:
                 {
@@ -297,13 +297,13 @@ public final class SwitchLambda implements j7.a_2 {
                         Iterable annotations = descriptor.i(element);
                         ArrayList namesAnnotations = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof r8.u_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 namesAnnotations.add(annotation);
                             }
                         }
                         // Alternative names count only when exactly one r8.u_2 annotation is
                         // present; with none or several, the element adds nothing.
-                        r8.u_2 namesAnnotation = (r8.u_2) (namesAnnotations.size() == 1 ? namesAnnotations.get(0) : null);
+                        kotlinx.serialization.json.JsonNames namesAnnotation = (kotlinx.serialization.json.JsonNames) (namesAnnotations.size() == 1 ? namesAnnotations.get(0) : null);
                         if (namesAnnotation != null) {
                             String[] alternativeNames = namesAnnotation.names();
                             if (alternativeNames != null) {

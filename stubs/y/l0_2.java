@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazySaveableStateHolder: a saveable state
+// registry and holder over the wrapped ones, with the values restored for it.
+package y;
+
+public class l0_2 implements d1.g_2, d1.c_2 {
+    public final d1.g_2 wrappedRegistry;
+    public final java.util.Map restoredValues;
+    public final d1.c_2 wrappedHolder;
+
+    public l0_2(d1.g_2 wrappedRegistry, java.util.Map restoredValues, d1.c_2 wrappedHolder) {
+        this.wrappedRegistry = wrappedRegistry;
+        this.restoredValues = restoredValues;
+        this.wrappedHolder = wrappedHolder;
+    }
+}
