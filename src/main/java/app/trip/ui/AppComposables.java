@@ -691,7 +691,7 @@ public abstract class AppComposables {
             // to 3, and bit 3 is always set. Place's slot moves from bits 1 to 3 up to bits 4 to
             // 6.
             BackupScreenKt.PlaceActions(viewModel, place, composer, dirty >> 6 & 0xe | 8 | dirty << 3 & 0x70);
-            r0.e6_2.b(place.feeInfo.summary, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, r0.h4_2.s(composer).m,
+            r0.e6_2.b(place.noEntrancePassPolicy, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, r0.h4_2.s(composer).m,
                     composer, 0, 0, 131070);
             BackupScreenKt.SectionHeader(j9.b_2.O(R.string.ui_about_this_place, composer), composer, 0);
             r0.e6_2.b(place.description, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

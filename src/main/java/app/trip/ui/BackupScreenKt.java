@@ -1082,4 +1082,137 @@ public class BackupScreenKt {
         }
         return layer.label;
     }
+
+    // h2: AppComposables' composables under the names their restart lambdas and callers use
+    // (same parameter lists), the map composable and the panels whose bodies are not in the tree.
+
+    /** The restore-places dialog's dismiss button (ScreenContent kind 4): "Cancel". */
+    public static final c1.h_2 actionButtonLabel = new c1.h_2(-1208371517, false, new ComposeButtonContent(11));
+
+    /**
+     * The map (AppComposables.TripDetail's trip map, SavedMapControls' offline map): places, their
+     * statuses, dark style, selection, onPlaceClick, camera key, fit, labels, badge, offline area,
+     * interactive, bottom inset, onVisibleBounds, onMapEvent; changed, changed1 and defaults are the
+     * flag words (DisclosureRenderer restarts it as ParkMapContent). Its body (the MapLibre view with
+     * MapLifecycleEffect, MapInitializer, StyleUpdater, ClusterIconsUpdater, MapLifecycleObserver) is
+     * not in the tree: only its restart scope is kept until it is written.
+     */
+    public static final void ParkMap(app.pass.jobs.MapViewModel viewModel, java.util.List places, Map statuses,
+            boolean dark, int selected, j7.c_2 onPlaceClick, String cameraKey, boolean fitPlaces, Map labels,
+            boolean showBadge, app.offline.DownloadedArea offlineArea, boolean interactive, int bottomInset,
+            j7.c_2 onVisibleBounds, j7.c_2 onMapEvent, u0.r_2 composer, int changed, int changed1, int defaults) {
+        u0.r_2 c = composer.Z(-1569446417);
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                ParkMap(viewModel, places, statuses, dark, selected, onPlaceClick, cameraKey, fitPlaces, labels,
+                        showBadge, offlineArea, interactive, bottomInset, onVisibleBounds, onMapEvent,
+                        (u0.r_2) restartComposer, u0.b_2.F(changed | 1), u0.b_2.F(changed1), defaults);
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    /** ParkMap under the name its restart lambda (DisclosureRenderer) calls. */
+    public static final void ParkMapContent(app.pass.jobs.MapViewModel viewModel, java.util.List places,
+            Map statuses, boolean dark, int selected, j7.c_2 onPlaceClick, String cameraKey, boolean fitPlaces,
+            Map labels, boolean showBadge, app.offline.DownloadedArea offlineArea, boolean interactive,
+            int bottomInset, j7.c_2 onVisibleBounds, j7.c_2 onMapEvent, u0.r_2 composer, int changed, int changed1,
+            int defaults) {
+        ParkMap(viewModel, places, statuses, dark, selected, onPlaceClick, cameraKey, fitPlaces, labels, showBadge,
+                offlineArea, interactive, bottomInset, onVisibleBounds, onMapEvent, composer, changed, changed1,
+                defaults);
+    }
+
+    /**
+     * Composables that ScreenContent (0 ToggleRow, 2/3 RightRailSurface), ActionDispatchLambda
+     * (0 ContentPanel, 1/2 StatusPanel, 3 ActionsPanel), ScreenWrapper (PlaceSearchScreen),
+     * TextFieldUpdater (0 LocationActions, 1 LocationFields) and ContentRecomposer / SavedMapControls
+     * (showLocationAccuracy) restart. Nothing in the tree creates those restarts or holds these
+     * bodies (planning pages and panels no caller names): each keeps only its restart scope.
+     */
+    public static final void ToggleRow(app.pass.jobs.MapViewModel viewModel, u0.r_2 composer, int changed) {
+        panel(-1569446418, viewModel, composer, changed, BackupScreenKt::ToggleRow);
+    }
+
+    public static final void RightRailSurface(app.pass.jobs.MapViewModel viewModel, u0.r_2 composer, int changed) {
+        panel(-1569446419, viewModel, composer, changed, BackupScreenKt::RightRailSurface);
+    }
+
+    public static final void ContentPanel(app.pass.jobs.MapViewModel viewModel, u0.r_2 composer, int changed) {
+        panel(-1569446420, viewModel, composer, changed, BackupScreenKt::ContentPanel);
+    }
+
+    public static final void StatusPanel(app.pass.jobs.MapViewModel viewModel, u0.r_2 composer, int changed) {
+        panel(-1569446421, viewModel, composer, changed, BackupScreenKt::StatusPanel);
+    }
+
+    public static final void ActionsPanel(app.pass.jobs.MapViewModel viewModel, u0.r_2 composer, int changed) {
+        panel(-1569446422, viewModel, composer, changed, BackupScreenKt::ActionsPanel);
+    }
+
+    private interface Panel {
+        void compose(app.pass.jobs.MapViewModel viewModel, u0.r_2 composer, int changed);
+    }
+
+    private static void panel(int key, app.pass.jobs.MapViewModel viewModel, u0.r_2 composer, int changed,
+            Panel self) {
+        u0.r_2 c = composer.Z(key);
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                self.compose(viewModel, (u0.r_2) restartComposer, u0.b_2.F(changed | 1));
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    public static final void PlaceSearchScreen(app.pass.jobs.MapViewModel viewModel, boolean enabled, j7.a_2 onDismiss,
+            j7.c_2 onPlace, u0.r_2 composer, int changed, int defaults) {
+        u0.r_2 c = composer.Z(-1569446423);
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                PlaceSearchScreen(viewModel, enabled, onDismiss, onPlace, (u0.r_2) restartComposer,
+                        u0.b_2.F(changed | 1), defaults);
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    public static final void LocationActions(app.pass.jobs.MapViewModel viewModel, String first, String second,
+            String third, u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(-1569446424);
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                LocationActions(viewModel, first, second, third, (u0.r_2) restartComposer, u0.b_2.F(changed | 1));
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    public static final void LocationFields(app.pass.jobs.MapViewModel viewModel, String first, String second,
+            String third, u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(-1569446425);
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                LocationFields(viewModel, first, second, third, (u0.r_2) restartComposer, u0.b_2.F(changed | 1));
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    public static final void showLocationAccuracy(app.pass.jobs.MapViewModel viewModel, g1.r_2 modifier,
+            u0.r_2 composer, int changed, int defaults) {
+        u0.r_2 c = composer.Z(-1569446426);
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                showLocationAccuracy(viewModel, modifier, (u0.r_2) restartComposer, u0.b_2.F(changed | 1), defaults);
+                return u6.z_2.a;
+            });
+        }
+    }
 }
