@@ -13,4 +13,9 @@ public final class Result {
     public static Object failure(Throwable exception) {
         return u6.a_2.b(exception);
     }
+
+    /** createFailure(exception), under that name (TripCoroutine) */
+    public static Object createFailure(Throwable exception) {
+        return u6.a_2.b(exception);
+    }
 }

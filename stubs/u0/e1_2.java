@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableLongState (SnapshotMutableLongStateImpl): g getLongValue, h setLongValue.
 package u0;
 
-public class e1_2 extends SnapshotStateObject implements x0_2, runtime.PermissionHolder, runtime.NavigationActions {
+public class e1_2 extends SnapshotStateObject implements x0_2, runtime.PermissionHolder, runtime.NavigationActions, app.state.LongState {
     private volatile long value;
 
     public e1_2(long value) {

@@ -13,16 +13,14 @@ import app.backup.ProductPrice;
 import app.backup.SearchUtils;
 import app.backup.SortKeyComparator;
 import app.backup.TripComparison;
-import app.backup.TripPlan;
 import app.backup.TripStop;
 import app.backup.VisitContext;
 
-import app.coroutine.base.Continuation;
-import app.coroutine.core.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.core.DisclosureLayout;
-import app.coroutine.internal.ContinuationImpl;
+import coroutines.lambda.ContinuationImpl;
 
-import app.flow.ObservableValue;
 
 import app.function.BiFunction;
 
@@ -38,7 +36,7 @@ import app.ui.effects.BackStackEntry;
 import app.offline.PassRow;
 
 import app.pass.jobs.MapViewModel;
-import app.pass.jobs.SearchState;
+import app.pass.jobs.QueryInput;
 
 import app.passes.AppHelpers;
 
@@ -47,22 +45,21 @@ import app.state.MutableState;
 
 import app.trip.ui.SortComparator2;
 
-import app.util.checks.Intrinsics;
+import checks.Intrinsics;
 
 import app.util.collections.CollectionUtils;
-import app.util.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.util.collections.EmptyLists;
-import app.util.collections.IntIterator;
+import kotlin.collections.IntIterator;
 import app.util.collections.ListUtils;
 
-import app.util.range.IntRange;
-import app.util.range.IntRangeIterator;
+import kotlin.ranges.IntRange;
 
-import app.util.result.Failure;
-import app.util.result.Result;
+import kotlin.Result.Failure;
+import core.Result;
 import kotlin.Unit;
 
-import serialization.format.JsonFormat;
+import jsonformat.JsonFormat;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -137,7 +134,7 @@ public final class TripCoroutine extends ContinuationImpl implements BiFunction 
             case 1:
                 // Label 1 ignores the scope argument. L$0 already holds the row list, which is
                 // passed on in its place.
-                return new TripCoroutine((List) L$0, (SearchState) $viewModel$inlined, (PlanningCatalog) $route$inlined, (LocalDate) this$0, (MapViewModel) $selectedDate$inlined, completion);
+                return new TripCoroutine((List) L$0, (QueryInput) $viewModel$inlined, (PlanningCatalog) $route$inlined, (LocalDate) this$0, (MapViewModel) $selectedDate$inlined, completion);
             case 2:
                 {
                     TripCoroutine coroutine = new TripCoroutine((MutableState) $viewModel$inlined, (MapViewModel) $route$inlined, (LongState) this$0, (MutableState) $selectedDate$inlined, completion, 2);
@@ -146,7 +143,7 @@ public final class TripCoroutine extends ContinuationImpl implements BiFunction 
                 }
             default:
                 {
-                    TripCoroutine coroutine = new TripCoroutine((TripPlan) $viewModel$inlined, (MapViewModel) $route$inlined, (MutableState) this$0, (MutableState) $selectedDate$inlined, completion, 3);
+                    TripCoroutine coroutine = new TripCoroutine((app.backup.ParkTrip) $viewModel$inlined, (MapViewModel) $route$inlined, (MutableState) this$0, (MutableState) $selectedDate$inlined, completion, 3);
                     coroutine.L$0 = value;
                     return coroutine;
                 }
@@ -168,7 +165,7 @@ public final class TripCoroutine extends ContinuationImpl implements BiFunction 
                 }
             case 1:
                 {
-                    SearchState state = (SearchState) $viewModel$inlined;
+                    QueryInput state = (QueryInput) $viewModel$inlined;
                     Result.throwOnFailure($result);
                     Iterable rows = (List) L$0;
                     MapViewModel viewModel = (MapViewModel) $selectedDate$inlined;
@@ -183,7 +180,7 @@ public final class TripCoroutine extends ContinuationImpl implements BiFunction 
                         }
                         boolean selected = row.lifetime;
                         String note = row.validFrom;
-                        Iterator iterator = ((Iterable) viewModel.ownedPasses.getValue()).iterator();
+                        Iterator iterator = ((Iterable) viewModel.filterState.getValue()).iterator();
                         String ownedLabel;
                         Object match;
                         // Linear search for the first owned pass with the same id. ownedLabel
@@ -203,11 +200,11 @@ public final class TripCoroutine extends ContinuationImpl implements BiFunction 
                         }
                         products.add(new OwnedPass(id, name, selected, note, ownedLabel));
                     }
-                    List results = state.results;
+                    List results = state.places;
                     Filters filters = state.filters;
                     // The search runs on the state captured at creation, and the advice uses the
                     // products built above.
-                    return AppHelpers.filterVisits(SearchUtils.search(results, state.query, state.location, filters, state.sortMode), (PlanningCatalog) $route$inlined, filters, products, (LocalDate) this$0);
+                    return AppHelpers.filterVisits(SearchUtils.search(results, state.states, state.query, filters, state.origin), (PlanningCatalog) $route$inlined, filters, products, (LocalDate) this$0);
                 }
             case 2:
                 {
@@ -234,9 +231,9 @@ public final class TripCoroutine extends ContinuationImpl implements BiFunction 
                             int currentEpoch = ((Number) viewModel.reopenEpoch.getValue()).intValue();
                             // Only restore state saved during the current epoch.
                             if (epoch != null && epoch.intValue() == currentEpoch) {
-                                viewModel.selectedTrip.setValue(handle.a("reopenTrip"));
-                                viewModel.selectedStop.setValue(handle.a("reopenStop"));
-                                ObservableValue visitContext = viewModel.visitContext;
+                                viewModel.selectedTripId.setValue(handle.a("reopenTrip"));
+                                viewModel.selectedStopId.setValue(handle.a("reopenStop"));
+                                y7.y0_2 visitContext = viewModel.visitContext;
                                 String encoded = (String) handle.a("reopenContext");
                                 // A missing or undecodable context leaves context null, so any
                                 // earlier visit context is cleared rather than kept.
@@ -267,7 +264,7 @@ public final class TripCoroutine extends ContinuationImpl implements BiFunction 
                 {
                     CoroutineScope scope = (CoroutineScope) L$0;
                     Result.throwOnFailure($result);
-                    TripPlan plan = (TripPlan) $viewModel$inlined;
+                    app.backup.ParkTrip plan = (app.backup.ParkTrip) $viewModel$inlined;
                     // Builds the ticket comparison for one plan. It reads current catalog, owned
                     // products and date once at the start.
                     PlanningCatalog catalog = (PlanningCatalog) ((MutableState) this$0).getValue();
@@ -336,7 +333,7 @@ public final class TripCoroutine extends ContinuationImpl implements BiFunction 
                         ProductPrice price = (ProductPrice) next;
                         // A price is kept only when some stop place covers its product and it is
                         // valid for the plan's profile on the chosen date.
-                        if (coveredIdSet.contains(price.productId) && AppHelpers.isRuleApplicable(price, plan.profile, date)) {
+                        if (coveredIdSet.contains(price.productId) && AppHelpers.isRuleApplicable(price, plan.context, date)) {
                             validPrices.add(next);
                         }
                     }
@@ -360,7 +357,7 @@ public final class TripCoroutine extends ContinuationImpl implements BiFunction 
                     IntRange masks = NumberUtils.until(0, 1 << candidates.size());
                     ArrayList estimates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(masks, 10));
                     Iterator maskIterator = masks.iterator();
-                    while (((IntRangeIterator) maskIterator).hasNext) {
+                    while (maskIterator.hasNext()) {
                         int mask = ((IntIterator) maskIterator).nextInt();
                         // Checked once per subset so a cancelled scope stops the enumeration
                         // between estimates.
@@ -417,7 +414,7 @@ public final class TripCoroutine extends ContinuationImpl implements BiFunction 
     /**
      * Label 1 takes the row list directly into L$0. This constructor is used only from create.
      */
-    public TripCoroutine(List list, SearchState state, PlanningCatalog catalog, LocalDate date, MapViewModel viewModel, Continuation continuation) {
+    public TripCoroutine(List list, QueryInput state, PlanningCatalog catalog, LocalDate date, MapViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.L$0 = list;

@@ -505,6 +505,11 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
 
     // --- the names other callers use for the members above ------------------------------------
 
+    /** buildListItems: the owned passes, as the trip comparison (TripCoroutine label 3) reads them. */
+    public final ArrayList ownedProducts() {
+        return buildListItems();
+    }
+
     /** pagingFlow: the one-off messages (snackbars). */
     public final m0_2 messages;
     public final m0_2 status;
