@@ -532,7 +532,8 @@ public class BackupScreenKt {
             java.util.Set layers = ((app.backup.Filters) filters.getValue()).layers;
             boolean selected = layers.contains(layer);
             Object count = counts.get(layer);
-            String name = layer == app.backup.ParkLayer.NATIONAL ? "National parks & sites" : "Other sites";
+            String name = layer == app.backup.ParkLayer.NATIONAL ? "National parks & sites"
+                    : layer == app.backup.ParkLayer.OTHER ? "Other sites" : jurisdictionName(layer);
             String text = count == null ? name : name + " (" + count + ")";
             boolean keys = c.f(filters) | c.d(layer.ordinal());
             Object onClick = c.M();
@@ -982,4 +983,103 @@ public class BackupScreenKt {
     public static final c1.h_2 linkContent = new c1.h_2(1054611609, false, new TripButtonContent(11));
     /** "Before you go": the place's official site (LaunchParkLink 1), "Current official park information" (a guess of which label). */
     public static final c1.h_2 confirmContent = new c1.h_2(-283764266, false, new TripButtonContent(12));
+
+    // h4: PassDetailScreen's reference art.
+
+    /**
+     * A pass product's reference image (PassDetailScreen's front and back art): the picture at url,
+     * fetched off the main thread with the app's image loader's HTTP client and decoded to at most
+     * sizePx on its longer side, shown as an Image with the description. Nothing shows while it
+     * loads, for a null url or when it cannot be had (the caption under it says when there is none).
+     */
+    public static final void renderLabel(String url, String description, g1.r_2 modifier, int sizePx, u0.r_2 composer,
+            int changed) {
+        composer.Y(-1312208245);
+        boolean urlChanged = composer.f(url);
+        Object slot = composer.M();
+        if (urlChanged || slot == u0.n_2.a) {
+            u0.g1_2 loaded = new u0.g1_2(null);
+            if (url != null) {
+                android.content.Context context = (android.content.Context) composer.j(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                okhttp3.OkHttpClient client = ((app.offline.ImageLoader) ((com.galmevik.app.AtbApplication)
+                        context.getApplicationContext()).imageLoader.getValue()).getClient();
+                new Thread(() -> {
+                    android.graphics.Bitmap bitmap = fetchArt(client, url, sizePx);
+                    if (bitmap != null) {
+                        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> loaded.setValue(bitmap));
+                    }
+                }, "pass-art").start();
+            }
+            slot = loaded;
+            composer.i0(slot);
+        }
+        android.graphics.Bitmap bitmap = (android.graphics.Bitmap) ((u0.x0_2) slot).getValue();
+        if (bitmap != null) {
+            m7.a_2.H(new n1.d_2(bitmap), description, modifier, c2.j_2.a, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /** The image at url, sampled down by powers of two to at most sizePx on its longer side; null on any failure. */
+    private static android.graphics.Bitmap fetchArt(okhttp3.OkHttpClient client, String url, int sizePx) {
+        try (okhttp3.Response response = client.newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            if (!response.isSuccessful() || response.body() == null) {
+                return null;
+            }
+            byte[] bytes = response.body().bytes();
+            android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
+            int sample = 1;
+            while (Math.max(bounds.outWidth, bounds.outHeight) / (sample * 2) >= sizePx) {
+                sample *= 2;
+            }
+            android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+            options.inSampleSize = sample;
+            return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+        } catch (java.io.IOException | IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    // h5: the explore screen's pieces (places sheet, filters) and the records section's lifecycle binding.
+
+    /**
+     * Binds the subscriber to the screen's lifecycle (RecordsSectionContent is its restart): a
+     * DisposableEffect keyed on the lifecycle owner, the subscriber and enabled runs
+     * LifecycleEffectLambda kind 0, so while enabled the owner is subscribed when it starts and
+     * unsubscribed when it stops or the binding leaves. The key subscribed is the lifecycle owner
+     * (a guess: the two parameters leave nothing else to key by).
+     */
+    public static final void bindLifecycleController(app.offline.OfflineSubscriber subscriber, boolean enabled,
+            u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(-1569446417);
+        if (c.P(changed & 1, true)) {
+            androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) c.j(x3.a_2.a);
+            androidx.lifecycle.w_2 lifecycle = owner.g();
+            u0.b_2.f(new Object[] {owner, subscriber, enabled},
+                    new LifecycleEffectLambda(lifecycle, enabled, subscriber, owner, 0), c);
+        } else {
+            c.S();
+        }
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                bindLifecycleController(subscriber, enabled, (u0.r_2) restartComposer, u0.b_2.F(changed | 1));
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    /** A state, DC or the outside layer's row name: its jurisdiction's name (Jurisdictions.jurisdictions). */
+    static String jurisdictionName(app.backup.ParkLayer layer) {
+        for (Object each : app.backup.Jurisdictions.jurisdictions) {
+            app.backup.Jurisdiction jurisdiction = (app.backup.Jurisdiction) each;
+            if (jurisdiction.layer == layer) {
+                return jurisdiction.name;
+            }
+        }
+        return layer.label;
+    }
 }
