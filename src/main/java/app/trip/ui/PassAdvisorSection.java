@@ -157,14 +157,14 @@ implements Function3 {
                         composer.i0(effectLambda);
                         object4 = effectLambda;
                     }
-                    Function1 placeAction = (Function1) object4;
+                    j7.c_2 placeAction = (j7.c_2) object4;
                     boolean viewModelChanged = composer.h(mapViewModel) | composer.h(place);
                     Object object5 = composer.M();
                     if (viewModelChanged || object5 == empty) {
                         object5 = new CaptureLambda(10, mapViewModel, place);
                         composer.i0(object5);
                     }
-                    Function1 viewModelAction = (Function1) object5;
+                    j7.c_2 viewModelAction = (j7.c_2) object5;
                     // Set only when the flag bits say columnScope changed. In that case the sheet
                     // action is rebuilt together with any context or scope change.
                     boolean columnScopeChanged = (n2 & 0xe) == 4 ? true : bl;
@@ -174,7 +174,7 @@ implements Function3 {
                         object6 = new FlowAction(columnScope, context, scope, sheetState);
                         composer.i0(object6);
                     }
-                    AppComposables.PlaceDetails(place, personalPlace, mapViewModel, placeAction, viewModelAction, (Function1) object6, composer, 0);
+                    AppComposables.PlaceDetails(place, personalPlace, mapViewModel, placeAction, viewModelAction, (j7.c_2) object6, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -233,7 +233,7 @@ implements Function3 {
                         object4 = new ActionCallback(7, filters);
                         composer.i0(object4);
                     }
-                    r0.u0_2.a(passesOnly, (Function1) object4, null, false, null, composer, 0);
+                    r0.u0_2.a(passesOnly, (j7.c_2) object4, null, false, null, composer, 0);
                     double weight = 1.0F;
                     // The weight is the constant 1.0, so this guard never fires. Any replacement
                     // weight must stay above zero.
@@ -253,14 +253,14 @@ implements Function3 {
                         object5 = new DefaultValueSupplier(15);
                         composer.i0(object5);
                     }
-                    MutableState expanded = (MutableState) RememberSaveableKt.e(inputs, (Function0) object5, composer, 48);
+                    MutableState expanded = (MutableState) RememberSaveableKt.e(inputs, (j7.a_2) object5, composer, 48);
                     boolean expandedChanged = composer.f(expanded);
                     Object object6 = composer.M();
                     if (expandedChanged || object6 == empty) {
                         object6 = new StateToggle(13, expanded);
                         composer.i0(object6);
                     }
-                    r0.h4_2.p((Function0) object6, null, false, null, null, null, c1.m_2.d(4558946, new DetailButtonContent(0, filters), composer),
+                    r0.h4_2.p((j7.a_2) object6, null, false, null, null, null, c1.m_2.d(4558946, new DetailButtonContent(0, filters), composer),
                             composer, 805306368, 510);
                     // The group key here comes from visitKey, so changing that int gives the visit
                     // details a fresh group.
@@ -275,14 +275,14 @@ implements Function3 {
                             object7 = new ActionCallback(8, visitDateComplete);
                             composer.i0(object7);
                         }
-                        Function1 onDateChange = (Function1) object7;
+                        j7.c_2 onDateChange = (j7.c_2) object7;
                         boolean visitChanged = composer.f(filters);
                         Object object8 = composer.M();
                         if (visitChanged || object8 == empty) {
                             object8 = new ActionCallback(9, filters);
                             composer.i0(object8);
                         }
-                        BackupScreenKt.VisitDetails(visit, issuers, onDateChange, (Function1) object8, composer, 0);
+                        BackupScreenKt.VisitDetails(visit, issuers, onDateChange, (j7.c_2) object8, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Y(918308701);
@@ -364,7 +364,7 @@ implements Function3 {
                             object7 = new CaptureLambda(14, facility, filters);
                             composer.i0(object7);
                         }
-                        Modifier toggleModifier = ToggleableKt.c(rowSize, checked, role, (Function1) object7);
+                        Modifier toggleModifier = ToggleableKt.c(rowSize, checked, role, (j7.c_2) object7);
                         v.a1_2 facilityRowPolicy = v.z0_2.a(v.h_2.a, verticalAlignment, composer, 48);
                         int facilityHashCode = Long.hashCode(composer.T);
                         u0.l1_2 facilityLocalMap = composer.l();
@@ -459,7 +459,7 @@ implements Function3 {
                             object4 = new StateLookupFunction(passProducts, 0);
                             composer.i0(object4);
                         }
-                        string2 = CollectionsKt.y0(iterable, null, null, null, (Function1) object4, 31);
+                        string2 = CollectionsKt.y0(iterable, null, null, null, (j7.c_2) object4, 31);
                         composer.p(false);
                     }
                     TextKt.b(string2, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).h, composer, 0, 0,
@@ -612,14 +612,14 @@ implements Function3 {
                         object4 = new DefaultsSupplier(7);
                         composer.i0(object4);
                     }
-                    MutableState expanded = (MutableState) RememberSaveableKt.e(inputs, (Function0) object4, composer, 48);
+                    MutableState expanded = (MutableState) RememberSaveableKt.e(inputs, (j7.a_2) object4, composer, 48);
                     boolean expandedChanged = composer.f(expanded);
                     Object object5 = composer.M();
                     if (expandedChanged || object5 == empty) {
                         object5 = new StateToggle(20, expanded);
                         composer.i0(object5);
                     }
-                    r0.h4_2.p((Function0) object5, null, false, null, null, null,
+                    r0.h4_2.p((j7.a_2) object5, null, false, null, null, null,
                             c1.m_2.d(-1049268240, new DetailButtonContent(6, expanded), composer), composer, 805306368, 510);
                     if ((Boolean) expanded.getValue()) {
                         composer.Y(-1717609485);
@@ -659,7 +659,7 @@ implements Function3 {
                                     object7 = new DispatchTask(21, context, costLine);
                                     composer.i0(object7);
                                 }
-                                r0.h4_2.p((Function0) object7, null, false, null, null, null, BackupScreenKt.costLineLinkContent, composer, 805306368, 510);
+                                r0.h4_2.p((j7.a_2) object7, null, false, null, null, null, BackupScreenKt.costLineLinkContent, composer, 805306368, 510);
                             } else {
                                 composer.Y(-627280963);
                             }
@@ -693,7 +693,7 @@ implements Function3 {
                                 object7 = new DispatchTask(22, context, passProduct);
                                 composer.i0(object7);
                             }
-                            r0.h4_2.p((Function0) object7, null, false, null, null, null,
+                            r0.h4_2.p((j7.a_2) object7, null, false, null, null, null,
                                     c1.m_2.d(-2064250547, new PassButtonContent(passProduct, 1), composer), composer, 805306368, 510);
                         }
                         composer.p(false);
@@ -760,14 +760,14 @@ implements Function3 {
                             composer.i0(accessPointAction);
                             object4 = accessPointAction;
                         }
-                        r0.h4_2.f((Function0) object4, null, false, null, null, null, null, BackupScreenKt.accessPrimaryContent, composer, 805306368, 510);
+                        r0.h4_2.f((j7.a_2) object4, null, false, null, null, null, null, BackupScreenKt.accessPrimaryContent, composer, 805306368, 510);
                         boolean contextChanged = composer.h(accessPoint) | composer.h(context) | composer.h(mapViewModel);
                         Object object5 = composer.M();
                         if (contextChanged || object5 == empty) {
                             object5 = new ContextAction(accessPoint, context, mapViewModel, 9);
                             composer.i0(object5);
                         }
-                        r0.h4_2.b((Function0) object5, null, false, null, null, null, null, null, BackupScreenKt.accessSecondaryContent, composer, 805306368,
+                        r0.h4_2.b((j7.a_2) object5, null, false, null, null, null, null, null, BackupScreenKt.accessSecondaryContent, composer, 805306368,
                                 510);
                     } else {
                         composer.Y(1773791889);
@@ -779,7 +779,7 @@ implements Function3 {
                         object4 = new DispatchTask(20, context, accessPoint);
                         composer.i0(object4);
                     }
-                    r0.h4_2.p((Function0) object4, null, false, null, null, null, BackupScreenKt.accessLinkContent, composer, 805306368, 510);
+                    r0.h4_2.p((j7.a_2) object4, null, false, null, null, null, BackupScreenKt.accessLinkContent, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.S();
