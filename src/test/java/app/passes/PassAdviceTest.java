@@ -14,6 +14,7 @@ import app.backup.OwnedPass;
 import app.backup.ParkTrip;
 import app.backup.PassEstimate;
 import app.backup.PassMatch;
+import app.backup.PassRule;
 import app.backup.PassStatus;
 import app.backup.Place;
 import app.backup.PlanningCatalog;
@@ -199,5 +200,31 @@ public class PassAdviceTest {
         PassEstimate estimate = AppHelpers.calculateFeeSummary(trip, catalog, Collections.emptyList(), Collections.emptyList(), DAY);
         assertNull(((CostLine) estimate.lines.get(0)).cents);
         assertTrue(estimate.incomplete);
+    }
+
+    private static String rule(String coverage, String family, String programId, String product) {
+        return "{\"coverage\":\"" + coverage + "\",\"explanation\":\"" + coverage + "\",\"sourceUrl\":\"https://example.org/\",\"programFamily\":\"" + family
+                + "\"" + (programId == null ? "" : ",\"programId\":\"" + programId + "\"") + (product == null ? "" : ",\"productIds\":[\"" + product + "\"]") + "}";
+    }
+
+    private static List<String> explanations(List rules) {
+        List<String> result = new ArrayList<>();
+        for (Object rule : rules) {
+            result.add(((PassRule) rule).explanation);
+        }
+        return result;
+    }
+
+    @Test
+    public void theBenefitsCardListsTheOwnedProductsRulesFirstThenStatePassesThenFreeEntry() throws Exception {
+        // A state-layer park with an interagency, a free-entry, a state-pass and a local rule.
+        org.json.JSONObject json = new org.json.JSONObject(asset("catalog.json")).getJSONArray("places").getJSONObject(3);
+        json.put("rules", new org.json.JSONArray("[" + rule("COVERED", "FEDERAL_INTERAGENCY", "us-interagency", ANNUAL) + ","
+                + rule("FREE", "NONE", null, null) + "," + rule("PARTIAL", "STATE", "ut-state-parks", "ut-state-parks-annual") + ","
+                + rule("DISCOUNT", "LOCAL", null, null) + "]"));
+        Place park = (Place) r8.c_2.d.a(json.toString(), Place.Companion.serializer());
+
+        assertEquals(Arrays.asList("PARTIAL", "FREE", "COVERED", "DISCOUNT"), explanations(a5.a0_2.A(park, Collections.emptySet())));
+        assertEquals(Arrays.asList("COVERED", "PARTIAL", "FREE", "DISCOUNT"), explanations(a5.a0_2.A(park, Collections.singleton(ANNUAL))));
     }
 }
