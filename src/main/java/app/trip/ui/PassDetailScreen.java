@@ -275,7 +275,7 @@ public final class PassDetailScreen implements app.function.BinaryFunction {
                             composer2.updateRememberedValue(toggleAdvisory);
                         }
                         List venueMatches = this.confirmedVenues;
-                        r0.ButtonBar.addConfirmButton((app.function.NullaryFunction) toggleAdvisory, null, false, null, null, null, c1.ComposableLambdaFactory.create(572369942, new PlaceListContent(venueMatches, advisoryState, 2), composer2), composer2, 805306368, 510);
+                        r0.ButtonBar.addConfirmButton((j7.a_2) toggleAdvisory, null, false, null, null, null, c1.ComposableLambdaFactory.create(572369942, new PlaceListContent(venueMatches, advisoryState, 2), composer2), composer2, 805306368, 510);
                         if ((Boolean) advisoryState.getValue()) {
                             composer2.startReplaceableGroup(773106347);
                             r0.TextComponent.text("This is not an exhaustive acceptance list. Check each park's fee and eligibility conditions. Links open official park information; your map filters stay unchanged.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer2.consume(TypographyLocal.LocalTypography)).small, composer2, 6, 0, 131070);
@@ -343,7 +343,7 @@ public final class PassDetailScreen implements app.function.BinaryFunction {
                             openSource = new app.location.DispatchAction(context, product, notesState, 4);
                             composer2.updateRememberedValue(openSource);
                         }
-                        r0.ButtonBar.addAction((app.function.NullaryFunction) openSource, null, false, null, null, null, null, BackupScreenKt.sourceButtonContent, composer2, 805306368, 510);
+                        r0.ButtonBar.addAction((j7.a_2) openSource, null, false, null, null, null, null, BackupScreenKt.sourceButtonContent, composer2, 805306368, 510);
                     } else {
                         composer2.startReplaceableGroup(763213348);
                     }
