@@ -1,7 +1,8 @@
 // Stand-in for a shrunk class of merged lambdas (j7.a_2 actions, selected by kind). Kind 3 is the
 // filter sheet's "Clear refinements": the filters go back to their defaults and keep the chosen map
-// layers (as Filters(layers, 479) does for the settings' clear). The other two states it captures
-// are kept as given (their part is not known).
+// layers (as Filters(layers, 479) does for the settings' clear); the visit goes back to its default,
+// so the visit form's date counts as complete again (flag) and the form starts afresh under a new
+// group key (count: PassAdvisorSection kind 1 keys the form by it).
 package a0;
 
 public final class e_2 implements j7.a_2 {
@@ -23,6 +24,8 @@ public final class e_2 implements j7.a_2 {
             case 3: {
                 app.backup.Filters current = (app.backup.Filters) filters.getValue();
                 filters.setValue(new app.backup.Filters(current.layers, 479));
+                flag.setValue(Boolean.TRUE);
+                count.h(count.g() + 1);
                 return u6.z_2.a;
             }
             default:
