@@ -99,4 +99,35 @@ public abstract class k_2 {
         drawable.setBounds(previous);
         return bitmap;
     }
+
+    /**
+     * navigation-compose's PopulateVisibleList(visibleEntries, transitionsInProgress): each entry in
+     * a transition gets, while it stays, the lifecycle observer that keeps it in visibleEntries
+     * (MapEffectLambda kind 0, disposed by DisposableAction kind 1). The stand-in is never in
+     * inspection mode.
+     */
+    public static void e(java.util.List visibleEntries, java.util.Collection transitionsInProgress, u0.r_2 composer,
+            int changed) {
+        u0.r_2 c = composer.Z(1537894851);
+        for (Object entry : transitionsInProgress) {
+            c4.j_2 backStackEntry = (c4.j_2) entry;
+            u0.b_2.c(backStackEntry.k.j, new app.ui.lambdas.MapEffectLambda(backStackEntry, false, visibleEntries, 0), c);
+        }
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f(new app.ui.lambdas.ScreenContentLambda(0, visibleEntries, transitionsInProgress));
+        }
+    }
+
+    /** Canvas(modifier, onDraw): a Canvas node; nothing is drawn, so onDraw is kept, not run. */
+    public static void a(g1.r_2 modifier, j7.c_2 onDraw, u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(-932836462);
+        e2.l_2 node = e2.l_2.emit(c, "Canvas", modifier);
+        node.value = onDraw;
+        c.p(true);
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f(new app.ui.lambdas.ScreenContentLambda(14, modifier, onDraw));
+        }
+    }
 }

@@ -48,4 +48,9 @@ public final class c_2 implements a_2 {
     public void unlock(Object owner) {
         mutex.unlock(owner);
     }
+
+    /** tryLock(owner = null) */
+    public boolean f() {
+        return mutex.tryLock(null);
+    }
 }

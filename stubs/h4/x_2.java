@@ -1,5 +1,6 @@
 // Stand-in for a shrunk class of merged library helpers; v is Room.databaseBuilder; z and C are
-// material-icons vectors (named by their accessor; nothing is drawn).
+// material-icons vectors (named by their accessor; nothing is drawn); c SaveableStateProvider, d a
+// (modifier, content) container.
 package h4;
 
 public class x_2 {
@@ -30,5 +31,29 @@ public class x_2 {
             C = new s1.f_2("h4.x_2.C");
         }
         return C;
+    }
+
+    /**
+     * navigation-compose's SaveableStateHolder.SaveableStateProvider(content) for a back stack
+     * entry: the content composes (the composition keeps its saveable state, so the holder adds
+     * nothing).
+     */
+    public static void c(d1.c_2 holder, c1.h_2 content, u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(1211832233);
+        content.h(c, 0);
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f(new app.ui.lambdas.ScreenContentLambda(1, holder, content));
+        }
+    }
+
+    /** A (modifier, content) container (SelectionContainer, guess): its content composes under it. */
+    public static void d(g1.r_2 modifier, c1.h_2 content, u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(-1751843546);
+        content.h(c, 0);
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f(new app.ui.lambdas.ScreenContentLambda(12, modifier, content));
+        }
     }
 }

@@ -11,6 +11,8 @@ public class r0_2 {
     public final u0.g1_2 m = new u0.g1_2(Boolean.TRUE);
     public final u0.g1_2 r = new u0.g1_2(null);
     public p2.l0_2 w;
+    /** platformSelectionBehaviors (the text classifier helper), null when there is none */
+    public o0.o_2 j;
     private final u0.g1_2 value = new u0.g1_2(new u2.w_2(p2.h_2.a, p2.l0_2.b_3, null));
     private long dragPosition;
 

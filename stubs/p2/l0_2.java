@@ -47,4 +47,9 @@ public class l0_2 {
     public String toString() {
         return "TextRange(" + start(a) + ", " + e(a) + ")";
     }
+
+    /** equals-impl0: the two packed ranges are the same */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

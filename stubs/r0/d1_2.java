@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.ColorScheme: the colours callers read, named as the
 // shrunk declaration order gives them (a primary, n background, p surface, q onSurface,
-// r surfaceVariant, s onSurfaceVariant, w error), as Color values (n1.n_2 packing).
+// r surfaceVariant, s onSurfaceVariant, w error; b_3 onPrimary), as Color values (n1.n_2 packing).
 package r0;
 
 public class d1_2 {
@@ -11,6 +11,8 @@ public class d1_2 {
     public final long r;
     public final long s;
     public final long w;
+    /** onPrimary: the baseline scheme's (white); no scheme made here sets another. */
+    public long b_3 = n1.a0_2.d(0xFFFFFFFFL);
 
     public d1_2(long primary, long background, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant,
             long error) {

@@ -38,4 +38,9 @@ public final class q1_2 {
             composition.invalidate(this);
         }
     }
+
+    /** release: the scope's group was removed, so it never composes again */
+    public final void d() {
+        disposed = true;
+    }
 }

@@ -25,4 +25,14 @@ public final class b_2 {
         }
         return false;
     }
+
+    /** add(element) at the end */
+    public boolean b(Object element) {
+        if (f == a.length) {
+            a = java.util.Arrays.copyOf(a, Math.max(16, a.length * 2));
+            d = a;
+        }
+        a[f++] = element;
+        return true;
+    }
 }

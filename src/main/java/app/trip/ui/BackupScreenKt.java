@@ -967,4 +967,22 @@ public class BackupScreenKt {
                     return u6.z_2.a;
                 }), composer, 805306368, 510);
     }
+
+    // h7:
+
+    /** The places search field's clear button icon (app.ui.lambdas.ScreenContentLambda 5): the same "Clear search" icon as MapTitle. */
+    public static final c1.h_2 key23 = MapTitle;
+
+    /**
+     * The selected place's sheet (its restart is app.ui.lambdas.ScreenContentLambda 8), dismissed
+     * through onDismiss. Its body is not in the tree (its content, PassAdvisorSection 0, needs
+     * AppComposables.PlaceDetails): it holds only its restart scope until that builds.
+     */
+    public static final void PlaceSheet(app.pass.jobs.MapViewModel viewModel, j7.a_2 onDismiss, u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(-1569446416);
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f(new app.ui.lambdas.ScreenContentLambda(8, viewModel, onDismiss));
+        }
+    }
 }
