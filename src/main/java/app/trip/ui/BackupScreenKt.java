@@ -1100,4 +1100,23 @@ public class BackupScreenKt {
             scope.f(new app.ui.lambdas.ScreenContentLambda(8, viewModel, onDismiss));
         }
     }
+
+    /**
+     * The places list (its restart is ScreenContentLambda2 kind 0; PlacesSheetContent calls the same
+     * twelve-argument composable as PlacesList): places with their personal records by id, the
+     * selected coordinate, enabled, onPlaceSelected, onPlaceAction, modifier, the settings action and
+     * the list state. Its body (a LazyColumn whose content is ScreenLambda's list kind) waits for
+     * ScreenLambda: it holds only its restart scope until that builds.
+     */
+    public static final void PlaceListContent(java.util.List places, java.util.Map records, app.backup.Coordinate selected,
+            boolean enabled, app.function.UnaryFunction onPlaceSelected, app.function.BiFunction onPlaceAction,
+            ui.ModifierChain modifier, app.function.NullaryFunction onSettings, lazy.ListState listState, u0.r_2 composer,
+            int changed, int defaults) {
+        u0.r_2 c = composer.Z(-1569446417);
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f(new ScreenContentLambda2(places, records, selected, enabled, onPlaceSelected, onPlaceAction, modifier,
+                    onSettings, listState, changed, defaults));
+        }
+    }
 }
