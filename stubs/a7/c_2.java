@@ -1,20 +1,16 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name: it IS a
 // Kotlin ContinuationImpl, so a decompiled state machine (s = invokeSuspend) resumes through the
-// real BaseContinuationImpl.resumeWith and is accepted wherever Kotlin expects a Continuation.
+// real BaseContinuationImpl.resumeWith and is accepted wherever Kotlin expects a Continuation. Its
+// invokeSuspend is ContinuationFrame's (Kotlin), so a state machine in a .kt file implements it too.
 package a7;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements y6.c_2 {
+public abstract class c_2 extends ContinuationFrame implements y6.c_2 {
 
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return s(result);
-    }
-
-    /** invokeSuspend */
+    /** invokeSuspend (ContinuationFrame hands the result on to it) */
     public abstract Object s(Object result);
 
     /**

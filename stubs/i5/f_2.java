@@ -86,4 +86,12 @@ public class f_2 {
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getDrawable(id);
     }
+
+    /**
+     * The suspend function PointerSuspendLambda kind 9 runs on a p.x_2 (unidentified; nothing in the
+     * tree makes one): its body is not known here, so running it fails.
+     */
+    public static Object e(p.x_2 node, Object argument, y6.c_2 continuation) {
+        throw new UnsupportedOperationException("i5.f_2.e: body not known");
+    }
 }

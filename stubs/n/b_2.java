@@ -49,4 +49,10 @@ public class b_2 {
         c.e.setValue(clamped);
         return u6.z_2.a;
     }
+
+    /** animateTo$default(animatable, targetValue, animationSpec, initialVelocity, continuation, mask) */
+    public static Object c(b_2 animatable, Object targetValue, z0_2 animationSpec, Object initialVelocity,
+            y6.c_2 continuation, int mask) {
+        return animatable.animateTo(targetValue, animationSpec, continuation);
+    }
 }

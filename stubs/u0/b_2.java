@@ -270,4 +270,9 @@ public class b_2 {
             JobKt.cancel(context, null);
         }
     }
+
+    /** monotonicFrameClock of a context: the one frame clock here. */
+    public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
 }

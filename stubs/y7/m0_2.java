@@ -70,4 +70,9 @@ public final class m0_2 implements MutableSharedFlow, h_2 {
     public Object c(i_2 collector, y6.c_2 continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** collect(flow, collector): the flow collected into the collector (it never completes) */
+    public static Object k(m0_2 flow, kotlinx.coroutines.flow.FlowCollector collector, y6.c_2 continuation) {
+        return flow.flow.collect(collector, continuation);
+    }
 }

@@ -91,7 +91,7 @@ class PointerSuspendLambda : a7.i_2, j7.e_2 {
             0 -> PointerSuspendLambda(captured as m0.g_2, completion, 0)
             1 -> PointerSuspendLambda(captured as e6.q0_2, completion, 1)
             2 -> PointerSuspendLambda(captured as h4.h_2, completion, 2)
-            3 -> PointerSuspendLambda(captured as h4.s0_2, completion, 3)
+            3 -> PointerSuspendLambda(captured as app.invalidation.s0_2, completion, 3)
             4 -> PointerSuspendLambda(captured as l5_2, completion, 4)
             5 -> PointerSuspendLambda(captured as v7.o_2, completion, 5)
             6 -> PointerSuspendLambda(captured as n.w0_2, completion, 6)
@@ -198,7 +198,7 @@ class PointerSuspendLambda : a7.i_2, j7.e_2 {
                     u6.a_2.e(result)
                 } else {
                     u6.a_2.e(result)
-                    val target = captured as h4.s0_2
+                    val target = captured as app.invalidation.s0_2
                     label = 1
                     if (target.f(this) === z6.a_2.COROUTINE_SUSPENDED) {
                         return z6.a_2.COROUTINE_SUSPENDED
@@ -235,7 +235,7 @@ class PointerSuspendLambda : a7.i_2, j7.e_2 {
                     u6.a_2.e(result)
                 } else {
                     u6.a_2.e(result)
-                    val job: v7.i1_2 = captured as v7.o_2
+                    val job: v7.o_2 = captured as v7.o_2
                     label = 1
                     outcome = job.u(this)
                 }
