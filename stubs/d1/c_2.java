@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder (the composition keeps the
-// saveable state here, so it carries nothing).
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder under its shrunk name (nothing
+// here calls its members).
 package d1;
 
 public interface c_2 {

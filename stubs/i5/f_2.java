@@ -88,7 +88,7 @@ public class f_2 {
     }
 
     /**
-     * The suspend function PointerSuspendLambda kind 9 runs on a p.x_2 (unidentified; nothing in the
+     * The suspend function PointerSuspendLambda kind 9 runs on a p.x_2 (FocusableNode; unidentified, nothing in the
      * tree makes one): its body is not known here, so running it fails.
      */
     public static Object e(p.x_2 node, Object argument, y6.c_2 continuation) {

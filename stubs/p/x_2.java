@@ -1,6 +1,5 @@
-// Stand-in for an unidentified foundation node under its shrunk name (PointerSuspendLambda kind 9
-// hands it to i5.f_2.e; nothing in the tree makes one).
+// Stand-in for androidx.compose.foundation.FocusableNode under its shrunk name (a modifier node).
 package p;
 
-public class x_2 {
+public class x_2 extends e2.n_2 {
 }
