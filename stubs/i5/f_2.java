@@ -88,8 +88,8 @@ public class f_2 {
     }
 
     /**
-     * The suspend function PointerSuspendLambda kind 9 runs on a p.x_2 (FocusableNode; unidentified, nothing in the
-     * tree makes one): its body is not known here, so running it fails.
+     * The suspend function PointerSuspendLambda kind 9 runs on a FocusableNode (p.x_2); which one it
+     * is, is not known here (nothing in the tree runs it), so running it fails.
      */
     public static Object e(p.x_2 node, Object argument, y6.c_2 continuation) {
         throw new UnsupportedOperationException("i5.f_2.e: body not known");

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl (what endRestartGroup returns): d is the
-// restart block (composer, changed) that reruns the composable, f(block) is updateScope.
+// restart block (composer, changed) that reruns the composable, f(block) is updateScope, d() release.
 package u0;
 
 import java.util.HashSet;

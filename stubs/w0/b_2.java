@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector: a the content array, f the size;
-// d is the content array under the name ContentInViewNode's queue reads, k removeAt, j remove.
+// d is the content array under the name ContentInViewNode's queue reads, k removeAt, j remove,
+// b add.
 package w0;
 
 public final class b_2 {
