@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector: a the content array, f the size;
-// d is the content array under the name ContentInViewNode's queue reads, k removeAt, j remove.
+// d is the content array under the name ContentInViewNode's queue reads, k removeAt, j remove,
+// b add.
 package w0;
 
 public final class b_2 {
@@ -24,5 +25,15 @@ public final class b_2 {
             }
         }
         return false;
+    }
+
+    /** add(element) at the end */
+    public boolean b(Object element) {
+        if (f == a.length) {
+            a = java.util.Arrays.copyOf(a, Math.max(16, a.length * 2));
+            d = a;
+        }
+        a[f++] = element;
+        return true;
     }
 }
