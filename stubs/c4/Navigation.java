@@ -22,7 +22,7 @@ public final class Navigation {
     }
 
     public static String id(j_2 entry) {
-        return entry.id;
+        return entry.i;
     }
 
     public static Object content(j_2 entry) {

@@ -10,7 +10,8 @@ public class j_2 implements app.ui.effects.TripItem {
 
     public final w_2 e;
     final Bundle arguments;
-    final String id;
+    /** id: unique to the entry */
+    public final String i;
     /** savedStateHandle (by lazy) */
     public final u6.o_2 savedStateHandle;
 
@@ -26,7 +27,7 @@ public class j_2 implements app.ui.effects.TripItem {
             return new androidx.lifecycle.l0_2(initial);
         }));
         synchronized (j_2.class) {
-            this.id = "entry-" + (++nextId);
+            this.i = "entry-" + (++nextId);
         }
     }
 

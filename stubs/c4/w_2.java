@@ -25,7 +25,7 @@ public class w_2 {
     final List<h_2> arguments;
     final Object content;
 
-    w_2(String route, List<h_2> arguments, Object content) {
+    protected w_2(String route, List<h_2> arguments, Object content) {
         this.e = new Impl(route);
         this.arguments = arguments == null ? java.util.Collections.emptyList() : arguments;
         this.content = content;

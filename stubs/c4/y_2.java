@@ -1,16 +1,30 @@
 // Stand-in for androidx.navigation.NavGraph: its destinations and start route; i.b_3 is the
-// start destination id.
+// start destination id, i.n(id) findNode.
 package c4;
 
 import java.util.ArrayList;
 
 public class y_2 extends w_2 {
-    /** NavGraphImpl: b_3 startDestinationId. */
+    /** NavGraphImpl: b_3 startDestinationId, n findNode(id) (this graph's own destinations). */
     public static final class GraphImpl {
         public int b_3;
+        private final y_2 graph;
+
+        GraphImpl(y_2 graph) {
+            this.graph = graph;
+        }
+
+        public w_2 n(int id) {
+            for (w_2 destination : graph.nodes) {
+                if (destination.e != null && destination.e.a == id) {
+                    return destination;
+                }
+            }
+            return null;
+        }
     }
 
-    public final GraphImpl i = new GraphImpl();
+    public final GraphImpl i = new GraphImpl(this);
     final ArrayList<w_2> nodes = new ArrayList<>();
     final String startRoute;
 

@@ -13,7 +13,7 @@ public class z_2 {
 
     /** composable(route, arguments, content) */
     final void add(String route, java.util.List<h_2> arguments, Object content) {
-        destinations.add(new w_2(route, arguments, content));
+        destinations.add(new androidx.navigation.compose.ComposeNavigator.Destination(route, arguments, content));
     }
 
     final y_2 build() {

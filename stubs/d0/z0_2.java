@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.TextFieldDelegate's companion functions: p
 // notifyFocusedRect (there is no IME to tell; the platform service keeps the value), j onBlur
-// (the input session ends), r startInputSession (one begins).
+// (the input session ends), r startInputSession (one begins); the shrinker put the text helpers
+// o getEmojiCompatIfLoaded and k findFollowingBreak here too.
 package d0;
 
 public final class z0_2 {
@@ -33,5 +34,25 @@ public final class z0_2 {
             session.a.b.compareAndSet(session, null);
         }
         state.e = null;
+    }
+
+    /** EmojiCompat's getEmojiStart / getEmojiEnd, as the text helpers reach it. */
+    public interface EmojiBreaks {
+        int b(CharSequence text, int offset);
+    }
+
+    /**
+     * getEmojiCompatIfLoaded: EmojiCompat is not part of this build, so it is never loaded and
+     * breaks come from the platform's BreakIterator.
+     */
+    public static EmojiBreaks o() {
+        return null;
+    }
+
+    /** String.findFollowingBreak(index): the next character boundary after index, or -1 at the end */
+    public static int k(int index, String text) {
+        java.text.BreakIterator iterator = java.text.BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        return iterator.following(index);
     }
 }

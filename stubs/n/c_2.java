@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.VectorConvertersKt under its shrunk name: j the
-// Float converter.
+// Float converter; q tween (AnimationSpecKt, merged here by the shrinker).
 package n;
 
 public final class c_2 {
@@ -17,4 +17,12 @@ public final class c_2 {
             return vector[0];
         }
     };
+
+    /** FastOutSlowInEasing, tween's default */
+    private static final v_2.Curve FAST_OUT_SLOW_IN = new v_2.Curve(0.4f, 0.0f, 0.2f, 1.0f);
+
+    /** tween$default(durationMillis): no delay, FastOutSlowInEasing */
+    public static u1_2 q(int durationMillis, int mask, Object marker) {
+        return new u1_2(durationMillis, 0, FAST_OUT_SLOW_IN);
+    }
 }

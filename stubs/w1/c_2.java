@@ -1,4 +1,4 @@
-// Stand-in for okio's buffer(source) (l), kotlin.io copyTo (r) and for three material-icons vectors the app takes from the icons library (v, w, y), each
+// Stand-in for okio's buffer(source) (l), kotlin.io copyTo (r), NavDestination.hierarchy (z) and for three material-icons vectors the app takes from the icons library (v, w, y), each
 // made once; the library's names are not known here, so each is named by its accessor.
 package w1;
 
@@ -53,5 +53,10 @@ public class c_2 {
     /** kotlin.io copyTo(input, output) with the default buffer */
     public static long r(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    /** NavDestination.hierarchy: the destination, then each graph it is in, outward */
+    public static kotlin.sequences.Sequence<c4.w_2> z(c4.w_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.f);
     }
 }

@@ -11,14 +11,14 @@ import androidx.navigation.compose.ComposeNavigator
 import app.offline.PassRow
 import app.offline.TripRow
 
-import app.ui.effects.g0_2
-import app.ui.effects.j_2
-import app.ui.effects.p_2
-import app.ui.effects.w_2
-import app.ui.effects.y_2
+import c4.g0_2
+import c4.j_2
 
-import app.flows.e2_2
-import app.flows.z0_2
+import c4.w_2
+import c4.y_2
+
+import d0.e2_2
+import d0.z0_2
 
 import app.ui.lambdas.a_2
 
@@ -43,7 +43,7 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
                 val context = arg as Context
                 return if (context is ContextWrapper) context.baseContext else null
             }
-            2 -> return p_2()
+            2 -> return NavViewModel()
             3 -> return (arg as w_2).f
             4 -> {
                 val destination = arg as w_2
