@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.node.TraversableNodeKt: A is traverseAncestors(node, key, block):
 // the ancestors with that traverse key, nearest first, while block gives true; m invalidateDraw;
-// i currentValueOf.
+// i currentValueOf, n invalidateMeasurement.
 package e2;
 
 public final class g_2 {
@@ -21,6 +21,10 @@ public final class g_2 {
      */
     public static Object i(n_2 node, u0.s2_2 local) {
         return local.getDefault();
+    }
+
+    /** invalidateMeasurement(node): nothing is measured here, so there is nothing to measure again. */
+    public static void n(Object node) {
     }
 
     /** invalidateDraw(node): nothing is drawn here, so there is nothing to draw again. */

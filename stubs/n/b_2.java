@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.animation.core.Animatable under its shrunk name: c its
 // AnimationState (c.e the value state), e the target value state; static a clampToBounds and
-// b endAnimation (the first lines of snapTo). No bounds are given by the app's callers, so
+// b endAnimation (the first lines of snapTo); d value, e snapTo. No bounds are given by the app's callers, so
 // clamping keeps the value; animateTo lands at once.
 package n;
 
@@ -36,6 +36,19 @@ public class b_2 {
     /** endAnimation: a running animation stops where it is. */
     public static void b(b_2 animatable) {
         animatable.running.setValue(Boolean.FALSE);
+    }
+
+    /** value */
+    public Object d() {
+        return c.e.getValue();
+    }
+
+    /** snapTo(targetValue): a running animation ends and the value is the target at once. */
+    public void e(Object targetValue) {
+        b(this);
+        Object clamped = a(this, targetValue);
+        e.setValue(clamped);
+        c.e.setValue(clamped);
     }
 
     /**

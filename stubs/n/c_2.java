@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.VectorConvertersKt under its shrunk name: j the
-// Float converter; q tween (AnimationSpecKt, merged here by the shrinker).
+// Float converter; q tween (AnimationSpecKt) and a Animatable(Float), merged here by the shrinker.
 package n;
 
 public final class c_2 {
@@ -24,5 +24,10 @@ public final class c_2 {
     /** tween$default(durationMillis): no delay, FastOutSlowInEasing */
     public static u1_2 q(int durationMillis, int mask, Object marker) {
         return new u1_2(durationMillis, 0, FAST_OUT_SLOW_IN);
+    }
+
+    /** Animatable(initialValue) of a Float (AnimatableKt, merged here): visibility threshold 0.01 */
+    public static b_2 a(float initialValue) {
+        return new b_2(initialValue, j, 0.01f, 0);
     }
 }

@@ -29,7 +29,7 @@ class StateMachine(
 
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> (target as BackupDispatcher).dispatch(payload as ConstraintState, value as WorkSpec)
+            0 -> (target as BackupDispatcher).dispatch(value as ConstraintState, payload as app.talridor.WorkSpec)
             1 -> {
                 val packed = (value as m1.b_2).a_3
                 val animatable = target as n.b_2
