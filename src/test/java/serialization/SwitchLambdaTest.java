@@ -21,9 +21,9 @@ public class SwitchLambdaTest {
     }
 
     @Test
-    public void entriesOfAnotherKeyAreDroppedKeepingTheOrder() {
-        Object a = new r0.i5_2();
-        Object b = new r0.i5_2();
+    public void itemsOfAFinishedSnackbarAreDroppedKeepingTheOrder() {
+        r0.i5_2 a = () -> { };
+        r0.i5_2 b = () -> { };
         r0.y1_2 registry = new r0.y1_2();
         registry.a = b;
         registry.b.addAll(Arrays.asList(new r0.x1_2(a, "1"), new r0.x1_2(b, "2"), new r0.x1_2(a, "3"), new r0.x1_2(b, "4")));
