@@ -1,11 +1,11 @@
 // Part of the stand-in for androidx.room.RoomDatabase: a pooled connection (Room's Transactor,
-// app.invalidation.TransactionDelegate) over the support connection. The support database's
+// app.invalidation.TransactionDelegate, j4.o_2) over the support connection. The support database's
 // transactions belong to the calling thread, so a transaction body runs there without suspending.
 package h4;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class PooledConnection implements app.invalidation.TransactionDelegate {
+public final class PooledConnection implements j4.o_2 {
     final t4.a_2 connection;
 
     PooledConnection(t4.a_2 connection) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.SheetState: d is its anchored-draggable state, whose g
-// holds the current SheetValue and whose a is confirmValueChange.
+// holds the current SheetValue, whose a is confirmValueChange and i sets the drag target.
 package r0;
 
 public class c5_2 {
@@ -14,6 +14,18 @@ public class c5_2 {
     public static final class Anchored {
         public final j7.c_2 a;
         public final u0.g1_2 g;
+        /** The value a drag under way heads for (null when none is). */
+        private Object dragTarget;
+
+        /** setDragTarget */
+        public void i(Object target) {
+            this.dragTarget = target;
+        }
+
+        /** targetValue: the drag's target, else the current value (nothing is between anchors here). */
+        public Object targetValue() {
+            return dragTarget != null ? dragTarget : g.getValue();
+        }
 
         boolean skipPartiallyExpanded;
 

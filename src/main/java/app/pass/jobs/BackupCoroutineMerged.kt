@@ -1,9 +1,9 @@
 package app.pass.jobs
 
-import a6.e_2
-import androidx.compose.foundation.MutatePriority
+import r0.c5_2.Anchored as e_2
+import p.j0_2 as MutatePriority
 import androidx.compose.material3.internal.a_2
-import app.invalidation.h0_2
+import app.invalidation.TransactionMode as h0_2
 import j4.o_2
 import app.function.g_2
 import app.coroutine.i1_2
