@@ -11,7 +11,8 @@ public class j_2 implements app.ui.effects.TripItem, app.ui.effects.PickedImage 
 
     public final w_2 e;
     final Bundle arguments;
-    final String id;
+    /** id: unique to the entry */
+    public final String i;
     /** savedStateHandle (by lazy) */
     public final u6.o_2 savedStateHandle;
 
@@ -27,7 +28,7 @@ public class j_2 implements app.ui.effects.TripItem, app.ui.effects.PickedImage 
             return new androidx.lifecycle.l0_2(initial);
         }));
         synchronized (j_2.class) {
-            this.id = "entry-" + (++nextId);
+            this.i = "entry-" + (++nextId);
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.VectorConvertersKt under its shrunk name: j the
-// Float converter.
+// Float converter; q tween (AnimationSpecKt) and a Animatable(Float), merged here by the shrinker.
 package n;
 
 public final class c_2 {
@@ -32,5 +32,18 @@ public final class c_2 {
             y6.c_2 continuation) {
         ((Holder) state).current.setValue(targetValue);
         return u6.z_2.a;
+    }
+
+    /** FastOutSlowInEasing, tween's default */
+    private static final v_2.Curve FAST_OUT_SLOW_IN = new v_2.Curve(0.4f, 0.0f, 0.2f, 1.0f);
+
+    /** tween$default(durationMillis): no delay, FastOutSlowInEasing */
+    public static u1_2 q(int durationMillis, int mask, Object marker) {
+        return new u1_2(durationMillis, 0, FAST_OUT_SLOW_IN);
+    }
+
+    /** Animatable(initialValue) of a Float (AnimatableKt, merged here): visibility threshold 0.01 */
+    public static b_2 a(float initialValue) {
+        return new b_2(initialValue, j, 0.01f, 0);
     }
 }
