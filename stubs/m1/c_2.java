@@ -2,7 +2,7 @@
 // b size and c topLeft, packed as two floats (x/width in the upper 32 bits).
 package m1;
 
-public final class c_2 {
+public class c_2 {
     /** Rect.Zero */
     public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
 

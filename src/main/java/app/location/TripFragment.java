@@ -2,8 +2,8 @@ package app.location;
 
 import app.coroutine.CoroutineHandle;
 import app.coroutine.core.DisclosureLayout;
-import app.coroutine.internal.SuspendBase;
-import app.coroutine.state.CoroutineSingletons;
+import app.coroutines.SuspendBase;
+import z6.CoroutineSingletons;
 
 import app.input.PointerEvent;
 import app.input.scroll.ScrollNode;
