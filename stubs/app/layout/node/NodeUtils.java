@@ -1,5 +1,5 @@
 // Invented name for androidx.compose.ui.node.DelegatableNodeKt: rootOf is requireLayoutCoordinates.
-// No layout places a node here, so a node has no coordinates to give.
+// (the coordinator of an attached node).
 package app.layout.node;
 
 public final class NodeUtils {
@@ -7,6 +7,9 @@ public final class NodeUtils {
     }
 
     public static NodeCoordinator rootOf(app.layout.base.AbstractNode node) {
-        throw new IllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+        if (!node.isAttached || node.coordinator == null) {
+            throw new IllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+        }
+        return node.coordinator;
     }
 }
