@@ -1,7 +1,8 @@
 // Stand-in for a shrunk class of merged suspend lambdas (j7.e_2 blocks, selected by kind), run as
 // decompiled suspend lambdas are (o create, s invokeSuspend). Kind 5 is MapViewModel.refreshData's
 // body, ContentSnapshotRestore.kt's restoreContentSnapshot; kinds 10 and 11 the shell's route and
-// focused-place effects (ShellEffects.followRoutes, followFocusedPlace).
+// focused-place effects (ShellEffects.followRoutes, followFocusedPlace); kind 24 the text
+// magnifier's position effect (the Animatable follows the target position; it lands at once here).
 package a0;
 
 public final class g_2 extends a7.i_2 implements j7.e_2 {
@@ -13,6 +14,10 @@ public final class g_2 extends a7.i_2 implements j7.e_2 {
 
     public g_2(Object arg0, y6.c_2 completion, int kind) {
         this(arg0, null, null, completion, kind);
+    }
+
+    public g_2(Object arg0, Object arg1, y6.c_2 completion, int kind) {
+        this(arg0, arg1, null, completion, kind);
     }
 
     public g_2(Object arg0, Object arg1, Object arg2, y6.c_2 completion, int kind) {
@@ -65,6 +70,20 @@ public final class g_2 extends a7.i_2 implements j7.e_2 {
                     label = 1;
                     Object done = app.trip.ui.ShellEffects.followFocusedPlace((app.pass.jobs.MapViewModel) arg0,
                             (u0.e1_2) arg1, (u0.x0_2) arg2, this);
+                    if (done == z6.a_2.COROUTINE_SUSPENDED) {
+                        return done;
+                    }
+                }
+                return u6.z_2.a;
+            }
+            case 24: {
+                if (label == 0) {
+                    label = 1;
+                    u0.r2_2 target = (u0.r2_2) arg0;
+                    n.b_2 animatable = (n.b_2) arg1;
+                    // Snapping (a new line) and animating both land on the target at once here.
+                    Object done = u0.SnapshotFlow.of(target::getValue).collect(
+                            (value, continuation) -> animatable.animateTo(value, null, continuation), this);
                     if (done == z6.a_2.COROUTINE_SUSPENDED) {
                         return done;
                     }

@@ -75,7 +75,7 @@ public final class ComposeContentLambda implements j7.f_2 {
             boolean changed = composer.h(coroutineScope) | composer.f(source) | composer.f(callbackState);
             Object handlerSlot = composer.M();
             if (changed || handlerSlot == empty) {
-               handlerSlot = new PointerHandlerLambda(coroutineScope, pressState, source, callbackState);
+               handlerSlot = new PointerHandler(coroutineScope, pressState, source, callbackState);
                composer.i0(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
