@@ -1,12 +1,13 @@
-// Stand-in for a shrunk material3 registry entry: a the key it is registered under, b its value.
+// Stand-in for material3's FadeInFadeOutAnimationItem (SnackbarHost) under its shrunk name: a the
+// snackbar it shows (its key), b its transition.
 package r0;
 
 public class x1_2 {
     public final Object a;
     public final Object b;
 
-    public x1_2(Object key, Object value) {
+    public x1_2(Object key, Object transition) {
         this.a = key;
-        this.b = value;
+        this.b = transition;
     }
 }
