@@ -18,6 +18,18 @@ public final class e_2 implements j7.a_2 {
         this.count = count;
     }
 
+    /** Kind 16 (ContentInViewNode's bring-into-view animation end): its node, scroll state and spec. */
+    public r.h_2 node;
+    public r.f2_2 scrollState;
+    public r.d_2 spec;
+
+    public e_2(r.h_2 node, r.f2_2 scrollState, r.d_2 spec, int kind) {
+        this((u0.x0_2) null, null, null, kind);
+        this.node = node;
+        this.scrollState = scrollState;
+        this.spec = spec;
+    }
+
     @Override
     public Object a() {
         switch (kind) {

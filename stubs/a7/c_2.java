@@ -29,4 +29,9 @@ public abstract class c_2 extends ContinuationFrame implements y6.c_2 {
             }
         };
     }
+
+    /** getContext */
+    public kotlin.coroutines.CoroutineContext i() {
+        return getContext();
+    }
 }

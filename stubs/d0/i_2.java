@@ -30,8 +30,25 @@ public final class i_2 implements j7.c_2 {
         this.kind = kind;
     }
 
+    /** ContentInViewNode's bring-into-view scroll block: its node, scroll state, job and scope. */
+    private r.h_2 node;
+    private r.f2_2 scrollState;
+    private v7.b1_2 job;
+    private r.s1_2 scrollScope;
+
+    public i_2(r.h_2 node, r.f2_2 scrollState, v7.b1_2 job, r.s1_2 scrollScope) {
+        this(null, null, null);
+        this.node = node;
+        this.scrollState = scrollState;
+        this.job = job;
+        this.scrollScope = scrollScope;
+    }
+
     @Override
     public Object k(Object scope) {
+        if (node != null) {
+            throw new UnsupportedOperationException("d0.i_2: nothing scrolls here");
+        }
         if (kind == 14) {
             return defaultTextItems((f0.a_2) scope);
         }

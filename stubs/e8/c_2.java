@@ -53,4 +53,9 @@ public final class c_2 implements a_2 {
     public boolean f() {
         return mutex.tryLock(null);
     }
+
+    /** lock(owner = null), called with a shrunk continuation (seen by Kotlin as a plain call) */
+    public Object g(y6.c_2 continuation) {
+        return mutex.lock(null, continuation);
+    }
 }

@@ -59,4 +59,12 @@ public class b_2 {
     public static float n(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** MapLibre's CameraUpdateFactory.newLatLngZoom(target, zoom): the map's tilt and bearing kept */
+    public static org.maplibre.android.camera.CameraUpdate H(org.maplibre.android.geometry.LatLng target, double zoom) {
+        return map -> {
+            org.maplibre.android.camera.CameraPosition current = map.getCameraPosition();
+            return new org.maplibre.android.camera.CameraPosition(target, zoom, current.tilt, current.bearing, current.padding);
+        };
+    }
 }

@@ -15,6 +15,11 @@ import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
 
 open class r_2(@JvmField val a: imageloader.ImageLoaderOptions) : m_2 {
+    /** components (ComponentRegistry): a its interceptors; none are registered here (execute does the work). */
+    @JvmField val c: Components = Components(emptyList())
+
+    class Components(@JvmField val a: List<Any?>)
+
     private val decodePermits by lazy {
         Semaphore(n_2.c(a6.h_2(a.context, null, null, null, null, null, null, null, null,
             imageloader.Extras.EMPTY, a.defaults), imageloader.ExtraKeys.key) as Int)

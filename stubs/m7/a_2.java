@@ -50,4 +50,9 @@ public class a_2 {
     public static m8.a_2 X(kotlinx.serialization.KSerializer serializer) {
         return m8.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** kotlin.math roundToLong of a double */
+    public static long h0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

@@ -10,4 +10,19 @@ public class q1_2 {
     public final List<n1_2> i = new ArrayList<>();
     /** _transitions */
     public final List<q1_2> j = new ArrayList<>();
+
+    /** The target state (updateTarget sets it). */
+    public Object target;
+    /** The play time in nanoseconds. */
+    public long playTimeNanos;
+
+    /** updateTarget(state) */
+    public void p(Object targetState) {
+        target = targetState;
+    }
+
+    /** setPlayTimeNanos(time) */
+    public void n(long time) {
+        playTimeNanos = time;
+    }
 }

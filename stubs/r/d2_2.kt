@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.ForEachGestureKt under its shrunk name: a
 // awaitAllPointersUp(pass): returns at once when no pointer of the current event is down, else
-// waits for an event with every pointer up.
+// waits for an event with every pointer up; b awaitEachGesture(block): the pointer input scope
+// (y1.v_2) delivers no events here, so it waits until cancelled, as the real one does without touches.
 package r
 
 import kotlin.coroutines.Continuation
@@ -8,6 +9,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object d2_2 {
+    @JvmStatic
+    fun b(scope: y1.v_2, block: Any?, continuation: Continuation<Any?>): Any? =
+        (suspend { kotlinx.coroutines.awaitCancellation() }).startCoroutineUninterceptedOrReturn(continuation)
+
     @JvmStatic
     fun a(scope: y1.c0_2, pass: y1.l_2, continuation: Continuation<Any?>): Any? =
         (suspend { awaitAllPointersUp(scope, pass) }).startCoroutineUninterceptedOrReturn(continuation)

@@ -275,4 +275,9 @@ public class b_2 {
     public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
         return FrameClock.INSTANCE;
     }
+
+    /** snapshotFlow(block), as the shrunk flow class (e5.j_2 kind 0) */
+    public static e5.j_2 D(j7.a_2 block) {
+        return new e5.j_2(0, block);
+    }
 }

@@ -9,4 +9,9 @@ public interface x_2 {
 
     /** recordWriteOf(value) */
     void A(Object value);
+
+    /** invalidateAll: the Compose stand-in's compositions are not run by a Recomposer here */
+    default void t() {
+        throw new UnsupportedOperationException("u0.x_2.t: no Recomposer runs compositions here");
+    }
 }

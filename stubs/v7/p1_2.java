@@ -9,7 +9,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
 @SuppressWarnings({"deprecation", "KotlinInternalInJava"})
-public final class p1_2 implements i1_2, app.concurrent.CoroutineJob, coroutines.Job {
+public final class p1_2 implements i1_2, b1_2, app.concurrent.CoroutineJob, coroutines.Job {
     public final Job job;
 
     public p1_2(Job job) {

@@ -54,4 +54,14 @@ public class y_2 {
     public static boolean v(CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
+
+    /** coroutineScope, called with a shrunk continuation (seen by Kotlin as a plain call) */
+    public static Object i(j7.e_2 block, y6.c_2 continuation) {
+        return i(block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** the job of a context (CoroutineContext.job) */
+    public static b1_2 q(CoroutineContext context) {
+        return new p1_2(kotlinx.coroutines.JobKt.getJob(context));
+    }
 }

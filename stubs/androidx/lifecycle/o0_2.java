@@ -29,4 +29,12 @@ public class o0_2 {
     public static v7.w_2 g(ViewModel viewModel) {
         return viewModel.viewModelScope();
     }
+
+    /**
+     * repeatOnLifecycle(lifecycle, state, block): its body is not stood in (nothing in the tree
+     * collects a flow with the lifecycle this way), so running it fails.
+     */
+    public static Object h(w_2 lifecycle, p_2 state, j7.e_2 block, y6.c_2 continuation) {
+        throw new UnsupportedOperationException("androidx.lifecycle.o0_2.h (repeatOnLifecycle): body not known");
+    }
 }

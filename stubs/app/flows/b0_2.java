@@ -1,6 +1,8 @@
 // Stand-in for a shrunk class of merged FlowCollectors in the app/flows package (selected by kind);
 // kind 2 is DefaultDebugIndication's interaction collector: it counts presses, hovers and focuses
 // (three Ref.IntRef counters) and sets the node's isPressed / isHovered / isFocused from them.
+// Kind 0 is CoreTextField's "writeable" collector: while the field is writeable and focused an input
+// session is started (TextFieldDelegate.startInputSession), otherwise it ends (onBlur).
 package app.flows;
 
 public final class b0_2 implements y7.i_2 {
@@ -18,8 +20,29 @@ public final class b0_2 implements y7.i_2 {
         this.kind = kind;
     }
 
+    private d0.c1_2 textState;
+    private u2.x_2 textInputService;
+    private o0.r0_2 selectionManager;
+    private u2.k_2 imeOptions;
+
+    public b0_2(d0.c1_2 state, u2.x_2 textInputService, o0.r0_2 selectionManager, u2.k_2 imeOptions, int kind) {
+        this((k7.s_2) null, null, null, null, kind);
+        this.textState = state;
+        this.textInputService = textInputService;
+        this.selectionManager = selectionManager;
+        this.imeOptions = imeOptions;
+    }
+
     @Override
     public Object b(Object interaction, y6.c_2 continuation) {
+        if (kind == 0) {
+            if ((Boolean) interaction && textState.b()) {
+                d0.z0_2.r(textInputService, textState, selectionManager.m(), imeOptions, selectionManager.b);
+            } else {
+                d0.z0_2.j(textState);
+            }
+            return u6.z_2.a;
+        }
         if (kind != 2) {
             throw new UnsupportedOperationException("app.flows.b0_2 kind " + kind);
         }

@@ -1,8 +1,16 @@
 package app.flows
 
 import android.view.View
-import app.pass.jobs.LocationCatalog
-import app.trip.ui.StateUpdates
+import app.pass.jobs.MapViewModel as LocationCatalog
+import app.trip.ui.BackupScreenKt as StateUpdates
+import d0.a0_2
+import d0.c1_2
+import d0.i_2
+import d0.j1_2
+import d0.j2_2
+import d0.p1_2
+import d0.r_2
+import d0.z0_2
 import java.util.concurrent.CancellationException
 import org.maplibre.android.geometry.LatLng
 import u0.r2_2
@@ -317,13 +325,13 @@ class SuspendBlock : a7.i_2, j7.e_2 {
                 // a positive value resets the two flags and moves the map.
                 if (stage > 0) {
                     (secondArg as u0.x0_2).setValue(false)
-                    StateUpdates.setFlag(firstArg as u0.x0_2, false)
+                    StateUpdates.setStateValue(firstArg as u0.x0_2, false)
                     // When no map is set, only the two flags are reset.
                     val map = (thirdArg as u0.x0_2).getValue() as org.maplibre.android.maps.x_2?
                     if (map != null) {
                         // The result must hold at least three values. The first two become
                         // latitude and longitude, and the third is passed alongside them to H.
-                        val position = (fourthArg as LocationCatalog).coordinatesFor(fifthArg as String)
+                        val position = (fourthArg as LocationCatalog).cameraFor(fifthArg as String)
                         map.e(j9.b_2.H(LatLng(position[0], position[1]), position[2]))
                     }
                 }
