@@ -5,11 +5,12 @@ package r;
 
 public final class y1_2 {
     public final v7.w_2 scope;
-    public final j7.f_2 onPress;
+    /** onPress: a j7.f_2 or a Kotlin suspend (PressGestureScope, Offset) function */
+    public final Object onPress;
     public final j7.c_2 onTap;
     public final z0_2 pressScope;
 
-    public y1_2(v7.w_2 scope, j7.f_2 onPress, j7.c_2 onTap, z0_2 pressScope, Object completion) {
+    public y1_2(v7.w_2 scope, Object onPress, j7.c_2 onTap, z0_2 pressScope, Object completion) {
         this.scope = scope;
         this.onPress = onPress;
         this.onTap = onTap;

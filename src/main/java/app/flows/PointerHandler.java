@@ -24,7 +24,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         v7.w_2 coroutineScope = this.scope;
         u0.x0_2 state = this.pressed;
         t.i_2 handlers = this.handlers;
-        LaunchAwaitTask block = new LaunchAwaitTask(coroutineScope, state, handlers, null);
+        LaunchAwaitTask block = new LaunchAwaitTask(coroutineScope, (androidx.compose.runtime.MutableState) state, handlers);
         BuildSnapshotContinuation onRelease = new BuildSnapshotContinuation(0, this.released);
         r.e0_2 defaults = r.c2_2.a;
         // Cases whose result is COROUTINE_SUSPENDED return that marker so the caller resumes

@@ -145,7 +145,7 @@ class SuspendBlock : a7.i_2, j7.e_2 {
             }
             8 -> {
                 val block = SuspendBlock(
-                    secondArg as y1.v_2, (thirdArg as a7.i_2) as j7.f_2, fourthArg as j7.c_2,
+                    secondArg as y1.v_2, thirdArg as Any, fourthArg as j7.c_2,
                     fifthArg as r.z0_2, completion
                 )
                 block.firstArg = value
@@ -621,7 +621,7 @@ class SuspendBlock : a7.i_2, j7.e_2 {
                     val scope = firstArg as v7.w_2
                     val pointerScope = secondArg as y1.v_2
                     val detector = r.y1_2(
-                        scope, (thirdArg as a7.i_2) as j7.f_2, fourthArg as j7.c_2, fifthArg as r.z0_2, null
+                        scope, thirdArg as Any, fourthArg as j7.c_2, fifthArg as r.z0_2, null
                     )
                     stage = 1
                     if (r.d2_2.b(pointerScope, detector, this) === suspended) {
@@ -862,7 +862,7 @@ class SuspendBlock : a7.i_2, j7.e_2 {
 
     constructor(
         pointerScope: y1.v_2,
-        onGesture: j7.f_2,
+        onGesture: Any,
         onEvent: j7.c_2,
         gestureState: r.z0_2,
         completion: y6.c_2?
@@ -871,7 +871,7 @@ class SuspendBlock : a7.i_2, j7.e_2 {
         secondArg = pointerScope
         // The gesture callback is stored as a7.i_2, and case 8 casts it back to j7.f_2 when it
         // copies the instance.
-        thirdArg = onGesture as a7.i_2
+        thirdArg = onGesture
         fourthArg = onEvent
         fifthArg = gestureState
     }
