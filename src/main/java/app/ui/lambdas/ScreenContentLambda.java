@@ -569,13 +569,13 @@ public final class ScreenContentLambda implements j7.e_2 {
             return measurePolicy.a(new y.x_2(itemProvider, layoutScope), constraints.a);
          }
          default: {
-            k7.r_2 previous = (k7.r_2)first;
+            k7.FloatRef previous = (k7.FloatRef)first;
             r.k_2 scrollScope = (r.k_2)second;
             float value = (Float)arg1;
             // Scrolls by the change since the last value and remembers what was consumed
-            float delta = value - previous.d;
+            float delta = value - previous.value;
             float consumed = ((r.a1_2)scrollScope.b).a(delta);
-            previous.d += consumed;
+            previous.value += consumed;
             return unit;
          }
       }
