@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.ProduceStateScope under its shrunk name: the produced state
-// (its value is set) and a coroutine scope.
+// Shrunk name (u0.n1_2) of androidx.compose.runtime.ProduceStateScope: a thin subtype of its
+// stand-in under the real name (the produced state and a coroutine scope).
 package u0;
 
-public interface n1_2 extends x0_2, kotlinx.coroutines.CoroutineScope {
+public interface n1_2 extends androidx.compose.runtime.ProduceStateScope {
 }

@@ -30,11 +30,9 @@ public class o0_2 {
         return viewModel.viewModelScope();
     }
 
-    /**
-     * repeatOnLifecycle(lifecycle, state, block): its body is not stood in (nothing in the tree
-     * collects a flow with the lifecycle this way), so running it fails.
-     */
+    /** repeatOnLifecycle(lifecycle, state, block): handed on to the RepeatOnLifecycle stand-in */
     public static Object h(w_2 lifecycle, p_2 state, j7.e_2 block, y6.c_2 continuation) {
-        throw new UnsupportedOperationException("androidx.lifecycle.o0_2.h (repeatOnLifecycle): body not known");
+        kotlin.jvm.functions.Function2 suspendBlock = (scope, c) -> block.h(scope, y6.c_2.of((kotlin.coroutines.Continuation) c));
+        return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, suspendBlock, continuation);
     }
 }
