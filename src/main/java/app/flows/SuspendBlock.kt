@@ -869,8 +869,8 @@ class SuspendBlock : a7.i_2, j7.e_2 {
     ) : super(2, completion) {
         caseId = 8
         secondArg = pointerScope
-        // The gesture callback is stored as a7.i_2, and case 8 casts it back to j7.f_2 when it
-        // copies the instance.
+        // The gesture callback is stored as given, and case 8 passes it on as is when it copies
+        // the instance.
         thirdArg = onGesture
         fourthArg = onEvent
         fifthArg = gestureState
