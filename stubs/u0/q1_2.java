@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl (what endRestartGroup returns): d is the
-// restart block (composer, changed) that reruns the composable, f(block) is updateScope.
+// restart block (composer, changed) that reruns the composable, f(block) is updateScope, d() release.
 package u0;
 
 import java.util.HashSet;
@@ -40,5 +40,10 @@ public final class q1_2 {
         if (!disposed) {
             composition.invalidate(this);
         }
+    }
+
+    /** release: the scope's group was removed, so it never composes again */
+    public final void d() {
+        disposed = true;
     }
 }

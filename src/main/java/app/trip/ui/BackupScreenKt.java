@@ -1215,4 +1215,41 @@ public class BackupScreenKt {
             });
         }
     }
+
+    // h7:
+
+    /** The places search field's clear button icon (app.ui.lambdas.ScreenContentLambda 5): the same "Clear search" icon as MapTitle. */
+    public static final c1.h_2 key23 = MapTitle;
+
+    /**
+     * The selected place's sheet (its restart is app.ui.lambdas.ScreenContentLambda 8), dismissed
+     * through onDismiss. Its body is not in the tree (its content, PassAdvisorSection 0, needs
+     * AppComposables.PlaceDetails): it holds only its restart scope until that builds.
+     */
+    public static final void PlaceSheet(app.pass.jobs.MapViewModel viewModel, j7.a_2 onDismiss, u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(-1569446416);
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f(new app.ui.lambdas.ScreenContentLambda(8, viewModel, onDismiss));
+        }
+    }
+
+    /**
+     * The places list (its restart is ScreenContentLambda2 kind 0; PlacesSheetContent calls the same
+     * twelve-argument composable as PlacesList): places with their personal records by id, the
+     * selected coordinate, enabled, onPlaceSelected, onPlaceAction, modifier, the settings action and
+     * the list state. Its body (a LazyColumn whose content is ScreenLambda's list kind) waits for
+     * ScreenLambda: it holds only its restart scope until that builds.
+     */
+    public static final void PlaceListContent(java.util.List places, java.util.Map records, app.backup.Coordinate selected,
+            boolean enabled, app.function.UnaryFunction onPlaceSelected, app.function.BiFunction onPlaceAction,
+            ui.ModifierChain modifier, app.function.NullaryFunction onSettings, lazy.ListState listState, u0.r_2 composer,
+            int changed, int defaults) {
+        u0.r_2 c = composer.Z(-1569446417);
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f(new ScreenContentLambda2(places, records, selected, enabled, onPlaceSelected, onPlaceAction, modifier,
+                    onSettings, listState, changed, defaults));
+        }
+    }
 }
