@@ -1,5 +1,5 @@
-// Stand-in for a shrunk material3 registry: a the current key, b the registered entries (r0.x1_2,
-// in order), c the recompose scope to invalidate when entries go.
+// Stand-in for material3's FadeInFadeOutState (SnackbarHost) under its shrunk name: a the current
+// snackbar, b the items shown (r0.x1_2, in order), c the recompose scope invalidated when items go.
 package r0;
 
 public class y1_2 {

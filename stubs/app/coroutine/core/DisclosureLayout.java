@@ -1,5 +1,5 @@
 // Invented name of the kotlinx.coroutines builders stand-in (v7.y_2), a thin subtype: launch is y
-// (launch$default), isActive the scope's context's.
+// (launch$default), isActive the scope's context's, coroutineScope is i.
 package app.coroutine.core;
 
 public final class DisclosureLayout extends v7.y_2 {
@@ -13,5 +13,9 @@ public final class DisclosureLayout extends v7.y_2 {
 
     public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
         return v(scope.getCoroutineContext());
+    }
+
+    public static Object coroutineScope(j7.e_2 block, kotlin.coroutines.Continuation continuation) {
+        return i(block, continuation);
     }
 }
