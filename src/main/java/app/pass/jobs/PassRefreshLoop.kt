@@ -18,22 +18,13 @@ class PassRefreshLoop(private val kind: Int, private val container: MapViewModel
     }
 
     /**
-     * Planning runs on the Default dispatcher, not the caller's thread.
+     * Planning runs on the Default dispatcher, not the caller's thread: the places the explore list
+     * and map show for a query (TripCoroutine label 1: the catalog search, then the planning filters
+     * with the owned passes built from the query's pass rows).
      */
-    suspend operator fun invoke(query: PlanningQuery) = withContext(Dispatchers.Default) { tripPassResults(query.cards, query.input, query.facts, query.selectedDay, container) }
-}
-
-/**
- * The places the explore list and map show for a query: the catalog search (text, filters, distance
- * from the origin), then the planning filters (pass coverage by the owned passes on [day],
- * amenities), as the filter sheet counts them (FilterCountCalculator). [cards] are the pass rows the
- * owned passes come from.
- */
-@Suppress("UNCHECKED_CAST")
-internal fun tripPassResults(cards: List<*>, input: QueryInput, facts: app.backup.PlanningCatalog, day: LocalDate, container: MapViewModel): List<Any?> {
-    val matches = app.backup.SearchUtils.search(input.places, input.states, input.query, input.filters, input.origin)
-    return app.passes.filterVisits(
-        matches as List<app.backup.Place>, facts, input.filters,
-        container.buildListItems() as ArrayList<app.backup.OwnedPass>, day,
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(query: PlanningQuery) = withContext(
+        Dispatchers.Default,
+        app.location.TripCoroutine(query.cards, query.input, query.facts, query.selectedDay, container, null) as suspend CoroutineScope.() -> Any?,
     )
 }
