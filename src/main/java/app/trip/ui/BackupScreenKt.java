@@ -1054,7 +1054,7 @@ public class BackupScreenKt {
      */
     public static final void bindLifecycleController(app.offline.OfflineSubscriber subscriber, boolean enabled,
             u0.r_2 composer, int changed) {
-        u0.r_2 c = composer.Z(-1569446417);
+        u0.r_2 c = composer.Z(-1569446430);
         if (c.P(changed & 1, true)) {
             androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) c.j(x3.a_2.a);
             androidx.lifecycle.w_2 lifecycle = owner.g();
@@ -1070,6 +1070,16 @@ public class BackupScreenKt {
                 return u6.z_2.a;
             });
         }
+    }
+
+    /** ParkMap under the name the places sheet (PlacesSheetContent) calls: the same parameters. */
+    public static final void PlacesMap(app.pass.jobs.MapViewModel viewModel, java.util.List places, Map statuses,
+            boolean dark, int selected, j7.c_2 onPlaceClick, String cameraKey, boolean fitPlaces, Map labels,
+            boolean showBadge, app.offline.DownloadedArea offlineArea, boolean interactive, int bottomInset,
+            j7.c_2 onVisibleBounds, j7.c_2 onMapEvent, u0.r_2 composer, int changed, int changed1, int defaults) {
+        ParkMap(viewModel, places, statuses, dark, selected, onPlaceClick, cameraKey, fitPlaces, labels, showBadge,
+                offlineArea, interactive, bottomInset, onVisibleBounds, onMapEvent, composer, changed, changed1,
+                defaults);
     }
 
     /** A state, DC or the outside layer's row name: its jurisdiction's name (Jurisdictions.jurisdictions). */
