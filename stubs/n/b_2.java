@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.animation.core.Animatable under its shrunk name: c its
 // AnimationState (c.e the value state), e the target value state; static a clampToBounds and
-// b endAnimation (the first lines of snapTo). No bounds are given by the app's callers, so
+// b endAnimation (the first lines of snapTo); d value, e snapTo. No bounds are given by the app's callers, so
 // clamping keeps the value; animateTo lands at once.
 package n;
 
@@ -38,6 +38,19 @@ public class b_2 {
         animatable.running.setValue(Boolean.FALSE);
     }
 
+    /** value */
+    public Object d() {
+        return c.e.getValue();
+    }
+
+    /** snapTo(targetValue): a running animation ends and the value is the target at once. */
+    public void e(Object targetValue) {
+        b(this);
+        Object clamped = a(this, targetValue);
+        e.setValue(clamped);
+        c.e.setValue(clamped);
+    }
+
     /**
      * animateTo(targetValue, animationSpec): nothing is animated here, so the value lands on the
      * target at once (a running animation ends first).
@@ -48,5 +61,11 @@ public class b_2 {
         e.setValue(clamped);
         c.e.setValue(clamped);
         return u6.z_2.a;
+    }
+
+    /** animateTo$default(animatable, targetValue, animationSpec, initialVelocity, continuation, mask) */
+    public static Object c(b_2 animatable, Object targetValue, z0_2 animationSpec, Object initialVelocity,
+            y6.c_2 continuation, int mask) {
+        return animatable.animateTo(targetValue, animationSpec, continuation);
     }
 }
