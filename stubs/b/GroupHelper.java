@@ -1,4 +1,4 @@
-// Another name of the outlined helpers (b.b_2), a thin subtype: applyKeyHash is v (the inlined
+// Another name of the outlined helpers (b.b_2), a thin subtype: applyKeyHash and updateNode are v (the inlined
 // Updater.set(compositeKeyHash) step), append a + b (A), buildText a + b + c (B); join is GroupHelper's.
 package b;
 
@@ -16,5 +16,9 @@ public class GroupHelper extends b_2 {
 
     public static String buildText(String a, Object b, String c) {
         return B(a, b, c);
+    }
+
+    public static void updateNode(int hash, u0.r_2 composer, int value, j7.e_2 setter) {
+        v(hash, composer, value, setter);
     }
 }

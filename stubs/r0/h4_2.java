@@ -127,4 +127,14 @@ public class h4_2 {
     public static t6_2 s(u0.r_2 composer) {
         return (t6_2) composer.j(u6_2.a);
     }
+
+    /**
+     * g(onClick, modifier, enabled, shape, colors): a clickable node of the given shape with no
+     * content of its own (PhotoSectionContent kind 1 restarts it; which material3 piece it is, a
+     * guess).
+     */
+    public static void g(j7.a_2 onClick, g1.r_2 modifier, boolean enabled, n1.d0_2 shape, a2_2 colors, u0.r_2 composer,
+            int changed) {
+        button(-1254830521, "Surface", onClick, modifier, enabled, null, composer);
+    }
 }

@@ -54,7 +54,7 @@ public final class BottomBarContent implements j7.e_2 {
         return u6.z_2.a;
     }
 
-    private void items(v.b1_2 scope, u0.r_2 composer) {
+    void items(v.b1_2 scope, u0.r_2 composer) {
         for (String[] destination : DESTINATIONS) {
             String target = destination[0];
             composer.W(-1468924131, target);

@@ -69,7 +69,7 @@ public final class DisclosureRenderer implements BiFunction {
     }
 
     @Override
-    public final Object compose(Object obj, Object num) {
+    public final Object invoke(Object obj, Object num) {
         switch (mode) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -116,7 +116,7 @@ public final class OfflineCardContent implements j7.f_2 {
       }
       e2.i_2 setModifier = e2.k_2.d;
       u0.b_2.C(setModifier, combined, composer);
-      TripDetailKt.MapThumbnail(product.thumbnail, product.displayName(), androidx.compose.foundation.layout.c_2.k(g1.o_2.a, 64, 48), 160, composer, 3456);
+      TripDetailKt.MapThumbnail(product.frontArt, product.displayLabel(), androidx.compose.foundation.layout.c_2.k(g1.o_2.a, 64, 48), 160, composer, 3456);
       // The constant weight 1 always passes this check.
       if (!(1.0F > 0.0)) {
         w.a_2.a("invalid weight; must be greater than zero");
@@ -139,10 +139,10 @@ public final class OfflineCardContent implements j7.f_2 {
         b.b_2.v(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
       }
       u0.b_2.C(setModifier, combined2, composer);
-      String title = product.displayName();
+      String title = product.displayLabel();
       u0.s2_2 typographyLocal = u6_2.a;
       r0.e6_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((t6_2) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
-      String subtitle = product.subtitle;
+      String subtitle = product.edition;
       // Each branch opens a group with its own key, so adding or removing the subtitle keeps the
       // later slots aligned. Both branches are closed by p(false) below.
       if (subtitle == null) {

@@ -22,7 +22,7 @@ class TileBitmapLoader(
     suspend fun run(): PassPhotoResult =
         PassPhotoResult(
             if (useCache) runCatching {
-                val payload = mapEngine.app.secureStore().read(tileRef.id, tileId)
+                val payload = mapEngine.app.secureStore().readImage(tileRef.id, tileId)
                 try {
                     payload?.let {
                         BitmapFactory.decodeByteArray(it, 0, it.size)
