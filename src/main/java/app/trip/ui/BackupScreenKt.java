@@ -1082,4 +1082,35 @@ public class BackupScreenKt {
         }
         return layer.label;
     }
+
+    // h6: the pass form's and the pass side's members under the names ParkPhotoSection restarts.
+
+    /**
+     * The pass add/edit form (ParkPhotoSection variant 1 restarts it too): the pass being edited (null
+     * for a new one), three lists for its pickers (the first the pass products, a guess), onDismiss,
+     * and onSubmit (name, expiration, no expiration, reminders, product, edition, start date), which
+     * FormActionLambda calls. Its body, the form and save button (PassExpiryContent variants 2 and
+     * 3) in a dialog, is still out of the build: left out until it compiles.
+     */
+    public static final void showComparison(app.offline.PassRow pass, java.util.List products, java.util.List second,
+            java.util.List third, j7.a_2 onDismiss, j7.j_2 onSubmit, u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(-1569446420);
+        if (!c.P(changed & 1, changed != 0)) {
+            c.S();
+        }
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                showComparison(pass, products, second, third, onDismiss, onSubmit, (u0.r_2) restartComposer,
+                        u0.b_2.F(changed | 1));
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    /** PassSide, under the name ParkPhotoSection variant 2 restarts it. */
+    public static final void renderPassCard(app.pass.jobs.MapViewModel viewModel, app.offline.PassRow pass, String side,
+            g1.r_2 modifier, app.backup.PassProduct product, j7.a_2 action, u0.r_2 composer, int changed) {
+        PassSide(viewModel, pass, side, modifier, product, action, composer, changed);
+    }
 }
