@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.contextmenu.ContextMenuColors (kept, not drawn).
+// Stand-in for foundation's ContextMenuColors under its shrunk name (colours are kept, not drawn, so
+// it carries nothing).
 package q;
 
 public class c_2 {
