@@ -2,6 +2,7 @@ package app.trip.ui
 
 import android.os.Looper
 import androidx.lifecycle.l0_2
+import app.backup.ParkAgency
 import app.backup.ParkTrip
 import app.backup.Place
 import app.backup.Preferences
@@ -132,5 +133,23 @@ class TripScreensTest {
         idleUntil { trips().single().stops.last().date != null }
 
         assertEquals(listOf("zion" to null, "arches" to "2026-07-04"), trips().single().stops.map { it.placeId to it.date })
+    }
+
+    @Test
+    fun choosingATripCardWhileAddingAParkAddsItAndOpensTheTrip() {
+        val trip = ParkTrip("t1", "Canyon loop", VisitContext(), null, listOf(TripStop("zion", "Zion")), "", "2026-01-01T00:00:00Z")
+        runBlocking { app.repository().saveTrip(trip) }
+        val park = Place("yell", "Yellowstone", ParkAgency.NPS, "")
+        val composition = u0.Composition()
+        composition.setContent(object : j7.e_2 {
+            override fun h(composer: Any?, changed: Any?): Any? =
+                PhotoListContent(listOf(trip), true, park, vm, mapOf("zion" to "Zion National Park")).m(x.c_2.INSTANCE, 0, composer, 0)
+        })
+        assertTrue(composition.printTree().contains("\"1 stop: Zion National Park\""))
+
+        composition.click("Canyon loop")
+        idleUntil { trips().single().stops.size == 2 }
+        assertEquals(listOf("zion", "yell"), trips().single().stops.map { it.placeId })
+        assertEquals("trip?trip=t1", vm.mapUrl.value)
     }
 }
