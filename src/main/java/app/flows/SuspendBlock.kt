@@ -1,8 +1,16 @@
 package app.flows
 
 import android.view.View
-import app.pass.jobs.LocationCatalog
-import app.trip.ui.StateUpdates
+import app.pass.jobs.MapViewModel as LocationCatalog
+import app.trip.ui.BackupScreenKt as StateUpdates
+import d0.a0_2
+import d0.c1_2
+import d0.i_2
+import d0.j1_2
+import d0.j2_2
+import d0.p1_2
+import d0.r_2
+import d0.z0_2
 import java.util.concurrent.CancellationException
 import org.maplibre.android.geometry.LatLng
 import u0.r2_2
@@ -137,7 +145,7 @@ class SuspendBlock : a7.i_2, j7.e_2 {
             }
             8 -> {
                 val block = SuspendBlock(
-                    secondArg as y1.v_2, (thirdArg as a7.i_2) as j7.f_2, fourthArg as j7.c_2,
+                    secondArg as y1.v_2, thirdArg as Any, fourthArg as j7.c_2,
                     fifthArg as r.z0_2, completion
                 )
                 block.firstArg = value
@@ -317,13 +325,13 @@ class SuspendBlock : a7.i_2, j7.e_2 {
                 // a positive value resets the two flags and moves the map.
                 if (stage > 0) {
                     (secondArg as u0.x0_2).setValue(false)
-                    StateUpdates.setFlag(firstArg as u0.x0_2, false)
+                    StateUpdates.setStateValue(firstArg as u0.x0_2, false)
                     // When no map is set, only the two flags are reset.
                     val map = (thirdArg as u0.x0_2).getValue() as org.maplibre.android.maps.x_2?
                     if (map != null) {
                         // The result must hold at least three values. The first two become
                         // latitude and longitude, and the third is passed alongside them to H.
-                        val position = (fourthArg as LocationCatalog).coordinatesFor(fifthArg as String)
+                        val position = (fourthArg as LocationCatalog).cameraFor(fifthArg as String)
                         map.e(j9.b_2.H(LatLng(position[0], position[1]), position[2]))
                     }
                 }
@@ -613,7 +621,7 @@ class SuspendBlock : a7.i_2, j7.e_2 {
                     val scope = firstArg as v7.w_2
                     val pointerScope = secondArg as y1.v_2
                     val detector = r.y1_2(
-                        scope, (thirdArg as a7.i_2) as j7.f_2, fourthArg as j7.c_2, fifthArg as r.z0_2, null
+                        scope, thirdArg as Any, fourthArg as j7.c_2, fifthArg as r.z0_2, null
                     )
                     stage = 1
                     if (r.d2_2.b(pointerScope, detector, this) === suspended) {
@@ -854,7 +862,7 @@ class SuspendBlock : a7.i_2, j7.e_2 {
 
     constructor(
         pointerScope: y1.v_2,
-        onGesture: j7.f_2,
+        onGesture: Any,
         onEvent: j7.c_2,
         gestureState: r.z0_2,
         completion: y6.c_2?
@@ -863,7 +871,7 @@ class SuspendBlock : a7.i_2, j7.e_2 {
         secondArg = pointerScope
         // The gesture callback is stored as a7.i_2, and case 8 casts it back to j7.f_2 when it
         // copies the instance.
-        thirdArg = onGesture as a7.i_2
+        thirdArg = onGesture
         fourthArg = onEvent
         fifthArg = gestureState
     }
