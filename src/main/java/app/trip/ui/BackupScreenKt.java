@@ -1054,7 +1054,7 @@ public class BackupScreenKt {
      */
     public static final void bindLifecycleController(app.offline.OfflineSubscriber subscriber, boolean enabled,
             u0.r_2 composer, int changed) {
-        u0.r_2 c = composer.Z(-1569446417);
+        u0.r_2 c = composer.Z(-1569446430);
         if (c.P(changed & 1, true)) {
             androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) c.j(x3.a_2.a);
             androidx.lifecycle.w_2 lifecycle = owner.g();
@@ -1070,6 +1070,16 @@ public class BackupScreenKt {
                 return u6.z_2.a;
             });
         }
+    }
+
+    /** ParkMap under the name the places sheet (PlacesSheetContent) calls: the same parameters. */
+    public static final void PlacesMap(app.pass.jobs.MapViewModel viewModel, java.util.List places, Map statuses,
+            boolean dark, int selected, j7.c_2 onPlaceClick, String cameraKey, boolean fitPlaces, Map labels,
+            boolean showBadge, app.offline.DownloadedArea offlineArea, boolean interactive, int bottomInset,
+            j7.c_2 onVisibleBounds, j7.c_2 onMapEvent, u0.r_2 composer, int changed, int changed1, int defaults) {
+        ParkMap(viewModel, places, statuses, dark, selected, onPlaceClick, cameraKey, fitPlaces, labels, showBadge,
+                offlineArea, interactive, bottomInset, onVisibleBounds, onMapEvent, composer, changed, changed1,
+                defaults);
     }
 
     /** A state, DC or the outside layer's row name: its jurisdiction's name (Jurisdictions.jurisdictions). */
@@ -1251,5 +1261,36 @@ public class BackupScreenKt {
             scope.f(new ScreenContentLambda2(places, records, selected, enabled, onPlaceSelected, onPlaceAction, modifier,
                     onSettings, listState, changed, defaults));
         }
+    }
+
+    // h6: the pass form's and the pass side's members under the names ParkPhotoSection restarts.
+
+    /**
+     * The pass add/edit form (ParkPhotoSection variant 1 restarts it too): the pass being edited (null
+     * for a new one), three lists for its pickers (the first the pass products, a guess), onDismiss,
+     * and onSubmit (name, expiration, no expiration, reminders, product, edition, start date), which
+     * FormActionLambda calls. Its body, the form and save button (PassExpiryContent variants 2 and
+     * 3) in a dialog, is still out of the build: left out until it compiles.
+     */
+    public static final void showComparison(app.offline.PassRow pass, java.util.List products, java.util.List second,
+            java.util.List third, j7.a_2 onDismiss, j7.j_2 onSubmit, u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(-1569446420);
+        if (!c.P(changed & 1, changed != 0)) {
+            c.S();
+        }
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                showComparison(pass, products, second, third, onDismiss, onSubmit, (u0.r_2) restartComposer,
+                        u0.b_2.F(changed | 1));
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    /** PassSide, under the name ParkPhotoSection variant 2 restarts it. */
+    public static final void renderPassCard(app.pass.jobs.MapViewModel viewModel, app.offline.PassRow pass, String side,
+            g1.r_2 modifier, app.backup.PassProduct product, j7.a_2 action, u0.r_2 composer, int changed) {
+        PassSide(viewModel, pass, side, modifier, product, action, composer, changed);
     }
 }
