@@ -1293,4 +1293,30 @@ public class BackupScreenKt {
             g1.r_2 modifier, app.backup.PassProduct product, j7.a_2 action, u0.r_2 composer, int changed) {
         PassSide(viewModel, pass, side, modifier, product, action, composer, changed);
     }
+
+    // lead: facade names of AppComposables' composables (their restarts call them by these names).
+
+    /** The place's saved-map actions in its details (AppComposables.SavedMapStatus; nothing else calls that). */
+    public static final void PlaceActions(app.pass.jobs.MapViewModel viewModel, app.backup.Place place, u0.r_2 composer,
+            int changed) {
+        AppComposables.SavedMapStatus(viewModel, place, composer, changed);
+    }
+
+    /** ScreenUpdater kind 0: the same saved-map actions. */
+    public static final void renderTripDetail(app.pass.jobs.MapViewModel viewModel, app.backup.Place place,
+            u0.r_2 composer, int changed) {
+        AppComposables.SavedMapStatus(viewModel, place, composer, changed);
+    }
+
+    /** ScreenRefresher kinds 0 and 1: the offline map page (AppComposables.OfflineMapItem). */
+    public static final void SavedMapItem(app.pass.jobs.MapViewModel viewModel, String placeId, u0.r_2 composer,
+            int changed) {
+        AppComposables.OfflineMapItem(viewModel, placeId, composer, changed);
+    }
+
+    /** ScreenRefresher kinds 2 and 3: the trip map (AppComposables.TripDetail). */
+    public static final void renderTripDetails(app.pass.jobs.MapViewModel viewModel, String tripId, u0.r_2 composer,
+            int changed) {
+        AppComposables.TripDetail(viewModel, tripId, composer, changed);
+    }
 }

@@ -82,7 +82,7 @@ public abstract class BenefitsComponents {
         // Registers a rerun with the same arguments so this row can recompose on its own.
         u0.q1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new BenefitRowRestart(label, acceptance, rowModifier, changed, defaults);
+            restartScope.d = new DeferredParkAction(label, acceptance, rowModifier, changed, defaults);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.trip.ui;
 
 import app.pass.jobs.MapViewModel;
-import app.function.c_2;
+import j7.c_2;
 import app.function.e_2;
 import app.function.g_2;
 import k7.h_2;

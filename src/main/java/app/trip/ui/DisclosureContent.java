@@ -71,7 +71,7 @@ public final class DisclosureContent implements TernaryFunction {
                         this.settingsState, this.analytics, this.onDismiss, 1);
                 c.updateRememberedValue(next);
             }
-            DisclosureScreen.render(this.host, m, null, null, null, null, null, (UnaryFunction) next, c, 48);
+            DisclosureScreen.render(this.host, m, null, null, null, null, null, (j7.c_2) next, c, 48);
         } else {
             c.skipToGroupEnd();
         }

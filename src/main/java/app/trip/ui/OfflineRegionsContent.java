@@ -314,7 +314,7 @@ public final class OfflineRegionsContent implements j7.f_2 {
                         $composer.i0(toggleAction);
                     }
                     r0.h4_2.p((j7.a_2) toggleAction, null, toggleEnabled, null, null, null,
-                            c1.m_2.d(-632239362, new DetailButtonContent(11, toggleState), $composer),
+                            c1.m_2.d(-632239362, new DetailButtonContent(11, (u0.MutableState) toggleState), $composer),
                             $composer, 805306368, 506);
                     SavedMapArea savedRegion;
                     // The region action appears only while toggleState is false, containment is

@@ -5,16 +5,13 @@ import android.os.Bundle;
 import app.backup.Preferences;
 import app.pass.jobs.ActivityStateProvider;
 import app.pass.jobs.MapViewModel;
-import app.trip.ui.SettingsScreenContent;
+import app.trip.ui.MapScreenContent;
 
 /**
  * The launcher activity and the reminders' tap target. The view model comes as from
  * `by viewModels<MapViewModel>()` (ActivityStateProvider kinds 0, 1, 2 give the store, factory and
  * extras); the theme is the one Preferences.theme names ("dark" dark, "system" the system's, else
- * light). The content is meant to be MapScreenContent kind 0 (MaterialTheme around the shell),
- * which does not compile yet (see README, "Start"); until it does, the activity shows, in the
- * MaterialTheme, the outermost piece of the shell that compiles: the top bar's title
- * (SettingsScreenContent) on the first route, "explore".
+ * light). The content is MapScreenContent kind 0: the MaterialTheme around the shell.
  */
 public final class MainActivity extends b.p_2 {
     private final androidx.lifecycle.ViewModelLazy<MapViewModel> viewModel = new androidx.lifecycle.ViewModelLazy<>(
@@ -88,11 +85,7 @@ public final class MainActivity extends b.p_2 {
                     return (u0.g0_2) () -> decor.removeCallbacks(runner);
                 }, composer);
                 r0.d1_2 colorScheme = r0.e1_2.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
-                // new MapScreenContent(colorScheme, vm, dark).h(composer, 0) once the shell builds.
-                android.content.res.Configuration configuration = vm.getApplication().getResources().getConfiguration();
-                r0.m2_2.b(colorScheme, null, null, c1.m_2.d(-1301710552, new SettingsScreenContent(false, "explore",
-                        configuration.fontScale > 1.3f, configuration.screenWidthDp < 380, colorScheme), composer),
-                        composer, 3072);
+                new MapScreenContent(colorScheme, vm, dark).h(composer, 0);
             } else {
                 composer.S();
             }

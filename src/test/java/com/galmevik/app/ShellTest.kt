@@ -4,7 +4,7 @@ import android.os.Looper
 import keystore.AndroidKeyStoreProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,7 +42,7 @@ class ShellTest {
         ui.click("Settings")
         idle()
         assertNotNull(ui.find("Back"))
-        assertNull(ui.find("Explore"))
+        assertTrue(ui.findAll("Explore").isEmpty())
         ui.click("Back")
         idle()
         assertEquals("Passes", route())
