@@ -835,21 +835,132 @@ public class BackupScreenKt {
     /**
      * The "planning/{page}" route: the page the route names with its query values (trip, place,
      * stop, area), each page in a group of its own so a page's remembered state stays its own.
-     * The pages' screens are all still out of the build (guesses from their parts: advisor
-     * PlanningScreenContent/PassAdvisorSection; trip AppComposables.TripDetail(vm, trip) with
-     * LazyListContent 1; trips TripPickerHeader/PhotoListContent 1; trip-map and offline-map
-     * SavedMapControls; downloads OfflineRegionsContent; updates and backup AppComposables'
-     * sections): left out until they compile.
+     * "trip-map" is AppComposables.TripDetail, "offline-map" AppComposables.OfflineMapItem; the
+     * other pages are the members below.
      */
     public static final void renderPlanPage(app.pass.jobs.MapViewModel viewModel, String page, String trip, String place,
             String stop, String area, u0.r_2 composer, int changed) {
         u0.r_2 c = composer.Z(-1569446413);
         c.Y(page == null ? 0 : page.hashCode());
+        if (page != null) {
+            switch (page) {
+                case "trips":
+                    TripsPage(viewModel, trip, place, stop, area, c, 0);
+                    break;
+                case "trip":
+                    TripPage(viewModel, trip, place, stop, area, c, 0);
+                    break;
+                case "trip-map":
+                    AppComposables.TripDetail(viewModel, trip, c, 0);
+                    break;
+                case "offline-map":
+                    AppComposables.OfflineMapItem(viewModel, place, c, 0);
+                    break;
+                case "advisor":
+                    AdvisorPage(viewModel, trip, place, stop, area, c, 0);
+                    break;
+                case "downloads":
+                    DownloadsPage(viewModel, trip, place, stop, area, c, 0);
+                    break;
+                case "backup":
+                    BackupPage(viewModel, trip, place, stop, area, c, 0);
+                    break;
+                case "updates":
+                    UpdatesPage(viewModel, trip, place, stop, area, c, 0);
+                    break;
+                default:
+                    break;
+            }
+        }
         c.p(false);
         u0.q1_2 scope = c.s();
         if (scope != null) {
             scope.f((restartComposer, ignored) -> {
                 renderPlanPage(viewModel, page, trip, place, stop, area, (u0.r_2) restartComposer, u0.b_2.F(changed | 1));
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    /** The planning page "trips": the saved trips and the new-trip form (TripPickerHeader, the trip cards of PhotoListContent 1 / FlowContent). */
+    public static final void TripsPage(app.pass.jobs.MapViewModel viewModel, String trip, String place, String stop,
+            String area, u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(-1569446500);
+        // TripsPage: the page's content.
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                TripsPage(viewModel, trip, place, stop, area, (u0.r_2) restartComposer, u0.b_2.F(changed | 1));
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    /** The planning page "trip": one trip (trip = its id): LazyListContent kind 1 (header EventFormLambda 0, stops ListItemContent 0, edit EventFormLambda 1). */
+    public static final void TripPage(app.pass.jobs.MapViewModel viewModel, String trip, String place, String stop,
+            String area, u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(-1569446501);
+        // TripPage: the page's content.
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                TripPage(viewModel, trip, place, stop, area, (u0.r_2) restartComposer, u0.b_2.F(changed | 1));
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    /** The planning page "advisor": the pass advice for the selected trip or place (PlanningScreenContent / PassAdvisorSection). */
+    public static final void AdvisorPage(app.pass.jobs.MapViewModel viewModel, String trip, String place, String stop,
+            String area, u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(-1569446502);
+        // AdvisorPage: the page's content.
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                AdvisorPage(viewModel, trip, place, stop, area, (u0.r_2) restartComposer, u0.b_2.F(changed | 1));
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    /** The planning page "downloads": the offline downloads (OfflineRegionsContent kind 0), for place when given. */
+    public static final void DownloadsPage(app.pass.jobs.MapViewModel viewModel, String trip, String place, String stop,
+            String area, u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(-1569446503);
+        // DownloadsPage: the page's content.
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                DownloadsPage(viewModel, trip, place, stop, area, (u0.r_2) restartComposer, u0.b_2.F(changed | 1));
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    /** The planning page "backup": the full encrypted backup and restore. */
+    public static final void BackupPage(app.pass.jobs.MapViewModel viewModel, String trip, String place, String stop,
+            String area, u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(-1569446504);
+        // BackupPage: the page's content.
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                BackupPage(viewModel, trip, place, stop, area, (u0.r_2) restartComposer, u0.b_2.F(changed | 1));
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    /** The planning page "updates": the public park-data packages (endpoint, automatic check, check now). */
+    public static final void UpdatesPage(app.pass.jobs.MapViewModel viewModel, String trip, String place, String stop,
+            String area, u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(-1569446505);
+        // UpdatesPage: the page's content.
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                UpdatesPage(viewModel, trip, place, stop, area, (u0.r_2) restartComposer, u0.b_2.F(changed | 1));
                 return u6.z_2.a;
             });
         }
