@@ -254,7 +254,7 @@ public final class MapScreenContent implements j7.e_2 {
                         r0.p4_2.a(null,
                                 c1.m_2.d(-746793500, new DialogContentLambda(fontScale, isDetailRoute, route, largeFontScale, narrowScreen,
                                         colorScheme, navController), composer),
-                                c1.m_2.d(403038787, new BottomBarContent(isDetailRoute, route, colorScheme, navController, largeFontScale), composer),
+                                c1.m_2.d(403038787, new OfflineStatusContent(isDetailRoute, route, colorScheme, navController, largeFontScale), composer),
                                 c1.m_2.d(1552871074, new d0.r_2(7, snackbarHostState), composer), null, 0, containerColor, 0L, null,
                                 c1.m_2.d(-1219256007, new DisclosureContent(navController, mapViewModel, this.darkTheme, selectionStamp,
                                         selectedPlaceId, coroutineScope, snackbarHostState), composer),
