@@ -4,7 +4,6 @@ import app.backup.ParkTrip;
 import app.backup.Place;
 import app.backup.TripStop;
 import app.flows.EffectLambda;
-import app.flows.SettingsItemContent;
 import app.pass.jobs.MapViewModel;
 import java.util.ArrayList;
 
@@ -13,7 +12,8 @@ import java.util.ArrayList;
  * model, preferences) lists the place's complete areas in a LazyColumn (EffectLambda kind 6: one
  * button per area, which opens it and closes the dialog). Kind 5 (trip, place, view model,
  * selected-place state) is the trip map's place dialog: one button per stop of the trip at that
- * place, which selects the stop (AppComposables.selectTripStop) and closes the dialog.
+ * place, labelled StopLabel (its number in the trip and its date, else the trip's, else "Date not
+ * set"), which selects the stop (AppComposables.selectTripStop) and closes the dialog.
  */
 public final class OfflineListLambda implements j7.e_2 {
     public final int kind;
@@ -66,13 +66,12 @@ public final class OfflineListLambda implements j7.e_2 {
             if (!stop.placeId.equals(place.id)) {
                 continue;
             }
-            String label = "Stop " + number + (stop.date == null ? "" : " \u00b7 " + stop.date);
             j7.a_2 onSelect = () -> {
                 AppComposables.selectTripStop(viewModel, trip, stop, state);
                 return u6.z_2.a;
             };
             r0.h4_2.p(onSelect, null, false, null, null, null, new c1.h_2(-1352016019, false,
-                    new SettingsItemContent(7, label)), composer, 805306368, 510);
+                    new StopLabel(number - 1, stop, trip)), composer, 805306368, 510);
         }
         composer.p(false);
         return u6.z_2.a;
