@@ -886,7 +886,41 @@ public class BackupScreenKt {
     public static final void TripsPage(app.pass.jobs.MapViewModel viewModel, String trip, String place, String stop,
             String area, u0.r_2 composer, int changed) {
         u0.r_2 c = composer.Z(-1569446500);
-        // TripsPage: the page's content.
+        // The trips (newest stored order), the preferences (a new trip takes their visit) and the
+        // catalog (the park being added, the stop labels of the cards).
+        final u0.r2_2 tripsState = a.a_2.m(viewModel.trips, c);
+        final u0.r2_2 preferencesState = a.a_2.m(viewModel.preferences, c);
+        app.backup.Catalog catalog = (app.backup.Catalog) a.a_2.m(viewModel.catalog, c).getValue();
+        final java.util.Map labels = new java.util.HashMap();
+        app.backup.Place park = null;
+        if (catalog != null) {
+            for (Object each : catalog.places) {
+                app.backup.Place candidate = (app.backup.Place) each;
+                labels.put(candidate.id, candidate.name);
+                if (candidate.id.equals(place)) {
+                    park = candidate;
+                }
+            }
+        }
+        // "trips?place=" opens the picker for adding that park to a trip.
+        final boolean adding = place != null;
+        final app.backup.Place addedPark = park;
+        Object name = c.M();
+        if (name == u0.n_2.a) {
+            name = u0.b_2.w("");
+            c.i0(name);
+        }
+        final u0.x0_2 tripName = (u0.x0_2) name;
+        final java.util.List trips = (java.util.List) tripsState.getValue();
+        j7.c_2 content = (j7.c_2) (scopeArg) -> {
+            x.h_2 list = (x.h_2) scopeArg;
+            x.h_2.k(list, "trip-picker", new c1.h_2(-1569446510, true,
+                    new TripPickerHeader(adding, addedPark, tripName, preferencesState, viewModel, tripsState)), 2);
+            list.l(trips.size(), (j7.c_2) (index) -> ((app.backup.ParkTrip) trips.get((Integer) index)).id, null,
+                    new c1.h_2(-1569446511, true, new PhotoListContent(trips, adding, addedPark, viewModel, labels)));
+            return u6.z_2.a;
+        };
+        u5.g_2.c(0, 510, null, null, content, null, null, c, null, null, null, false);
         u0.q1_2 scope = c.s();
         if (scope != null) {
             scope.f((restartComposer, ignored) -> {
@@ -900,7 +934,62 @@ public class BackupScreenKt {
     public static final void TripPage(app.pass.jobs.MapViewModel viewModel, String trip, String place, String stop,
             String area, u0.r_2 composer, int changed) {
         u0.r_2 c = composer.Z(-1569446501);
-        // TripPage: the page's content.
+        u0.r2_2 tripsState = a.a_2.m(viewModel.trips, c);
+        final u0.g1_2 catalogState = a.a_2.m(viewModel.catalog, c);
+        app.backup.ParkTrip found = null;
+        for (Object each : (java.util.List) tripsState.getValue()) {
+            if (((app.backup.ParkTrip) each).id.equals(trip)) {
+                found = (app.backup.ParkTrip) each;
+            }
+        }
+        // The trip shows once it is stored (a new trip's save may still run); its form states start
+        // from the stored trip.
+        if (found == null) {
+            c.Y(-1569446520);
+            c.p(false);
+        } else {
+            c.Y(-1569446521);
+            final app.backup.ParkTrip parkTrip = found;
+            u0.x0_2 editing = (u0.x0_2) rememberValue(c, Boolean.FALSE);
+            u0.x0_2 nameText = (u0.x0_2) rememberValue(c, parkTrip.name);
+            u0.x0_2 formReady = (u0.x0_2) rememberValue(c, Boolean.TRUE);
+            u0.x0_2 visitContext = (u0.x0_2) rememberValue(c, parkTrip.context);
+            // The edit card's notes field is saved as the trip's endDate (EventFormLambda kind 2).
+            u0.x0_2 notesText = (u0.x0_2) rememberValue(c, parkTrip.endDate == null ? "" : parkTrip.endDate);
+            u0.x0_2 searchVisible = (u0.x0_2) rememberValue(c, Boolean.FALSE);
+            u0.x0_2 query = (u0.x0_2) rememberValue(c, "");
+            u0.x0_2 customText = (u0.x0_2) rememberValue(c, "");
+            final u0.x0_2 deleteDialog = (u0.x0_2) rememberValue(c, Boolean.FALSE);
+            app.backup.Catalog catalog = (app.backup.Catalog) catalogState.getValue();
+            java.util.Map places = new java.util.HashMap();
+            if (catalog != null) {
+                for (Object each : catalog.places) {
+                    places.put(((app.backup.Place) each).id, each);
+                }
+            }
+            u5.g_2.c(0, 510, null, null, new LazyListContent(parkTrip, editing, viewModel, nameText, formReady, visitContext,
+                    notesText, places, searchVisible, query, customText, catalogState, searchVisible), null, null, c, null,
+                    null, null, false);
+            r0.h4_2.p(new StateAction(12, deleteDialog), null, false, null, null, null, tripDeleteLabel, c, 805306368, 510);
+            if ((Boolean) deleteDialog.getValue()) {
+                c.Y(-1569446522);
+                r0.h4_2.a(new StateAction(5, deleteDialog),
+                        new c1.h_2(-1569446523, true, (j7.e_2) (inner, ignored) -> {
+                            r0.h4_2.p(new PassAction(viewModel, parkTrip, (u0.MutableValue) deleteDialog, 0), null, false,
+                                    null, null, null, tripDeleteConfirmLabel, (u0.r_2) inner, 805306368, 510);
+                            return u6.z_2.a;
+                        }), null,
+                        new c1.h_2(-1569446524, true, (j7.e_2) (inner, ignored) -> {
+                            r0.h4_2.p(new StateAction(5, deleteDialog), null, false, null, null, null, tripDeleteCancelLabel,
+                                    (u0.r_2) inner, 805306368, 510);
+                            return u6.z_2.a;
+                        }), tripDeleteTitle, tripDeleteText, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
+            } else {
+                c.Y(-1569446525);
+            }
+            c.p(false);
+            c.p(false);
+        }
         u0.q1_2 scope = c.s();
         if (scope != null) {
             scope.f((restartComposer, ignored) -> {
@@ -1019,6 +1108,18 @@ public class BackupScreenKt {
             text = new u0.g1_2(visit.date == null ? "" : visit.date);
             c.i0(text);
         }
+        // p5: the date field (EffectLambda 5) and the visitor and vehicle counts (FieldUpdater 1, 2
+        // and 3; out-of-range or non-numeric text is not taken).
+        u0.g1_2 dateText = (u0.g1_2) text;
+        r0.x3_2.a((String) dateText.getValue(), new app.flows.EffectLambda(onDateValid, onChange, visit, dateText, 5),
+                null, false, null, visitDateLabel, visitDatePlaceholder, null, null, null, false, null, null, null, true, 0,
+                0, null, null, c, 0, 0, 8388540);
+        r0.x3_2.a(String.valueOf(visit.adults), new FieldUpdater(onChange, visit, 1), null, false, null, adultsLabel,
+                null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 8388540);
+        r0.x3_2.a(String.valueOf(visit.children), new FieldUpdater(onChange, visit, 2), null, false, null,
+                childrenLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 8388540);
+        r0.x3_2.a(String.valueOf(visit.vehicles), new FieldUpdater(onChange, visit, 3), null, false, null,
+                vehiclesLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 8388540);
         u0.q1_2 scope = c.s();
         if (scope != null) {
             scope.f((restartComposer, ignored) -> {
@@ -1430,4 +1531,35 @@ public class BackupScreenKt {
             int changed) {
         AppComposables.TripDetail(viewModel, tripId, composer, changed);
     }
+
+    // p5: the trips pages' pieces.
+
+    /** remember { mutableStateOf(initial) }. */
+    static Object rememberValue(u0.r_2 composer, Object initial) {
+        Object slot = composer.M();
+        if (slot == u0.n_2.a) {
+            slot = u0.b_2.w(initial);
+            composer.i0(slot);
+        }
+        return slot;
+    }
+
+    /** Trip page: "Delete trip" (opens the confirmation). */
+    public static final c1.h_2 tripDeleteLabel = new c1.h_2(-1569446530, false, new TripButtonContent(3));
+    /** Trip deletion: "Delete" (PassAction kind 0). */
+    public static final c1.h_2 tripDeleteConfirmLabel = new c1.h_2(-1569446531, false, new TripButtonContent(4));
+    /** Trip deletion: "Cancel". */
+    public static final c1.h_2 tripDeleteCancelLabel = new c1.h_2(-1569446532, false, new TripButtonContent(5));
+    /** Trip deletion: its title, "Delete this trip?". */
+    public static final c1.h_2 tripDeleteTitle = new c1.h_2(-1569446533, false, new ScreenContentLambda(22));
+    /** Trip deletion: its text. */
+    public static final c1.h_2 tripDeleteText = new c1.h_2(-1569446534, false, new ScreenContentLambda(23));
+
+    /** The visit form's date field: "Visit date · YYYY-MM-DD", placeholder "Today". */
+    public static final c1.h_2 visitDateLabel = new c1.h_2(-1569446535, false, new ScreenContentLambda(18));
+    public static final c1.h_2 visitDatePlaceholder = new c1.h_2(-1569446536, false, new ScreenContentLambda(19));
+    /** The visit form's counts: "Visitors 16+", "Under 16", "Private vehicles". */
+    public static final c1.h_2 adultsLabel = new c1.h_2(-1569446537, false, new ScreenContentLambda(24));
+    public static final c1.h_2 childrenLabel = new c1.h_2(-1569446538, false, new ScreenContentLambda(26));
+    public static final c1.h_2 vehiclesLabel = new c1.h_2(-1569446539, false, new ScreenContentLambda(28));
 }

@@ -1,0 +1,103 @@
+package app.trip.ui
+
+import android.os.Looper
+import com.galmevik.app.MainActivity
+import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 6 from the app's start: the trips pages as a user drives them. */
+@RunWith(RobolectricTestRunner::class)
+class TripsFromStartTest {
+    @Test
+    fun aTripIsPlannedFromTheStart() {
+        AndroidKeyStoreProvider.install()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.viewModel
+        val ui = activity.composition
+        fun idleUntil(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!done()) {
+                check(System.currentTimeMillis() < deadline) { "timed out in:\n" + ui.printTree() }
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            ui.recomposeNow()
+        }
+        fun trips() = runBlocking { vm.appContainer.trips.first() }
+        fun stops() = trips().single().stops
+        idleUntil { vm.catalog.value != null }
+
+        ScreenActions(vm, 8).a()
+        idleUntil { ui.findAll("Your trips").isNotEmpty() }
+        ui.type("New trip name", "Canyon loop")
+        ui.click("Create trip")
+        idleUntil { ui.findAll("Date not set · 1 visitors 16+ · 1 vehicles").isNotEmpty() }
+
+        // Two bundled parks through the park search, then a custom stop.
+        ui.click("Add park")
+        ui.type("Find a park for this trip", "vermilion")
+        ui.click("Vermilion Mesa National Park")
+        idleUntil { trips().single().stops.size == 1 }
+        ui.click("Add park")
+        ui.type("Find a park for this trip", "painted")
+        ui.click("Painted Wash National Monument")
+        idleUntil { trips().single().stops.size == 2 }
+        ui.type("Custom stop", "Trailhead cafe")
+        ui.click("Add to trip")
+        idleUntil { ui.findAll("Stop 3").isNotEmpty() }
+        assertEquals(listOf("Vermilion Mesa National Park", "Painted Wash National Monument", "Trailhead cafe"), stops().map { it.stopName })
+
+        // A date for the first stop; the custom stop moves up; the first stop is removed.
+        ui.findAll("Visit date (optional YYYY-MM-DD)")[0].type("2026-07-04")
+        ui.recomposeNow()
+        ui.findAll("Save stop date")[0].click()
+        idleUntil { stops()[0].date == "2026-07-04" }
+        ui.click("Move Trailhead cafe up")
+        idleUntil { stops()[1].stopName == "Trailhead cafe" }
+        idleUntil { ui.find("Move Trailhead cafe down").parent().enabled }
+        ui.findAll("Remove stop")[0].click()
+        idleUntil { ui.findAll("Stop 3").isEmpty() }
+        assertEquals(listOf("Trailhead cafe", "Painted Wash National Monument"), stops().map { it.stopName })
+
+        // The trip's name and visitors, edited and saved.
+        ui.click("Edit trip and eligibility assumptions")
+        ui.find("Trip name").replaceText("Desert loop")
+        ui.find("Visitors 16+").replaceText("3")
+        ui.recomposeNow()
+        ui.click("Save visit details")
+        idleUntil { ui.findAll("Date not set · 3 visitors 16+ · 1 vehicles").isNotEmpty() }
+        assertEquals("Desert loop", trips().single().name)
+
+        // A name over 120 characters is refused: the card says why and Save is off.
+        ui.click("Edit trip and eligibility assumptions")
+        ui.find("Trip name").replaceText("x".repeat(121))
+        ui.recomposeNow()
+        assertNotNull(ui.find("Check the name and dates. The last day cannot precede the first day."))
+        assertFalse(ui.find("Save visit details").parent().enabled)
+
+        // The trip map lists the stops.
+        ui.click("Trip map")
+        idleUntil { ui.findAll("Desert loop").isNotEmpty() }
+        assertNotNull(ui.find("2 stops · 1 mapped parks. Numbers show stop order, not a driving route."))
+
+        // Back on the trip, the trip is deleted and the trips page shows again.
+        ui.click("Back")
+        idleUntil { ui.findAll("Delete trip").isNotEmpty() }
+        ui.click("Delete trip")
+        assertNotNull(ui.find("Delete this trip?"))
+        ui.click("Delete")
+        idleUntil { trips().isEmpty() }
+        // The trips page comes back without the deleted trip's card.
+        idleUntil { ui.findAll("Your trips").isNotEmpty() && ui.findAll("Desert loop").isEmpty() }
+    }
+}
