@@ -790,38 +790,38 @@ public class BackupScreenKt {
     }
 
     /**
-     * The "pass" route: the owned passes (vm.ownedPasses) as a lazy column (LazyListContent kind 0's
-     * layout): the header row (TripListHeader kind 1: add pass, find the right pass), the empty-list
-     * row while there are no passes, then one row per pass keyed by its id. The rows
-     * (PassListContent over PassScreen) and the pass picker / pass info dialogs the header's states
-     * open are still out of the build (PassScreen needs BenefitsComponents): left out until they
-     * compile. defaults bit 1: no modifier given.
+     * The "pass" route: the owned passes (vm.ownedPasses) as a lazy column filled by LazyListContent
+     * kind 0: the header row (TripListHeader kind 1: add pass, find the right pass), the empty-list
+     * row while there are no passes, then one card per pass keyed by its id (PassListContent over
+     * PassScreen). The states the cards and the header write are remembered here, in
+     * LazyListContent's order: the pass whose info is shown and the picker flag (header), today's
+     * date (expiry labels), the photo side, the pass id and the photo sheet flag (a side's tap), the
+     * catalog's pass products (vm.filterState), the photo preview flag, the pass and product in the
+     * form (Edit), and the pass to delete. The dialogs those states open are not composed here (the
+     * code does not say where they sit). defaults bit 1: no modifier given.
      */
     public static final void PassListScreen(app.pass.jobs.MapViewModel viewModel, g1.r_2 modifier, u0.r_2 composer,
             int changed, int defaults) {
         u0.r_2 c = composer.Z(-1569446412);
         g1.r_2 listModifier = (defaults & 2) != 0 ? g1.o_2.a : modifier;
         u0.g1_2 passes = u0.b_2.n(viewModel.ownedPasses, viewModel.ownedPasses.getValue(), null, c, 0, 2);
-        Object shown = c.M();
-        if (shown == u0.n_2.a) {
-            shown = new u0.g1_2(null);
-            c.i0(shown);
+        u0.g1_2 products = u0.b_2.n(viewModel.filterState, viewModel.filterState.getValue(), null, c, 0, 2);
+        u0.x0_2 shownPass = rememberState(c, null);
+        u0.x0_2 pickerOpen = rememberState(c, Boolean.FALSE);
+        u0.x0_2 today = rememberState(c, java.time.LocalDate.now());
+        u0.x0_2 photoSide = rememberState(c, "front");
+        Object idSlot = c.M();
+        if (idSlot == u0.n_2.a) {
+            idSlot = new u0.d1_2(0);
+            c.i0(idSlot);
         }
-        Object picker = c.M();
-        if (picker == u0.n_2.a) {
-            picker = new u0.g1_2(Boolean.FALSE);
-            c.i0(picker);
-        }
-        final u0.x0_2 shownPass = (u0.x0_2) shown;
-        final u0.x0_2 pickerOpen = (u0.x0_2) picker;
-        j7.c_2 content = (j7.c_2) (scopeArg) -> {
-            x.h_2 list = (x.h_2) scopeArg;
-            x.h_2.k(list, null, new c1.h_2(-966441038, true, new TripListHeader(viewModel, shownPass, pickerOpen, 1)), 3);
-            if (((java.util.List) passes.getValue()).isEmpty()) {
-                x.h_2.k(list, null, emptyListItem, 3);
-            }
-            return u6.z_2.a;
-        };
+        u0.x0_2 sheetOpen = rememberState(c, Boolean.FALSE);
+        u0.x0_2 previewOpen = rememberState(c, Boolean.FALSE);
+        u0.x0_2 editedPass = rememberState(c, null);
+        u0.x0_2 editedProduct = rememberState(c, null);
+        u0.x0_2 deleting = rememberState(c, null);
+        j7.c_2 content = new LazyListContent(viewModel, shownPass, pickerOpen, passes, today, photoSide, (u0.d1_2) idSlot,
+                sheetOpen, products, previewOpen, editedPass, editedProduct, deleting);
         u5.g_2.c(0, 510, null, listModifier, content, null, null, c, null, null, null, false);
         u0.q1_2 scope = c.s();
         if (scope != null) {
@@ -1152,6 +1152,16 @@ public class BackupScreenKt {
         } catch (java.io.IOException | IllegalArgumentException e) {
             return null;
         }
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static u0.x0_2 rememberState(u0.r_2 composer, Object initial) {
+        Object slot = composer.M();
+        if (slot == u0.n_2.a) {
+            slot = new u0.g1_2(initial);
+            composer.i0(slot);
+        }
+        return (u0.x0_2) slot;
     }
 
     // h5: the explore screen's pieces (places sheet, filters) and the records section's lifecycle binding.

@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Waits for PlaceListContent (app.ui.effects.DispatchTask): the pass info screen (PassDetailScreen
- * kind 1) says when no venue match is confirmed once its documented-benefits toggle is opened.
+ * The pass info screen (PassDetailScreen kind 1) says when no venue match is confirmed once its
+ * documented-benefits toggle is opened.
  */
 @RunWith(RobolectricTestRunner::class)
 class PassDetailScreenTest {

@@ -15,8 +15,8 @@ import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
 
 /**
- * Waits for BenefitsComponents (PassScreen's status colour): a saved pass's row (PassListContent ->
- * PassScreen) shows its name and expiry label; "Delete pass" puts it into the delete confirmation.
+ * A saved pass's row (PassListContent -> PassScreen) shows its name and expiry label; "Delete pass"
+ * puts it into the delete confirmation.
  */
 @RunWith(RobolectricTestRunner::class)
 class PassListRowTest {

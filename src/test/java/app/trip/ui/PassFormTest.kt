@@ -18,8 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Waits for DetailButtonContent (PassExpiryContent's start-date toggle label): the pass form
- * (PassExpiryContent kinds 2 and 3) filled in as a user would saves the pass through
+ * The pass form (PassExpiryContent kinds 2 and 3) filled in as a user would saves the pass through
  * DateRangeValidator and PassExpirySaver.
  */
 @RunWith(RobolectricTestRunner::class)
