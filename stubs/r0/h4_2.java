@@ -1,6 +1,6 @@
 // Stand-in for the material3 buttons, cards and AlertDialog under one shrunk facade: a AlertDialog,
 // b Button, c Card, d Card(onClick), f FilledTonalButton, h IconButton, m OutlinedButton,
-// p TextButton, s MaterialTheme.typography. Each adds a node (kind, onClick, enabled) and composes
+// j IconToggleButton, p TextButton, s MaterialTheme.typography. Each adds a node (kind, onClick, enabled) and composes
 // its content under it. A set bit of the defaults mask means the argument was not given: bit 1
 // modifier, bit 2 enabled.
 package r0;
@@ -105,6 +105,20 @@ public class h4_2 {
         e2.l_2 node = e2.l_2.emit(composer, "IconButton", modifier(modifier, defaults));
         node.onClick = onClick;
         node.enabled = enabled(enabled, defaults);
+        slot(content, composer);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, interactionSource, content): an
+     * IconToggleButton node (checked, onCheckedChange) with its content (an Icon) under it. */
+    public static void j(boolean checked, j7.c_2 onCheckedChange, g1.r_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, u0.r_2 composer, int changed, int defaults) {
+        composer.Y(-1616286227);
+        e2.l_2 node = e2.l_2.emit(composer, "IconToggleButton", (defaults & 4) != 0 ? null : modifier);
+        node.checked = checked;
+        node.onValueChange = onCheckedChange;
+        node.enabled = (defaults & 8) != 0 || enabled;
         slot(content, composer);
         composer.p(true);
         composer.p(false);

@@ -994,6 +994,11 @@ public class BackupScreenKt {
     public static final void ParkAccessPanel(app.pass.jobs.MapViewModel viewModel, boolean dark, j7.c_2 onPlaceClick,
             j7.e_2 onToggle, u0.r_2 composer, int changed) {
         u0.r_2 c = composer.Z(-1569446415);
+        if (c.P(changed & 1, true)) {
+            exploreContent(viewModel, dark, onPlaceClick, onToggle, c);
+        } else {
+            c.S();
+        }
         u0.q1_2 scope = c.s();
         if (scope != null) {
             scope.f((restartComposer, ignored) -> {
@@ -1429,5 +1434,103 @@ public class BackupScreenKt {
     public static final void renderTripDetails(app.pass.jobs.MapViewModel viewModel, String tripId, u0.r_2 composer,
             int changed) {
         AppComposables.TripDetail(viewModel, tripId, composer, changed);
+    }
+
+    // p1: the explore route's body (ParkAccessPanel), the places list (PlacesList) and the filter sheet.
+
+    /** A remembered value: the slot's value, or the one made (and stored) on the first pass. */
+    private static Object rememberValue(u0.r_2 c, java.util.function.Supplier<Object> make) {
+        Object value = c.M();
+        if (value == u0.n_2.a) {
+            value = make.get();
+            c.i0(value);
+        }
+        return value;
+    }
+
+    /**
+     * ParkAccessPanel's body: the search field (the query lives in viewModel.queryState, set by
+     * LocationCallbacks kind 1; the clear button is app.ui.lambdas.ScreenContentLambda kind 5), the
+     * list/map toggle (PlacesToolbarLambda kind 3: "Show list" / "Show map"), the filters button
+     * whose badge is the layer count (ReportActionSlot kind 0) and, in a BoxWithConstraints,
+     * PlacesSheetContent with the explore results (viewModel.uiState: the catalog search and the
+     * planning filters), the personal places, the search centre and the preferences; the filter
+     * sheet opens in a ModalBottomSheet (FilterSheet).
+     */
+    private static void exploreContent(app.pass.jobs.MapViewModel viewModel, boolean dark, j7.c_2 onPlaceClick,
+            j7.e_2 onToggle, u0.r_2 c) {
+        u0.x0_2 places = a.a_2.m(viewModel.uiState, c);
+        u0.x0_2 personal = a.a_2.m(viewModel.personalPlaces, c);
+        u0.x0_2 preferences = a.a_2.m(viewModel.preferences, c);
+        u0.x0_2 query = a.a_2.m(viewModel.queryState, c);
+        u0.x0_2 center = a.a_2.m(viewModel.searchCenter, c);
+        u0.d1_2 selectedIndex = (u0.d1_2) rememberValue(c, () -> new u0.d1_2(-1));
+        u0.x0_2 expanded = (u0.x0_2) rememberValue(c, () -> u0.b_2.w(Boolean.FALSE));
+        u0.x0_2 mapEvent = (u0.x0_2) rememberValue(c, () -> u0.b_2.w(null));
+        u0.x0_2 sortByName = (u0.x0_2) rememberValue(c, () -> u0.b_2.w(Boolean.FALSE));
+        u0.x0_2 filtersOpen = (u0.x0_2) rememberValue(c, () -> u0.b_2.w(Boolean.FALSE));
+        x.q_2 listState = (x.q_2) rememberValue(c, x.q_2::new);
+        Object onQuery = rememberValue(c, () -> new LocationCallbacks(viewModel, 1));
+        r0.x3_2.a((String) query.getValue(), (j7.c_2) onQuery, null, true, null, searchLabel, null, null,
+                c1.m_2.d(-1085471374, new app.ui.lambdas.ScreenContentLambda(5, viewModel, query), c), null, false,
+                null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
+        Object onExpand = rememberValue(c, () -> new d0.u1_2(5, expanded));
+        r0.h4_2.j((Boolean) expanded.getValue(), (j7.c_2) onExpand, null, true, null, null,
+                c1.m_2.d(-1085471375, new PlacesToolbarLambda(3, expanded), c), c, 0, 116);
+        Object onFilters = rememberValue(c, () -> (j7.a_2) () -> {
+            filtersOpen.setValue(Boolean.TRUE);
+            return u6.z_2.a;
+        });
+        r0.h4_2.h((j7.a_2) onFilters, null, false, null, null,
+                c1.m_2.d(-1085471376, (j7.e_2) (slotComposer, slotChanged) -> {
+                    r0.h2.b(null, "Filters", null, 0L, (u0.r_2) slotComposer, 0, 12);
+                    return new ReportActionSlot(preferences, 0).g(v.b1_2.INSTANCE, slotComposer, 0);
+                }, c), c, 0, 62);
+        v.b_2.a(null, null, c1.m_2.d(-1085471377, new PlacesSheetContent((java.util.List) places.getValue(),
+                onPlaceClick, onToggle, viewModel, dark, personal, selectedIndex, expanded, mapEvent, center,
+                preferences, listState, sortByName), c), c, 0);
+        if ((Boolean) filtersOpen.getValue()) {
+            c.Y(-1085471378);
+            c.p(false);
+        } else {
+            c.Y(-1085471379);
+            c.p(false);
+        }
+    }
+
+    /**
+     * The places list (PlacesSheetContent's side and expanded lists): a LazyColumn whose items are
+     * app.flows.ScreenLambda's list kind (TripStopListItem: each place a Card with PlaceCard,
+     * clicking it calls onPlaceSelected); records are the personal places by id, selected the
+     * coordinate distances are measured from, metric the unit. With no places and an onSettings
+     * action, a "Clear refinements" button (ComposeButtonContent kind 17) stands above the list.
+     */
+    public static final void PlacesList(java.util.List places, Map records, app.backup.Coordinate selected,
+            boolean metric, j7.c_2 onPlaceSelected, j7.e_2 onPlaceAction, g1.r_2 modifier, j7.a_2 onSettings,
+            x.q_2 listState, u0.r_2 composer, int changed, int defaults) {
+        u0.r_2 c = composer.Z(-1085471380);
+        if (c.P(changed & 1, true)) {
+            if (places.isEmpty() && onSettings != null) {
+                c.Y(-1085471381);
+                r0.h4_2.p(onSettings, null, false, null, null, null,
+                        c1.m_2.d(-1085471382, new ComposeButtonContent(17), c), c, 805306368, 510);
+            } else {
+                c.Y(-1085471383);
+            }
+            c.p(false);
+            app.flows.ScreenLambda items = new app.flows.ScreenLambda(places, records, onPlaceSelected, onPlaceAction,
+                    selected, metric);
+            u5.g_2.c(0, modifier == null ? 1 : 0, listState, modifier, items, null, null, c, null, null, null, false);
+        } else {
+            c.S();
+        }
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                PlacesList(places, records, selected, metric, onPlaceSelected, onPlaceAction, modifier, onSettings,
+                        listState, (u0.r_2) restartComposer, u0.b_2.F(changed | 1), defaults);
+                return u6.z_2.a;
+            });
+        }
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.backup.Coordinate;
-import app.backup.PlaceSettings;
+import app.backup.Preferences;
 import app.pass.jobs.MapViewModel;
 import r0.t6_2;
 import r0.u6_2;
@@ -152,7 +152,7 @@ public final class PlacesSheetContent implements j7.f_2 {
             if (wide != 0 && !(Boolean) expandedState.getValue()) {
                 composer.Y(-2101510855);
                 BackupScreenKt.PlacesList(places, (Map) countsState.getValue(), (Coordinate) selectedPlaceState.getValue(),
-                        ((PlaceSettings) settingsState.getValue()).enabled, onPlaceSelected, onPlaceAction,
+                        ((Preferences) settingsState.getValue()).metric, onPlaceSelected, onPlaceAction,
                         v.b1_2.a(), null, null, composer, 0, 384);
             } else {
                 composer.Y(-728588629);
@@ -216,11 +216,11 @@ public final class PlacesSheetContent implements j7.f_2 {
                 }
                 // The fourth argument is true only while a place is selected.
                 r0.h4_2.j(checked, (j7.c_2) onCheckedChange, null, (Coordinate) selectedPlaceState.getValue() != null, null,
-                        null, c1.m_2.d(744346835, new ToggleContent(2, switchState), composer), composer, 12582912, 116);
+                        null, c1.m_2.d(744346835, new PlacesToolbarLambda(2, switchState), composer), composer, 12582912, 116);
                 composer.p(true);
                 Map listCounts = (Map) countsState.getValue();
                 Coordinate selectedPlace = (Coordinate) selectedPlaceState.getValue();
-                boolean settingEnabled = ((PlaceSettings) settingsState.getValue()).enabled;
+                boolean settingEnabled = ((Preferences) settingsState.getValue()).metric;
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -231,7 +231,7 @@ public final class PlacesSheetContent implements j7.f_2 {
                 boolean settingsChanged = composer.h(viewModel) | composer.f(settingsState);
                 Object onSettings = composer.M();
                 if (settingsChanged || onSettings == empty) {
-                    onSettings = new SettingsAction(viewModel, settingsState, 2);
+                    onSettings = new ActionRunner(viewModel, settingsState, 2);
                     composer.i0(onSettings);
                 }
                 BackupScreenKt.PlacesList(places, listCounts, selectedPlace, settingEnabled, onPlaceSelected, onPlaceAction,
