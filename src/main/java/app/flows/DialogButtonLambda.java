@@ -9,8 +9,8 @@ import app.pass.jobs.PlacesRestorer;
  * Dialog buttons by kind (the settings page's dialogs). Kind 9 is the places-restore dialog's
  * confirm button: "Restore" runs the restore of the opened places backup (PlacesRestorer) with the
  * dialog's two options, replace everything and take the imported values on conflicts. Kind 10 is
- * the document dialog's second button (its name, context and view model are kept for it; its body,
- * opening the document online through DispatchAction 14, waits for DispatchAction).
+ * the document dialog's second button, "View current policy online" (TextButtonContent 14): it opens
+ * the document's page in a browser (DispatchAction 14).
  */
 public final class DialogButtonLambda implements j7.e_2 {
     public final int kind;
@@ -52,6 +52,15 @@ public final class DialogButtonLambda implements j7.e_2 {
                         r0.e6_2.b("Restore", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) c, 6, 0, 262142);
                         return u6.z_2.a;
                     }, composer), composer, 805306368, 510);
+                } else {
+                    composer.S();
+                }
+                return u6.z_2.a;
+            }
+            case 10: {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    r0.h4_2.p(new app.location.DispatchAction(first, second, third, 14), null, false, null, null, null,
+                            c1.m_2.d(-1, new app.trip.ui.TextButtonContent(14), composer), composer, 805306368, 510);
                 } else {
                     composer.S();
                 }

@@ -222,8 +222,8 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
         selectedTripId = selectedTripIdState;
         selectedStopId = selectedStopIdState;
         selectedStop = selectedStopState;
-        diagnosticsLog = zipPreviewText;
-        diagnosticsResult = zipFileState;
+        diagnosticsLog = zipFileState;
+        diagnosticsResult = zipPreviewText;
         diagnosticsStatus = isImporting;
         trips = savedAreasFlow;
         ownedPasses = tripListFlow;
@@ -557,7 +557,7 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
     public final y0_2 selectedTripId;
     public final y0_2 selectedStopId;
     public final y0_2 selectedStop;
-    /** zipPreviewText, zipFileState, isImporting: the diagnostics report. */
+    /** zipFileState (the generated report ZIP), zipPreviewText (its preview), isImporting: the diagnostics report. */
     public final y0_2 diagnosticsLog;
     public final y0_2 diagnosticsResult;
     public final y0_2 diagnosticsStatus;
