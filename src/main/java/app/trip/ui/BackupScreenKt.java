@@ -790,38 +790,38 @@ public class BackupScreenKt {
     }
 
     /**
-     * The "pass" route: the owned passes (vm.ownedPasses) as a lazy column (LazyListContent kind 0's
-     * layout): the header row (TripListHeader kind 1: add pass, find the right pass), the empty-list
-     * row while there are no passes, then one row per pass keyed by its id. The rows
-     * (PassListContent over PassScreen) and the pass picker / pass info dialogs the header's states
-     * open are still out of the build (PassScreen needs BenefitsComponents): left out until they
-     * compile. defaults bit 1: no modifier given.
+     * The "pass" route: the owned passes (vm.ownedPasses) as a lazy column filled by LazyListContent
+     * kind 0: the header row (TripListHeader kind 1: add pass, find the right pass), the empty-list
+     * row while there are no passes, then one card per pass keyed by its id (PassListContent over
+     * PassScreen). The states the cards and the header write are remembered here, in
+     * LazyListContent's order: the pass whose info is shown and the picker flag (header), today's
+     * date (expiry labels), the photo side, the pass id and the photo sheet flag (a side's tap), the
+     * catalog's pass products (vm.filterState), the photo preview flag, the pass and product in the
+     * form (Edit), and the pass to delete. The dialogs those states open are not composed here (the
+     * code does not say where they sit). defaults bit 1: no modifier given.
      */
     public static final void PassListScreen(app.pass.jobs.MapViewModel viewModel, g1.r_2 modifier, u0.r_2 composer,
             int changed, int defaults) {
         u0.r_2 c = composer.Z(-1569446412);
         g1.r_2 listModifier = (defaults & 2) != 0 ? g1.o_2.a : modifier;
         u0.g1_2 passes = u0.b_2.n(viewModel.ownedPasses, viewModel.ownedPasses.getValue(), null, c, 0, 2);
-        Object shown = c.M();
-        if (shown == u0.n_2.a) {
-            shown = new u0.g1_2(null);
-            c.i0(shown);
+        u0.g1_2 products = u0.b_2.n(viewModel.filterState, viewModel.filterState.getValue(), null, c, 0, 2);
+        u0.x0_2 shownPass = rememberState(c, null);
+        u0.x0_2 pickerOpen = rememberState(c, Boolean.FALSE);
+        u0.x0_2 today = rememberState(c, java.time.LocalDate.now());
+        u0.x0_2 photoSide = rememberState(c, "front");
+        Object idSlot = c.M();
+        if (idSlot == u0.n_2.a) {
+            idSlot = new u0.d1_2(0);
+            c.i0(idSlot);
         }
-        Object picker = c.M();
-        if (picker == u0.n_2.a) {
-            picker = new u0.g1_2(Boolean.FALSE);
-            c.i0(picker);
-        }
-        final u0.x0_2 shownPass = (u0.x0_2) shown;
-        final u0.x0_2 pickerOpen = (u0.x0_2) picker;
-        j7.c_2 content = (j7.c_2) (scopeArg) -> {
-            x.h_2 list = (x.h_2) scopeArg;
-            x.h_2.k(list, null, new c1.h_2(-966441038, true, new TripListHeader(viewModel, shownPass, pickerOpen, 1)), 3);
-            if (((java.util.List) passes.getValue()).isEmpty()) {
-                x.h_2.k(list, null, emptyListItem, 3);
-            }
-            return u6.z_2.a;
-        };
+        u0.x0_2 sheetOpen = rememberState(c, Boolean.FALSE);
+        u0.x0_2 previewOpen = rememberState(c, Boolean.FALSE);
+        u0.x0_2 editedPass = rememberState(c, null);
+        u0.x0_2 editedProduct = rememberState(c, null);
+        u0.x0_2 deleting = rememberState(c, null);
+        j7.c_2 content = new LazyListContent(viewModel, shownPass, pickerOpen, passes, today, photoSide, (u0.d1_2) idSlot,
+                sheetOpen, products, previewOpen, editedPass, editedProduct, deleting);
         u5.g_2.c(0, 510, null, listModifier, content, null, null, c, null, null, null, false);
         u0.q1_2 scope = c.s();
         if (scope != null) {
@@ -950,16 +950,16 @@ public class BackupScreenKt {
         } else {
             c.Y(-1569446521);
             final app.backup.ParkTrip parkTrip = found;
-            u0.x0_2 editing = (u0.x0_2) rememberValue(c, Boolean.FALSE);
-            u0.x0_2 nameText = (u0.x0_2) rememberValue(c, parkTrip.name);
-            u0.x0_2 formReady = (u0.x0_2) rememberValue(c, Boolean.TRUE);
-            u0.x0_2 visitContext = (u0.x0_2) rememberValue(c, parkTrip.context);
+            u0.x0_2 editing = rememberState(c, Boolean.FALSE);
+            u0.x0_2 nameText = rememberState(c, parkTrip.name);
+            u0.x0_2 formReady = rememberState(c, Boolean.TRUE);
+            u0.x0_2 visitContext = rememberState(c, parkTrip.context);
             // The edit card's notes field is saved as the trip's endDate (EventFormLambda kind 2).
-            u0.x0_2 notesText = (u0.x0_2) rememberValue(c, parkTrip.endDate == null ? "" : parkTrip.endDate);
-            u0.x0_2 searchVisible = (u0.x0_2) rememberValue(c, Boolean.FALSE);
-            u0.x0_2 query = (u0.x0_2) rememberValue(c, "");
-            u0.x0_2 customText = (u0.x0_2) rememberValue(c, "");
-            final u0.x0_2 deleteDialog = (u0.x0_2) rememberValue(c, Boolean.FALSE);
+            u0.x0_2 notesText = rememberState(c, parkTrip.endDate == null ? "" : parkTrip.endDate);
+            u0.x0_2 searchVisible = rememberState(c, Boolean.FALSE);
+            u0.x0_2 query = rememberState(c, "");
+            u0.x0_2 customText = rememberState(c, "");
+            final u0.x0_2 deleteDialog = rememberState(c, Boolean.FALSE);
             app.backup.Catalog catalog = (app.backup.Catalog) catalogState.getValue();
             java.util.Map places = new java.util.HashMap();
             if (catalog != null) {
@@ -1083,6 +1083,11 @@ public class BackupScreenKt {
     public static final void ParkAccessPanel(app.pass.jobs.MapViewModel viewModel, boolean dark, j7.c_2 onPlaceClick,
             j7.e_2 onToggle, u0.r_2 composer, int changed) {
         u0.r_2 c = composer.Z(-1569446415);
+        if (c.P(changed & 1, true)) {
+            exploreContent(viewModel, dark, onPlaceClick, onToggle, c);
+        } else {
+            c.S();
+        }
         u0.q1_2 scope = c.s();
         if (scope != null) {
             scope.f((restartComposer, ignored) -> {
@@ -1253,6 +1258,16 @@ public class BackupScreenKt {
         } catch (java.io.IOException | IllegalArgumentException e) {
             return null;
         }
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static u0.x0_2 rememberState(u0.r_2 composer, Object initial) {
+        Object slot = composer.M();
+        if (slot == u0.n_2.a) {
+            slot = new u0.g1_2(initial);
+            composer.i0(slot);
+        }
+        return (u0.x0_2) slot;
     }
 
     // h5: the explore screen's pieces (places sheet, filters) and the records section's lifecycle binding.
@@ -1532,17 +1547,105 @@ public class BackupScreenKt {
         AppComposables.TripDetail(viewModel, tripId, composer, changed);
     }
 
-    // p5: the trips pages' pieces.
+    // p1: the explore route's body (ParkAccessPanel), the places list (PlacesList) and the filter sheet.
 
-    /** remember { mutableStateOf(initial) }. */
-    static Object rememberValue(u0.r_2 composer, Object initial) {
-        Object slot = composer.M();
-        if (slot == u0.n_2.a) {
-            slot = u0.b_2.w(initial);
-            composer.i0(slot);
+    /** A remembered value: the slot's value, or the one made (and stored) on the first pass. */
+    private static Object rememberValue(u0.r_2 c, java.util.function.Supplier<Object> make) {
+        Object value = c.M();
+        if (value == u0.n_2.a) {
+            value = make.get();
+            c.i0(value);
         }
-        return slot;
+        return value;
     }
+
+    /**
+     * ParkAccessPanel's body: the search field (the query lives in viewModel.queryState, set by
+     * LocationCallbacks kind 1; the clear button is app.ui.lambdas.ScreenContentLambda kind 5), the
+     * list/map toggle (PlacesToolbarLambda kind 3: "Show list" / "Show map"), the filters button
+     * whose badge is the layer count (ReportActionSlot kind 0) and, in a BoxWithConstraints,
+     * PlacesSheetContent with the explore results (viewModel.uiState: the catalog search and the
+     * planning filters), the personal places, the search centre and the preferences; the filter
+     * sheet opens in a ModalBottomSheet (FilterSheet).
+     */
+    private static void exploreContent(app.pass.jobs.MapViewModel viewModel, boolean dark, j7.c_2 onPlaceClick,
+            j7.e_2 onToggle, u0.r_2 c) {
+        u0.x0_2 places = a.a_2.m(viewModel.uiState, c);
+        u0.x0_2 personal = a.a_2.m(viewModel.personalPlaces, c);
+        u0.x0_2 preferences = a.a_2.m(viewModel.preferences, c);
+        u0.x0_2 query = a.a_2.m(viewModel.queryState, c);
+        u0.x0_2 center = a.a_2.m(viewModel.searchCenter, c);
+        u0.d1_2 selectedIndex = (u0.d1_2) rememberValue(c, () -> new u0.d1_2(-1));
+        u0.x0_2 expanded = (u0.x0_2) rememberValue(c, () -> u0.b_2.w(Boolean.FALSE));
+        u0.x0_2 mapEvent = (u0.x0_2) rememberValue(c, () -> u0.b_2.w(null));
+        u0.x0_2 sortByName = (u0.x0_2) rememberValue(c, () -> u0.b_2.w(Boolean.FALSE));
+        u0.x0_2 filtersOpen = (u0.x0_2) rememberValue(c, () -> u0.b_2.w(Boolean.FALSE));
+        x.q_2 listState = (x.q_2) rememberValue(c, x.q_2::new);
+        Object onQuery = rememberValue(c, () -> new LocationCallbacks(viewModel, 1));
+        r0.x3_2.a((String) query.getValue(), (j7.c_2) onQuery, null, true, null, searchLabel, null, null,
+                c1.m_2.d(-1085471374, new app.ui.lambdas.ScreenContentLambda(5, viewModel, query), c), null, false,
+                null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
+        Object onExpand = rememberValue(c, () -> new d0.u1_2(5, expanded));
+        r0.h4_2.j((Boolean) expanded.getValue(), (j7.c_2) onExpand, null, true, null, null,
+                c1.m_2.d(-1085471375, new PlacesToolbarLambda(3, expanded), c), c, 0, 116);
+        Object onFilters = rememberValue(c, () -> (j7.a_2) () -> {
+            filtersOpen.setValue(Boolean.TRUE);
+            return u6.z_2.a;
+        });
+        r0.h4_2.h((j7.a_2) onFilters, null, false, null, null,
+                c1.m_2.d(-1085471376, (j7.e_2) (slotComposer, slotChanged) -> {
+                    r0.h2.b(null, "Filters", null, 0L, (u0.r_2) slotComposer, 0, 12);
+                    return new ReportActionSlot(preferences, 0).g(v.b1_2.INSTANCE, slotComposer, 0);
+                }, c), c, 0, 62);
+        v.b_2.a(null, null, c1.m_2.d(-1085471377, new PlacesSheetContent((java.util.List) places.getValue(),
+                onPlaceClick, onToggle, viewModel, dark, personal, selectedIndex, expanded, mapEvent, center,
+                preferences, listState, sortByName), c), c, 0);
+        if ((Boolean) filtersOpen.getValue()) {
+            c.Y(-1085471378);
+            c.p(false);
+        } else {
+            c.Y(-1085471379);
+            c.p(false);
+        }
+    }
+
+    /**
+     * The places list (PlacesSheetContent's side and expanded lists): a LazyColumn whose items are
+     * app.flows.ScreenLambda's list kind (TripStopListItem: each place a Card with PlaceCard,
+     * clicking it calls onPlaceSelected); records are the personal places by id, selected the
+     * coordinate distances are measured from, metric the unit. With no places and an onSettings
+     * action, a "Clear refinements" button (ComposeButtonContent kind 17) stands above the list.
+     */
+    public static final void PlacesList(java.util.List places, Map records, app.backup.Coordinate selected,
+            boolean metric, j7.c_2 onPlaceSelected, j7.e_2 onPlaceAction, g1.r_2 modifier, j7.a_2 onSettings,
+            x.q_2 listState, u0.r_2 composer, int changed, int defaults) {
+        u0.r_2 c = composer.Z(-1085471380);
+        if (c.P(changed & 1, true)) {
+            if (places.isEmpty() && onSettings != null) {
+                c.Y(-1085471381);
+                r0.h4_2.p(onSettings, null, false, null, null, null,
+                        c1.m_2.d(-1085471382, new ComposeButtonContent(17), c), c, 805306368, 510);
+            } else {
+                c.Y(-1085471383);
+            }
+            c.p(false);
+            app.flows.ScreenLambda items = new app.flows.ScreenLambda(places, records, onPlaceSelected, onPlaceAction,
+                    selected, metric);
+            u5.g_2.c(0, modifier == null ? 1 : 0, listState, modifier, items, null, null, c, null, null, null, false);
+        } else {
+            c.S();
+        }
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                PlacesList(places, records, selected, metric, onPlaceSelected, onPlaceAction, modifier, onSettings,
+                        listState, (u0.r_2) restartComposer, u0.b_2.F(changed | 1), defaults);
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    // p5: the trips pages' pieces.
 
     /** Trip page: "Delete trip" (opens the confirmation). */
     public static final c1.h_2 tripDeleteLabel = new c1.h_2(-1569446530, false, new TripButtonContent(3));
