@@ -823,6 +823,8 @@ public class BackupScreenKt {
         j7.c_2 content = new LazyListContent(viewModel, shownPass, pickerOpen, passes, today, photoSide, (u0.d1_2) idSlot,
                 sheetOpen, products, previewOpen, editedPass, editedProduct, deleting);
         u5.g_2.c(0, 510, null, listModifier, content, null, null, c, null, null, null, false);
+        passDialogs(viewModel, c, (java.util.List) passes.getValue(), (java.util.List) products.getValue(), shownPass,
+                pickerOpen, photoSide, (u0.d1_2) idSlot, sheetOpen, previewOpen, editedPass, deleting);
         u0.q1_2 scope = c.s();
         if (scope != null) {
             scope.f((restartComposer, ignored) -> {
@@ -1396,7 +1398,9 @@ public class BackupScreenKt {
     public static final void showComparison(app.offline.PassRow pass, java.util.List products, java.util.List second,
             java.util.List third, j7.a_2 onDismiss, j7.j_2 onSubmit, u0.r_2 composer, int changed) {
         u0.r_2 c = composer.Z(-1569446420);
-        if (!c.P(changed & 1, changed != 0)) {
+        if (c.P(changed & 1, changed != 0)) {
+            passForm(pass, products, second, third, onDismiss, onSubmit, c);
+        } else {
             c.S();
         }
         u0.q1_2 scope = c.s();
@@ -1439,5 +1443,225 @@ public class BackupScreenKt {
     public static final void renderTripDetails(app.pass.jobs.MapViewModel viewModel, String tripId, u0.r_2 composer,
             int changed) {
         AppComposables.TripDetail(viewModel, tripId, composer, changed);
+    }
+
+    // p3: the pass list's dialogs (the form, the pass info, the photo sheet, the delete confirmation).
+
+    /**
+     * The dialogs PassListScreen's states open: the add/edit form while the header's flag is on (a new
+     * pass, or the pass EffectRunner kind 3 links) or a card's Edit put a pass into the form; the pass
+     * info (the shown pass); the photo sheet of the chosen side (a side tap); the delete confirmation.
+     */
+    private static void passDialogs(app.pass.jobs.MapViewModel viewModel, u0.r_2 c, java.util.List passes,
+            java.util.List products, u0.x0_2 shownPass, u0.x0_2 formOpen, u0.x0_2 photoSide, u0.d1_2 photoPassId,
+            u0.x0_2 sheetOpen, u0.x0_2 previewOpen, u0.x0_2 editedPass, u0.x0_2 deleting) {
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        u0.x0_2 linkedId = rememberState(c, null);
+        u0.x0_2 importing = rememberState(c, Boolean.FALSE);
+        u0.x0_2 cameraFile = rememberState(c, null);
+        activity.ResultLauncher picker = i5.f_2.D(new f.b_2(0),
+                new app.flows.EffectLambda(viewModel, photoPassId, photoSide, importing, 4), c, 0);
+        app.offline.PassRow formPass = (app.offline.PassRow) editedPass.getValue();
+        if (formPass == null && linkedId.getValue() != null) {
+            formPass = passWithId(passes, (Integer) linkedId.getValue());
+        }
+        c.Y(-1569446430);
+        if (Boolean.TRUE.equals(formOpen.getValue()) || editedPass.getValue() != null) {
+            boolean passChanged = c.h(formPass);
+            Object idSlot = c.M();
+            if (passChanged || idSlot == u0.n_2.a) {
+                idSlot = new u0.g1_2(formPass == null ? null : formPass.id);
+                c.i0(idSlot);
+            }
+            final j7.j_2 save = new DateRangeValidator(viewModel, (u0.x0_2) idSlot, formOpen);
+            j7.a_2 close = () -> {
+                formOpen.setValue(Boolean.FALSE);
+                editedPass.setValue(null);
+                linkedId.setValue(null);
+                return u6.z_2.a;
+            };
+            j7.j_2 submit = new app.function.SeptenaryFunction() {
+                @Override
+                public Object c(Object name, Object expiry, Boolean lifetime, Boolean reminders, Object product,
+                        Object edition, Object start) {
+                    save.c(name, expiry, lifetime, reminders, product, edition, start);
+                    return close.a();
+                }
+            };
+            showComparison(formPass, products, products, java.util.Collections.emptyList(), close, submit, c, 1);
+        }
+        c.p(false);
+        c.Y(-1569446431);
+        app.offline.PassRow shown = (app.offline.PassRow) shownPass.getValue();
+        if (shown != null) {
+            j7.a_2 back = () -> {
+                shownPass.setValue(null);
+                return u6.z_2.a;
+            };
+            app.backup.PassProduct product = productWithId(products, shown.productId);
+            if (product != null) {
+                u0.x0_2 advisory = rememberState(c, Boolean.FALSE);
+                u0.x0_2 query = rememberState(c, "");
+                u0.x0_2 notes = rememberState(c, Boolean.FALSE);
+                r0.h4_2.a(back, null, null, null, null, c1.m_2.d(-1569446432, new PassDetailScreen(back::a, product,
+                        java.util.Collections.emptyList(), (u0.MutableValue) advisory, (u0.MutableValue) query,
+                        java.util.Collections.emptyList(), java.util.Collections.emptyList(), context,
+                        (u0.MutableValue) notes, 0), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+            } else {
+                final String title = shown.type;
+                r0.h4_2.a(back, new c1.h_2(-1569446433, false, (j7.e_2) (cc, ch) -> {
+                    r0.h4_2.p(new EffectRunner(shown, linkedId, formOpen, shownPass, 3), null, false, null, null, null,
+                            new c1.h_2(-1569446434, false, new PassActionContent(16)), (u0.r_2) cc, 805306368, 510);
+                    return u6.z_2.a;
+                }), null, new c1.h_2(-1569446435, false, (j7.e_2) (cc, ch) -> {
+                    r0.h4_2.p(back, null, false, null, null, null, new c1.h_2(-1569446436, false, new PassActionContent(17)),
+                            (u0.r_2) cc, 805306368, 510);
+                    return u6.z_2.a;
+                }), new c1.h_2(-1569446437, false, (j7.e_2) (cc, ch) -> {
+                    r0.e6_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) cc, 0, 0, 131070);
+                    return u6.z_2.a;
+                }), null, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+            }
+        }
+        c.p(false);
+        c.Y(-1569446438);
+        if (Boolean.TRUE.equals(sheetOpen.getValue()) || Boolean.TRUE.equals(previewOpen.getValue())) {
+            final app.offline.PassRow photoPass = passWithId(passes, photoPassId.g());
+            final String sideName = "front".equals(photoSide.getValue()) ? "Front" : "Back";
+            j7.a_2 closeSheet = () -> {
+                sheetOpen.setValue(Boolean.FALSE);
+                previewOpen.setValue(Boolean.FALSE);
+                return u6.z_2.a;
+            };
+            r0.h4_2.a(closeSheet, new c1.h_2(-1569446439, false, (j7.e_2) (cc, ch) -> {
+                r0.h4_2.p(closeSheet, null, false, null, null, null, closeLabel, (u0.r_2) cc, 805306368, 510);
+                return u6.z_2.a;
+            }), null, null, new c1.h_2(-1569446440, false, (j7.e_2) (cc, ch) -> {
+                r0.e6_2.b(sideName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) cc, 0, 0, 131070);
+                return u6.z_2.a;
+            }), new c1.h_2(-1569446441, false, new PassExpiryContent((app.runtime.MutableState) importing,
+                    (app.ui.callbacks.ActionHandler) picker, viewModel, photoPass, context, (app.runtime.MutableState) cameraFile,
+                    null, photoPassId, (app.runtime.MutableState) photoSide, (app.runtime.MutableState) sheetOpen)),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
+        c.p(false);
+        c.Y(-1569446442);
+        final app.offline.PassRow doomed = (app.offline.PassRow) deleting.getValue();
+        if (doomed != null) {
+            j7.a_2 cancel = () -> {
+                deleting.setValue(null);
+                return u6.z_2.a;
+            };
+            r0.h4_2.a(cancel, new c1.h_2(-1569446443, false, (j7.e_2) (cc, ch) -> {
+                r0.h4_2.p(new app.location.DispatchAction(viewModel, doomed, deleting, 6), null, false, null, null, null,
+                        new c1.h_2(-1569446444, false, new PassActionContent(19)), (u0.r_2) cc, 805306368, 510);
+                return u6.z_2.a;
+            }), null, new c1.h_2(-1569446445, false, (j7.e_2) (cc, ch) -> {
+                r0.h4_2.p(cancel, null, false, null, null, null, new c1.h_2(-1569446446, false, new PassActionContent(20)),
+                        (u0.r_2) cc, 805306368, 510);
+                return u6.z_2.a;
+            }), new c1.h_2(-1569446447, false, (j7.e_2) (cc, ch) -> {
+                r0.e6_2.b(doomed.type, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) cc, 0, 0, 131070);
+                return u6.z_2.a;
+            }), null, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
+        c.p(false);
+    }
+
+    /**
+     * showComparison's body: the form (PassExpiryContent kind 2) and its "Save pass" (kind 3) in a
+     * dialog, the fields started from the pass (ParkFieldSupplier, again when the pass changes), the
+     * official-pass picker (PassReportContent kind 0) while the form's picker flag is on.
+     */
+    private static void passForm(app.offline.PassRow pass, java.util.List products, java.util.List second,
+            java.util.List third, j7.a_2 onDismiss, j7.j_2 onSubmit, u0.r_2 c) {
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean reset = c.h(pass);
+        u0.x0_2[] fields = new u0.x0_2[9];
+        for (int i = 0; i < 9; i++) {
+            Object slot = c.M();
+            if (reset || slot == u0.n_2.a) {
+                slot = i < 8 ? new ParkFieldSupplier(pass, i).invoke() : new u0.g1_2(Boolean.FALSE);
+                c.i0(slot);
+            }
+            fields[i] = (u0.x0_2) slot;
+        }
+        u0.x0_2 name = fields[0], productId = fields[1], picking = fields[2], start = fields[3], startShown = fields[4],
+                expiry = fields[5], lifetime = fields[6], reminders = fields[7], dateError = fields[8];
+        u0.x0_2 search = rememberState(c, "");
+        u0.x0_2 selected = rememberState(c, null);
+        app.ui.callbacks.ActionHandler permission = (app.ui.callbacks.ActionHandler) i5.f_2.D(new PermissionContract(),
+                new j7.c_2() {
+                    @Override
+                    public Object k(Object granted) {
+                        return u6.z_2.a;
+                    }
+                }, c, 0);
+        final app.backup.PassProduct product = productWithId(products, (String) productId.getValue());
+        r0.h4_2.a(onDismiss, new PassExpiryContent(pass, product, (app.function.SeptenaryFunction) onSubmit, (app.runtime.MutableState) lifetime,
+                (app.runtime.MutableState) expiry, (app.runtime.MutableState) start, (app.runtime.MutableState) name,
+                (app.runtime.MutableState) reminders, (app.runtime.MutableState) productId, (app.runtime.MutableState) dateError),
+                null, new c1.h_2(-1569446448, false, (j7.e_2) (cc, ch) -> {
+                    r0.h4_2.p(onDismiss, null, false, null, null, null, new c1.h_2(-1569446449, false, new PassActionContent(26)),
+                            (u0.r_2) cc, 805306368, 510);
+                    return u6.z_2.a;
+                }), null, new PassExpiryContent((app.runtime.MutableState) picking, (app.runtime.MutableState) name, product,
+                (app.runtime.MutableState) expiry, (app.runtime.MutableState) startShown, (app.runtime.MutableState) start,
+                (app.runtime.MutableState) lifetime, (app.runtime.MutableState) dateError,
+                (app.runtime.MutableState) reminders, permission), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        c.Y(-1569446450);
+        if (Boolean.TRUE.equals(picking.getValue())) {
+            j7.a_2 custom = () -> {
+                productId.setValue(null);
+                picking.setValue(Boolean.FALSE);
+                return u6.z_2.a;
+            };
+            j7.c_2 choose = chosen -> {
+                productId.setValue(((app.backup.PassProduct) chosen).id);
+                picking.setValue(Boolean.FALSE);
+                return u6.z_2.a;
+            };
+            r0.h4_2.a(custom, new c1.h_2(-1569446451, false, (j7.e_2) (cc, ch) -> {
+                r0.h4_2.p(custom, null, false, null, null, null, new c1.h_2(-1569446452, false, new PassActionContent(6)),
+                        (u0.r_2) cc, 805306368, 510);
+                return u6.z_2.a;
+            }), null, null, null, new PassReportContent(search, choose, second, third, context, selected, custom, 0),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
+        c.p(false);
+    }
+
+    /** The pass in the list with this id, else null. */
+    private static app.offline.PassRow passWithId(java.util.List passes, Integer id) {
+        for (Object row : passes) {
+            if (id != null && ((app.offline.PassRow) row).id == id) {
+                return (app.offline.PassRow) row;
+            }
+        }
+        return null;
+    }
+
+    /** The catalog product with this id, else null. */
+    private static app.backup.PassProduct productWithId(java.util.List products, String id) {
+        for (Object product : products) {
+            if (id != null && id.equals(((app.backup.PassProduct) product).id)) {
+                return (app.backup.PassProduct) product;
+            }
+        }
+        return null;
+    }
+
+    /** The notification permission request the reminders switch launches (RequestPermission's intent, a guess). */
+    static final class PermissionContract extends androidx.activity.result.contract.ActivityResultContract {
+        @Override
+        public android.content.Intent createIntent(android.content.Context context, Object input) {
+            return new android.content.Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                    .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[] {(String) input});
+        }
+
+        @Override
+        public Object parseResult(int resultCode, android.content.Intent intent) {
+            return resultCode == android.app.Activity.RESULT_OK;
+        }
     }
 }

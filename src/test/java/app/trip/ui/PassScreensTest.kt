@@ -90,24 +90,4 @@ class PassScreensTest {
         assertNull(path.value)
         assertFalse(runBlocking { app.database().dao().passById(id) }!!.front)
     }
-
-    @Test
-    fun confirmingThePassDeleteRemovesThePassAndClosesTheDialog() {
-        val id = pass()
-        val row = runBlocking { app.database().dao().passById(id) }!!
-        val confirm = u0.b_2.w(row)
-        val composition = u0.Composition()
-        composition.setContent(object : j7.e_2 {
-            override fun h(composer: Any?, changed: Any?): Any? {
-                r0.h4_2.p(DispatchAction(vm, row, confirm, 6), null, false, null, null, null,
-                    c1.h_2(1, false, PassActionContent(19)), composer as u0.r_2, 0, 510)
-                return u6.z_2.a
-            }
-        })
-
-        composition.click("Delete")
-        idleUntil { runBlocking { app.database().dao().passById(id) } == null }
-
-        assertNull(confirm.value)
-    }
 }

@@ -1,0 +1,117 @@
+package app.trip.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import com.galmevik.app.MainActivity
+import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/** Job 3 from the start: the pass route's add, date check, edit, front photo, info and delete. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PassWalletTest {
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aPassIsAddedEditedPhotographedShownAndDeleted() {
+        AndroidKeyStoreProvider.install()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.viewModel
+        val ui = activity.composition
+        waitFor { vm.selectedTrip.value != null }
+        val dao = (activity.application as com.galmevik.app.AtbApplication).database().dao()
+        fun passes() = runBlocking { dao.allPasses() }
+        fun has(text: String) = ui.findAll(text).isNotEmpty()
+        fun switchBy(label: String) = ui.find(label)!!.parent()!!.children().first { it.checked != null }
+
+        ui.click("Passes")
+        waitFor { has("Add pass") }
+        assertNotNull(ui.find("Keep your national and state passes together. Add a pass to store its front, back and expiration."))
+
+        // A new pass: the official-pass picker opens first; a custom pass closes it.
+        ui.click("Add pass")
+        shadowOf(Looper.getMainLooper()).idle()
+        ui.click("Custom / legacy pass")
+        shadowOf(Looper.getMainLooper()).idle()
+        ui.type("Pass name", "Annual parks")
+        ui.type("Expiration (YYYY-MM or YYYY-MM-DD)", "2027-05")
+        ui.click("Optional validity start date")
+        shadowOf(Looper.getMainLooper()).idle()
+        ui.type("Valid from (YYYY-MM-DD)", "2027-06-01")
+        switchBy("Expiration reminders").click()
+        shadowOf(Looper.getMainLooper()).idle()
+        ui.click("Save pass")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(ui.find("Check the dates. Start uses YYYY-MM-DD and cannot be after expiration."))
+        assertTrue(passes().isEmpty())
+
+        ui.find("Valid from (YYYY-MM-DD)")!!.replaceText("2026-01-01")
+        ui.click("Save pass")
+        waitFor { has("Annual parks") }
+        assertNotNull(ui.find("Expires 2027-05"))
+        assertEquals(listOf("2027-05", true), passes().single().let { listOf(it.expiry, it.reminders) })
+
+        // Edit: lifetime clears the expiry.
+        ui.click("Edit")
+        shadowOf(Looper.getMainLooper()).idle()
+        switchBy("Lifetime").click()
+        ui.click("Save pass")
+        waitFor { passes().single().lifetime }
+        assertNull(passes().single().expiry)
+        waitFor { !has("Expires 2027-05") }
+
+        // The front photo from a picked image file, then removed.
+        val image = File(activity.cacheDir, "picked.jpg").apply {
+            val bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+            outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        ui.click("Front")
+        shadowOf(Looper.getMainLooper()).idle()
+        ui.click("Choose photo")
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        waitFor { passes().single().front }
+        waitFor { has("Photo stored") }
+
+        ui.click("Photo stored")
+        shadowOf(Looper.getMainLooper()).idle()
+        ui.click("Remove photo")
+        waitFor { !passes().single().front }
+        waitFor { !has("Photo stored") }
+
+        // The pass info, then delete.
+        ui.click("Pass info")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(ui.find("Link official pass"))
+        ui.click("Cancel")
+        shadowOf(Looper.getMainLooper()).idle()
+        ui.click("Delete pass")
+        shadowOf(Looper.getMainLooper()).idle()
+        ui.click("Delete")
+        waitFor { passes().isEmpty() && !has("Annual parks") }
+        assertNotNull(ui.find("Keep your national and state passes together. Add a pass to store its front, back and expiration."))
+    }
+}
