@@ -41,17 +41,22 @@ public final class MapRegion {
         this.id = placeId;
     }
 
+    /**
+     * The area's key, the same for its light and dark maps: the saved area (SavedMapArea.key) its
+     * maps are grouped under, removed together (DispatchAction 2) and counted once (the delete-all
+     * dialog); its saved camera is "offline-" + key.
+     */
     public String name() {
-        return name;
+        return key();
     }
 
     public String displayName() {
-        return name;
+        return key();
     }
 
     /** The key a saved map of this area is composed under (AppComposables prefixes "offline-"). */
     public String key() {
-        return id;
+        return placeId + ":" + radiusKm + ":" + latitude + ":" + longitude;
     }
 
     /** The deserializer's form: bit 64 of mask marks format as read, bit 128 styleUri. */

@@ -928,7 +928,93 @@ public class BackupScreenKt {
     public static final void DownloadsPage(app.pass.jobs.MapViewModel viewModel, String trip, String place, String stop,
             String area, u0.r_2 composer, int changed) {
         u0.r_2 c = composer.Z(-1569446503);
-        // DownloadsPage: the page's content.
+        app.offline.OfflineRegionManager manager = viewModel.app.offlineRegions();
+        u0.x0_2 regionStates = a.a_2.m(manager.regionStates, c);
+        u0.x0_2 loaded = a.a_2.m(manager.loaded, c);
+        u0.x0_2 deleting = a.a_2.m(manager.deleting, c);
+        u0.x0_2 busy = a.a_2.m(manager.busyState, c);
+        u0.x0_2 message = a.a_2.m(manager.errorMessage, c);
+        u0.x0_2 catalog = a.a_2.m(viewModel.catalog, c);
+        u0.x0_2 preferences = a.a_2.m(viewModel.preferences, c);
+        u0.x0_2 trips = a.a_2.m(viewModel.trips, c);
+        // The radius (km) the next download uses, 15 at first (DefaultValueSupplier 7).
+        u0.d1_2 radius = (u0.d1_2) d1.l_2.e(new Object[0], new app.invalidation.DefaultValueSupplier(7), c, 0);
+        // The places to download: the route's place, else the route's trip's stops.
+        java.util.ArrayList<u6.p_2> selection = downloadSelection((app.backup.Catalog) catalog.getValue(),
+                (java.util.List) trips.getValue(), trip, place);
+        boolean keys = c.f(place) | c.f(trip);
+        Object remembered = c.M();
+        if (keys || remembered == u0.n_2.a) {
+            remembered = u0.b_2.w(Boolean.TRUE);
+            c.i0(remembered);
+        }
+        // True while the selection is offered; EffectRunner 0 clears it once every place is posted.
+        u0.x0_2 selecting = (u0.x0_2) remembered;
+        remembered = c.M();
+        if (remembered == u0.n_2.a) {
+            remembered = u0.b_2.w(null);
+            c.i0(remembered);
+        }
+        // The key of the saved area a "Remove area" asks to remove (DispatchTask 11), else null.
+        u0.x0_2 removing = (u0.x0_2) remembered;
+        if (!selection.isEmpty() && (Boolean) selecting.getValue()) {
+            c.Y(-1569446510);
+            for (u6.p_2 entry : selection) {
+                r0.e6_2.b((String) entry.e, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, r0.h4_2.s(c).h, c, 0, 0, 131070);
+            }
+            for (int km : DOWNLOAD_RADII) {
+                c.W(-1569446511, Integer.valueOf(km));
+                r0.a1_2.b(radius.g() == km, () -> {
+                    radius.h(km);
+                    return u6.z_2.a;
+                }, new c1.h_2(-1569446512, true, new app.flows.TextDisplayLambda(km, preferences)), null, false, null,
+                        null, null, null, c, 0, 24);
+                c.p(false);
+            }
+            boolean enabled = (Boolean) loaded.getValue() && !(Boolean) deleting.getValue() && !(Boolean) busy.getValue();
+            r0.h4_2.b(new EffectRunner(selection, manager, radius, selecting, 0), null, enabled, null, null, null, null,
+                    null, selection.size() == 1 ? downloadButtonContent : downloadSelectedButtonContent, c, 0, 506);
+            c.p(false);
+        } else {
+            c.Y(-1569446513);
+            c.p(false);
+        }
+        String text = (String) message.getValue();
+        if (text != null && !text.isEmpty()) {
+            c.Y(-1569446514);
+            r0.e6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, r0.h4_2.s(c).l, c, 0, 0, 131070);
+            c.p(false);
+        } else {
+            c.Y(-1569446515);
+            c.p(false);
+        }
+        // One card per saved area (its light and dark maps), of the route's place when given.
+        for (Object each : app.regions.RegionLists.forPlace(place, (java.util.List) regionStates.getValue())) {
+            app.offline.SavedMapArea saved = (app.offline.SavedMapArea) each;
+            c.W(-1569446516, saved.key);
+            r0.h4_2.c(null, null, null, null, c1.m_2.d(-1569446517, new OfflineRegionsContent(saved, catalog,
+                    preferences, manager, deleting, busy, viewModel, removing), c), c, 0, 1);
+            c.p(false);
+        }
+        if (removing.getValue() != null) {
+            c.Y(-1569446518);
+            j7.a_2 cancel = () -> {
+                removing.setValue(null);
+                return u6.z_2.a;
+            };
+            j7.a_2 remove = new app.location.DispatchAction(regionStates, removing, manager, 2);
+            r0.h4_2.a(cancel, (j7.e_2) (slot, bits) -> {
+                r0.h4_2.p(remove, null, false, null, null, null, removeMapButtonContent, (u0.r_2) slot, 805306368, 510);
+                return u6.z_2.a;
+            }, null, (j7.e_2) (slot, bits) -> {
+                r0.h4_2.p(cancel, null, false, null, null, null, removeCancelButtonContent, (u0.r_2) slot, 805306368, 510);
+                return u6.z_2.a;
+            }, null, null, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 16284);
+            c.p(false);
+        } else {
+            c.Y(-1569446519);
+            c.p(false);
+        }
         u0.q1_2 scope = c.s();
         if (scope != null) {
             scope.f((restartComposer, ignored) -> {
@@ -1429,5 +1515,54 @@ public class BackupScreenKt {
     public static final void renderTripDetails(app.pass.jobs.MapViewModel viewModel, String tripId, u0.r_2 composer,
             int changed) {
         AppComposables.TripDetail(viewModel, tripId, composer, changed);
+    }
+
+    // p6: the downloads page's pieces.
+
+    /** The radii (km) a download offers (5-50 km as EffectRunner 0 requires; 15 is the first choice, DefaultValueSupplier 7; the others are a guess). */
+    static final int[] DOWNLOAD_RADII = {5, 10, 15, 25, 50};
+
+    /** Downloads page: download one place, "Download". */
+    public static final c1.h_2 downloadButtonContent = new c1.h_2(-1569446520, false, new ComposeButtonContent(8));
+    /** Downloads page: download a trip's places, "Download selected areas". */
+    public static final c1.h_2 downloadSelectedButtonContent = new c1.h_2(-1569446521, false, new ComposeButtonContent(2));
+    /** Downloads page's remove dialog: "Remove map". */
+    public static final c1.h_2 removeMapButtonContent = new c1.h_2(-1569446522, false, new ComposeButtonContent(10));
+    /** Downloads page's remove dialog: "Cancel". */
+    public static final c1.h_2 removeCancelButtonContent = new c1.h_2(-1569446523, false, new ComposeButtonContent(27));
+
+    /**
+     * The places the downloads page offers (EffectRunner 0's entries: id, name, centre): the place
+     * with id place, else the catalog places of the trip's stops (each once).
+     */
+    static java.util.ArrayList<u6.p_2> downloadSelection(app.backup.Catalog catalog, java.util.List trips, String trip,
+            String place) {
+        java.util.ArrayList<u6.p_2> entries = new java.util.ArrayList<>();
+        if (catalog == null || catalog.places == null) {
+            return entries;
+        }
+        java.util.LinkedHashSet<String> ids = new java.util.LinkedHashSet<>();
+        if (place != null) {
+            ids.add(place);
+        } else if (trip != null && trips != null) {
+            for (Object each : trips) {
+                app.backup.ParkTrip parkTrip = (app.backup.ParkTrip) each;
+                if (parkTrip.id.equals(trip)) {
+                    for (app.backup.TripStop stop : parkTrip.stops) {
+                        ids.add(stop.placeId);
+                    }
+                }
+            }
+        }
+        for (String id : ids) {
+            for (Object each : catalog.places) {
+                app.backup.Place candidate = (app.backup.Place) each;
+                if (candidate.id.equals(id)) {
+                    entries.add(new u6.p_2(candidate.id, candidate.name, candidate.coordinate));
+                    break;
+                }
+            }
+        }
+        return entries;
     }
 }

@@ -37,7 +37,9 @@ public final class MapDisposeCallback implements u0.g0_2 {
                 // Does nothing while state holds true or when area is null, and in those cases the
                 // key stays queued. Removing an absent key leaves the set unchanged, but the
                 // empty-set reset below still runs.
-                if (!(Boolean) ((u0.x0_2) state).getValue() && (DownloadedArea) this.owner != null) {
+                // (Not gated on the online choice: when that choice changes, its value is already
+                // the new one here, and a token queued under the saved map would stay, busy for good.)
+                if ((DownloadedArea) this.owner != null) {
                     OfflineRegionManager manager = (OfflineRegionManager) this.tracker;
                     java.util.Set queued = manager.queuedRegions;
                     queued.remove(this.key);

@@ -1,0 +1,110 @@
+package app.offline
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import app.backup.Catalog
+import com.galmevik.app.MainActivity
+import keystore.AndroidKeyStoreProvider
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.maplibre.android.MapLibre
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * Issue 17 from the start: a park's details "Save park offline" opens the downloads page; a 10 km
+ * download shows its progress and then "Ready offline" for the light and dark maps; the park then
+ * offers "View offline map", whose page switches between the saved and the online map; pause and
+ * resume work; removing the area removes it from the list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OfflineMapJourneyTest {
+    private val styles = LocalStyleServer().start()
+    private val mesa = "922dc66a-b4c5-4acc-be97-5f8400630cb9"
+
+    @After
+    fun tearDown() {
+        MapLibre.setConnected(null)
+        styles.close()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun saveAParkOfflineAndOpenItsMap() {
+        val app = RuntimeEnvironment.getApplication()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        AndroidKeyStoreProvider.install()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.viewModel
+        val ui = activity.composition
+        idleUntil { vm.selectedTrip.value != null && vm.app.offlineRegions().loaded.value == true }
+        // The device reports its validated Wi-Fi to the default-network callbacks (Robolectric doesn't on registering).
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, wifi) }
+        assertNotNull((vm.selectedTrip.value as Catalog).places.firstOrNull { it.id == mesa })
+
+        // The park's details, as a trip stop or a saved map opens them (p1 fills the explore list).
+        vm.focusedPlaceId.value = mesa
+        idleUntil { ui.findAll("Save park offline").isNotEmpty() }
+        ui.click("Save park offline")
+        idleUntil { ui.findAll("6.2 mi").isNotEmpty() }
+        ui.click("6.2 mi") // 10 km
+        MapLibre.setConnected(false)
+        ui.click("Download")
+        idleUntil { ui.findAll("Paused / incomplete").size == 2 }
+        assertTrue(ui.findAll("Light map").size == 1 && ui.findAll("Dark map").size == 1)
+
+        // Resume the light map while the map host is unreachable: it is downloading, with a Pause.
+        ui.findAll("Resume").first().click()
+        idleUntil { ui.findAll("Downloading").size == 1 }
+        assertNotNull(ui.find("Pause"))
+        ui.click("Pause")
+        idleUntil { ui.findAll("Paused / incomplete").size == 2 }
+        MapLibre.setConnected(true)
+        ui.findAll("Resume").forEach { it.click() }
+        idleUntil { ui.findAll("Ready offline").size == 2 }
+
+        // Back on the park's details: its saved map opens, on the saved and then the online map.
+        ui.click("Back")
+        idleUntil { ui.findAll("View offline map").isNotEmpty() }
+        ui.click("View offline map")
+        idleUntil { ui.findAll("Use online map").isNotEmpty() }
+        assertTrue(ui.find("Saved map · 6.2 mi radius (10 km)") != null)
+        ui.click("Use online map")
+        idleUntil { ui.findAll("Use saved map").isNotEmpty() }
+        assertTrue(ui.find("Online map · 6.2 mi radius (10 km)") != null)
+        ui.click("Use saved map")
+        idleUntil { ui.findAll("Use online map").isNotEmpty() }
+
+        // Its downloads again from the details: removing the area removes its card.
+        ui.click("Back")
+        idleUntil { ui.findAll("Manage downloads").isNotEmpty() }
+        ui.click("Manage downloads")
+        idleUntil { ui.findAll("Remove area").isNotEmpty() }
+        ui.click("Remove area")
+        ui.click("Remove map")
+        idleUntil { ui.findAll("Light map").isEmpty() }
+        assertTrue(ui.findAll("Dark map").isEmpty() && ui.findAll("Remove map").isEmpty())
+        // With the saved map closed, downloads can start again.
+        assertTrue(ui.find("Download").enabled)
+    }
+}
