@@ -942,7 +942,7 @@ public class BackupScreenKt {
     public static final void BackupPage(app.pass.jobs.MapViewModel viewModel, String trip, String place, String stop,
             String area, u0.r_2 composer, int changed) {
         u0.r_2 c = composer.Z(-1569446504);
-        // BackupPage: the page's content.
+        backupPageContent(viewModel, c);
         u0.q1_2 scope = c.s();
         if (scope != null) {
             scope.f((restartComposer, ignored) -> {
@@ -956,7 +956,7 @@ public class BackupScreenKt {
     public static final void UpdatesPage(app.pass.jobs.MapViewModel viewModel, String trip, String place, String stop,
             String area, u0.r_2 composer, int changed) {
         u0.r_2 c = composer.Z(-1569446505);
-        // UpdatesPage: the page's content.
+        updatesPageContent(viewModel, c);
         u0.q1_2 scope = c.s();
         if (scope != null) {
             scope.f((restartComposer, ignored) -> {
@@ -1429,5 +1429,169 @@ public class BackupScreenKt {
     public static final void renderTripDetails(app.pass.jobs.MapViewModel viewModel, String tripId, u0.r_2 composer,
             int changed) {
         AppComposables.TripDetail(viewModel, tripId, composer, changed);
+    }
+
+    // p7: the "backup" and "updates" planning pages' content and their labels.
+
+    public static final c1.h_2 backupPasswordLabel = new c1.h_2(-1569447001, false, new ScreenContentLambda(25));
+    public static final c1.h_2 confirmPasswordLabel = new c1.h_2(-1569447002, false, new ScreenContentLambda(27));
+    public static final c1.h_2 saveEncryptedBackupLabel = new c1.h_2(-1569447003, false, new TripButtonContent(19));
+    public static final c1.h_2 openBackupLabel = new c1.h_2(-1569447004, false, new TripButtonContent(20));
+    public static final c1.h_2 importDataUpdateLabel = new c1.h_2(-1569447005, false, new TripButtonContent(22));
+    public static final c1.h_2 saveSourceLabel = new c1.h_2(-1569447006, false, new ComposeButtonContent(3));
+    public static final c1.h_2 updateSourceLabel = new c1.h_2(-1569447007, false, new ComposeButtonContent(4));
+    public static final c1.h_2 checkUpdateLabel = new c1.h_2(-1569447008, false, new ComposeButtonContent(5));
+
+    private static Object rememberState(u0.r_2 c, Object initial) {
+        Object slot = c.M();
+        if (slot == u0.n_2.a) {
+            slot = u0.b_2.w(initial);
+            c.i0(slot);
+        }
+        return slot;
+    }
+
+    /**
+     * The full encrypted backup: the password and its confirmation; "Save encrypted backup"
+     * (ExportLauncherActions 0: a ".parkspan" document, written by UriPickHandler 0 with the
+     * password) once both match; "Open backup for preview" (ExportLauncherActions 1, opened by
+     * UriPickHandler 1 with the password into vm.pendingBackup); the status line (vm.statusText);
+     * the opened backup's review card (PlanningScreenContent kind 2: replace option, restore
+     * ActionRunner 3, cancel). Every button waits while a backup is being read or written
+     * (vm.isImporting).
+     */
+    private static void backupPageContent(app.pass.jobs.MapViewModel vm, u0.r_2 c) {
+        u0.g1_2 password = (u0.g1_2) rememberState(c, "");
+        u0.g1_2 confirm = (u0.g1_2) rememberState(c, "");
+        u0.g1_2 replace = (u0.g1_2) rememberState(c, Boolean.FALSE);
+        u0.g1_2 busy = u0.b_2.n(vm.isImporting, vm.isImporting.getValue(), null, c, 0, 2);
+        u0.g1_2 pending = u0.b_2.n(vm.pendingBackup, vm.pendingBackup.getValue(), null, c, 0, 2);
+        u0.g1_2 status = u0.b_2.n(vm.statusText, vm.statusText.getValue(), null, c, 0, 2);
+        activity.ResultLauncher saveLauncher = i5.f_2.D(new f.a_2("application/octet-stream"),
+                new UriPickHandler(vm, password, confirm, 0), c, 0);
+        activity.ResultLauncher openLauncher = i5.f_2.D(new f.b_2(0), new UriPickHandler(vm, password, confirm, 1), c, 0);
+        boolean idle = !((Boolean) busy.getValue()).booleanValue();
+        String typed = (String) password.getValue();
+        startLayoutNode(v.p_2.a(v.h_2.g(8), g1.c_2.p, c, 6), androidx.compose.foundation.layout.a_2.i(g1.o_2.a, 16), c);
+        r0.x3_2.a(typed, new app.flows.ActionCallback(0, password), null, idle, null, backupPasswordLabel, null, null, null,
+                null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 4);
+        r0.x3_2.a((String) confirm.getValue(), new app.flows.ActionCallback(0, confirm), null, idle, null,
+                confirmPasswordLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 4);
+        r0.h4_2.b(new ExportLauncherActions(saveLauncher, 0), null, idle && !typed.isEmpty() && typed.equals(confirm.getValue()),
+                null, null, null, null, null, saveEncryptedBackupLabel, c, 805306368, 506);
+        r0.h4_2.m(new ExportLauncherActions(openLauncher, 1), null, idle && !typed.isEmpty(), null, null, null, null,
+                openBackupLabel, c, 805306368, 250);
+        String line = (String) status.getValue();
+        c.Y(-1569447010);
+        if (line != null && !line.isEmpty()) {
+            r0.e6_2.b(line, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        }
+        c.p(false);
+        app.offline.FullBackup backup = (app.offline.FullBackup) pending.getValue();
+        c.Y(-1569447011);
+        if (backup != null) {
+            r0.h4_2.c(null, null, null, null, c1.m_2.d(-1569447012, new PlanningScreenContent(backup, vm, replace, busy), c),
+                    c, 0, 15);
+        }
+        c.p(false);
+        c.p(true);
+    }
+
+    /** The endpoint field's change: the new text, and the form now differs from what was saved. */
+    private static final class EndpointChange implements j7.c_2 {
+        final u0.x0_2 endpoint;
+        final u0.x0_2 dirty;
+
+        EndpointChange(u0.x0_2 endpoint, u0.x0_2 dirty) {
+            this.endpoint = endpoint;
+            this.dirty = dirty;
+        }
+
+        @Override
+        public Object k(Object value) {
+            endpoint.setValue(value);
+            dirty.setValue(Boolean.TRUE);
+            return u6.z_2.a;
+        }
+    }
+
+    /**
+     * The automatic-check switch: the "automatic" preference (AutomaticPrefListener brings it back
+     * into the switch's state) and the daily check scheduled while there is a saved endpoint.
+     */
+    private static final class AutomaticChange implements j7.c_2 {
+        final android.content.SharedPreferences prefs;
+        final android.content.Context application;
+
+        AutomaticChange(android.content.SharedPreferences prefs, android.content.Context application) {
+            this.prefs = prefs;
+            this.application = application;
+        }
+
+        @Override
+        public Object k(Object value) {
+            boolean on = ((Boolean) value).booleanValue();
+            prefs.edit().putBoolean("automatic", on).apply();
+            app.passes.AppHelpers.schedulePublicContent(application, on && !s7.m_2.t0(prefs.getString("endpoint", "")));
+            return u6.z_2.a;
+        }
+    }
+
+    /**
+     * The public park-data updates ("public-updates" preferences): the endpoint (PreferenceSupplier
+     * 0) saved by "Save source" / "Update source" (ClickActionHandler 0) when changed; the
+     * automatic-check switch (PreferenceSupplier 1, kept in step by AutomaticPrefListener while the
+     * page shows, DisposableAction 7); "Check for park data update" (ActionRunner 0: one check of
+     * the endpoint); "Import verified data update" from a file (ExportLauncherActions 2,
+     * LocationCallbacks 2); the stored update status (vm.messageText).
+     */
+    private static void updatesPageContent(app.pass.jobs.MapViewModel vm, u0.r_2 c) {
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context app = context.getApplicationContext();
+        android.content.SharedPreferences prefs = app.getSharedPreferences("public-updates", android.content.Context.MODE_PRIVATE);
+        Object endpointSlot = c.M();
+        if (endpointSlot == u0.n_2.a) {
+            endpointSlot = new PreferenceSupplier(prefs, 0).a();
+            c.i0(endpointSlot);
+        }
+        Object automaticSlot = c.M();
+        if (automaticSlot == u0.n_2.a) {
+            automaticSlot = new PreferenceSupplier(prefs, 1).a();
+            c.i0(automaticSlot);
+        }
+        u0.g1_2 endpoint = (u0.g1_2) endpointSlot;
+        u0.g1_2 automatic = (u0.g1_2) automaticSlot;
+        u0.g1_2 dirty = (u0.g1_2) rememberState(c, Boolean.FALSE);
+        u0.b_2.c(prefs, (j7.c_2) scope -> {
+            AutomaticPrefListener listener = new AutomaticPrefListener(prefs, automatic);
+            prefs.registerOnSharedPreferenceChangeListener(listener);
+            return new app.flows.DisposableAction(7, prefs, listener);
+        }, c);
+        u0.g1_2 status = u0.b_2.n(vm.messageText, vm.messageText.getValue(), null, c, 0, 2);
+        activity.ResultLauncher importLauncher = i5.f_2.D(new f.b_2(0), new LocationCallbacks(vm, 2), c, 0);
+        String url = (String) endpoint.getValue();
+        startLayoutNode(v.p_2.a(v.h_2.g(8), g1.c_2.p, c, 6), androidx.compose.foundation.layout.a_2.i(g1.o_2.a, 16), c);
+        r0.x3_2.a(url, new EndpointChange(endpoint, dirty), null, true, null, null, null, null, null, null,
+                false, null, null, null, true, 0, 0, null, null, c, 0, 0, 12);
+        // "Save source" while no endpoint is stored, "Update source" to replace the stored one.
+        r0.h4_2.b(new ClickActionHandler(prefs, app, (Object) endpoint, (Object) automatic, (Object) dirty, 0), null,
+                ((Boolean) dirty.getValue()).booleanValue(), null, null, null, null, null,
+                s7.m_2.t0(prefs.getString("endpoint", "")) ? saveSourceLabel : updateSourceLabel, c, 805306368, 506);
+        startLayoutNode(v.z0_2.a(v.h_2.a, g1.c_2.n, c, 48), g1.o_2.a, c);
+        r0.e6_2.b("Automatic checks", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+        androidx.compose.material3.a_2.a(((Boolean) automatic.getValue()).booleanValue(), new AutomaticChange(prefs, app),
+                null, true, null, c, 0, 4);
+        c.p(true);
+        r0.h4_2.b(new ActionRunner(vm, endpoint, 0), null, !s7.m_2.t0(url), null, null, null, null, null, checkUpdateLabel, c,
+                805306368, 506);
+        r0.h4_2.m(new ExportLauncherActions(importLauncher, 2), null, true, null, null, null, null, importDataUpdateLabel, c,
+                805306368, 254);
+        String line = (String) status.getValue();
+        c.Y(-1569447020);
+        if (line != null && !line.isEmpty()) {
+            r0.e6_2.b(line, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        }
+        c.p(false);
+        c.p(true);
     }
 }
