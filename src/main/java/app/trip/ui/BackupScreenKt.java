@@ -1452,15 +1452,6 @@ public class BackupScreenKt {
     public static final c1.h_2 updateSourceLabel = new c1.h_2(-1569447007, false, new ComposeButtonContent(4));
     public static final c1.h_2 checkUpdateLabel = new c1.h_2(-1569447008, false, new ComposeButtonContent(5));
 
-    private static Object rememberState(u0.r_2 c, Object initial) {
-        Object slot = c.M();
-        if (slot == u0.n_2.a) {
-            slot = u0.b_2.w(initial);
-            c.i0(slot);
-        }
-        return slot;
-    }
-
     /**
      * The full encrypted backup: the password and its confirmation; "Save encrypted backup"
      * (ExportLauncherActions 0: a ".parkspan" document, written by UriPickHandler 0 with the
