@@ -1054,9 +1054,10 @@ public class BackupScreenKt {
         return u6.z_2.a;
     });
 
-    /** Place details: the catalog source link, when the place has one; a tap hands the URL to onLink. */
+    /** Place details: the park's photos (ParkPhotoGallery, a guess), then the catalog source link, when the place has one; a tap hands the URL to onLink. */
     public static final void PlaceLinkButtons(app.backup.Place place, j7.c_2 onLink, u0.r_2 composer, int changed) {
         composer.Y(-1440279617);
+        ParkPhotoGallery(place, onLink, composer, changed);
         linkButton("Catalog source", place.sourceUrl, onLink, composer);
         composer.p(false);
     }
@@ -1439,5 +1440,52 @@ public class BackupScreenKt {
     public static final void renderTripDetails(app.pass.jobs.MapViewModel viewModel, String tripId, u0.r_2 composer,
             int changed) {
         AppComposables.TripDetail(viewModel, tripId, composer, changed);
+    }
+
+    // p8: the park photos in a place's details.
+
+    /**
+     * A place's photos (PlaceLinkButtons shows them first): the gallery (ParkGalleryLoad: null while
+     * loading), the loaded and the unavailable bitmaps by photo id, the pager over the gallery's
+     * photos, the full-photo flag (ParkPhotoPage's "Open park photo"), the controls flag and a
+     * coroutine scope for previous/next, all remembered per place, then BoxWithConstraints with
+     * PhotoPagerContent; its links go to onLink.
+     */
+    public static final void ParkPhotoGallery(app.backup.Place place, j7.c_2 onLink, u0.r_2 composer, int changed) {
+        composer.Y(-1569446430);
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.offline.ImageLoader loader = (app.offline.ImageLoader) ((com.galmevik.app.AtbApplication)
+                context.getApplicationContext()).imageLoader.getValue();
+        b3.c_2 density = (b3.c_2) composer.j(f2.m1_2.h);
+        androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.j(x3.a_2.a)).g();
+        boolean placeChanged = composer.f(place.id);
+        Object remembered = composer.M();
+        if (placeChanged || remembered == u0.n_2.a) {
+            remembered = new Object[] {u0.b_2.w(null), new e1.x_2(), new e1.x_2(), u0.b_2.w(Boolean.FALSE),
+                    u0.b_2.w(Boolean.FALSE)};
+            composer.i0(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        u0.x0_2 gallery = (u0.x0_2) states[0];
+        u0.b_2.g(new ParkGalleryLoad(place, loader, (androidx.compose.runtime.MutableState) gallery), place.id,
+                composer);
+        app.backup.ParkGallery value = (app.backup.ParkGallery) gallery.getValue();
+        java.util.List photos = value == null ? v6.t_2.d : value.photos;
+        boolean photosChanged = composer.f(photos);
+        Object pager = composer.M();
+        if (photosChanged || pager == u0.n_2.a) {
+            pager = new z.b_2(0, 0.0F, () -> photos.size());
+            composer.i0(pager);
+        }
+        Object scope = composer.M();
+        if (scope == u0.n_2.a) {
+            scope = u0.b_2.p(composer);
+            composer.i0(scope);
+        }
+        v.b_2.a(androidx.compose.foundation.layout.c_2.a, null, c1.m_2.d(-1569446431, new PhotoPagerContent(density,
+                photos, lifecycle, loader, (e1.x_2) states[1], (z.b_2) pager, (e1.x_2) states[2], gallery,
+                (u0.x0_2) states[3], (u0.x0_2) states[4], (v7.w_2) scope, onLink), composer), composer, 0);
+        composer.p(false);
     }
 }

@@ -239,7 +239,7 @@ public final class PhotoPagerContent implements j7.f_2 {
                     u0.b_2.C(setModifier, linksModifier, composer);
                     // The first link button needs a url that passes isValidLink. Otherwise nothing
                     // is added in its place.
-                    boolean hasUrl = SearchUtils.isSecureUrl(photo.url);
+                    boolean hasUrl = SearchUtils.isSecureUrl(photo.sourceUrl);
                     j7.c_2 onOpenPlaceDetail = this.onOpenPlaceDetail;
                     if (hasUrl) {
                         composer.Y(1099045570);
@@ -255,7 +255,7 @@ public final class PhotoPagerContent implements j7.f_2 {
                         composer.Y(-295643062);
                     }
                     composer.p(false);
-                    String sourceUrl = photo.sourceUrl;
+                    String sourceUrl = photo.licenseUrl;
                     // sourceUrl is checked for null before isValidLink, so a photo without a
                     // source gets no source button.
                     if (sourceUrl != null && SearchUtils.isSecureUrl(sourceUrl)) {
