@@ -769,14 +769,26 @@ public class BackupScreenKt {
     public static final c1.h_2 aboutScreen = new c1.h_2(-1569446410, false, new ScreenFactory(0));
 
     /**
-     * The about screen (its title "About this app" is the top bar's). Its card is PlanCardContent
-     * kind 0 (the author card), which is still out of the build (app.ui.effects.DispatchTask,
-     * LaunchParkLink, DetailButtonContent, DisclosureLayout's slots): left out until it compiles.
+     * The about screen (its title "About this app" is the top bar's): a Card with PlanCardContent
+     * kind 0 (the author card) over the states it reads, remembered here: the last credit tap's time
+     * and the count of quick taps (DispatchAction 1: seven reveal the photo), the photo flag and the
+     * "no browser" flag its site button (DispatchTask 8) sets.
      */
     public static final void AboutScreen(int changed, u0.r_2 composer) {
         u0.r_2 c = composer.Z(-1569446411);
         if (c.P(changed & 1, changed != 0)) {
-            // PlanCardContent kind 0 in a Card goes here once it builds.
+            android.content.Context context = (android.content.Context) c.j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object remembered = c.M();
+            if (remembered == u0.n_2.a) {
+                remembered = new Object[] {new u0.e1_2(0L), new u0.d1_2(0), u0.b_2.w(Boolean.FALSE),
+                        u0.b_2.w(Boolean.FALSE)};
+                c.i0(remembered);
+            }
+            Object[] states = (Object[]) remembered;
+            r0.h4_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16), null,
+                    null, null, c1.m_2.d(-1569446412, new PlanCardContent(context, (u0.e1_2) states[0],
+                            (u0.d1_2) states[1], (u0.x0_2) states[2], (u0.x0_2) states[3]), c), c, 196614, 30);
         } else {
             c.S();
         }
