@@ -21,6 +21,12 @@ class PassPhotoLoadTest {
     fun aStoredSideDecodesAndAMissingOneGivesNoBitmap() {
         AndroidKeyStoreProvider.install()
         val vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
+        // The start's bundled-catalog load runs first, as everywhere.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (vm.selectedTrip.value == null && System.currentTimeMillis() < deadline) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
         val pass = PassRow(7, "Annual", null, true, false, 1L, -1, true, false, null, null, null, null, null)
         val png = ByteArrayOutputStream().also {
             Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
