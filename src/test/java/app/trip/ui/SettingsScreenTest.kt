@@ -3,7 +3,26 @@ package app.trip.ui
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Looper
+import app.backup.Coordinate
+import app.backup.ParkAgency
+import app.backup.ParkTrip
+import app.backup.PersonalPlace
+import app.backup.VisitContext
+import app.offline.LocalStyleServer
+import app.offline.MapDownloadTask
+import app.pass.jobs.MapViewModel
+import app.pass.jobs.PassExpirySaver
+import java.io.File
+import java.util.zip.ZipFile
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import app.backup.Preferences
 import com.galmevik.app.MainActivity
 import keystore.AndroidKeyStoreProvider
@@ -16,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
@@ -35,6 +55,7 @@ class SettingsScreenTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         } while (!condition() && System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
         ui.recomposeNow()
     }
 
@@ -114,7 +135,7 @@ class SettingsScreenTest {
 
     @Test
     fun turningLocationUseOffClearsTheConsent() {
-        val consent = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("location-disclosure", Context.MODE_PRIVATE)
+        val consent = RuntimeEnvironment.getApplication().getSharedPreferences("location-disclosure", Context.MODE_PRIVATE)
         consent.edit().putInt("acceptedVersion", 1).commit()
         openSettings()
         click("Location privacy")
@@ -123,5 +144,90 @@ class SettingsScreenTest {
         assertNull(dialog())
         click("Location privacy")
         assertTrue(dialog()!!.allText().contains("Location use is off"))
+    }
+
+    @Test
+    fun clearPersonalDataAndDeleteAllOfflineMapsAskFirst() {
+        // A Wi-Fi network with internet access, for the offline map download below.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, caps)
+        openSettings()
+        val vm = activity.viewModel
+        val repository = vm.app.repository()
+        runBlocking {
+            repository.savePersonal(PersonalPlace("park-1", "Park One", ParkAgency.NPS, "2026-01-02T03:04:05Z"))
+            repository.saveTrip(ParkTrip("t1", "Trip", VisitContext(), null, emptyList<app.backup.TripStop>(), "", "2026-01-01T00:00:00Z"))
+        }
+        val pass = MapViewModel.launch(vm, null, PassExpirySaver("2030-01", null, vm, null, "Annual", false, false, null, null, null), 3)
+        idleUntil { pass.isCompleted }
+        fun stored() = runBlocking { listOf(repository.personal.first().size, repository.trips.first().size, vm.app.database().dao().allPasses().size) }
+        assertEquals(listOf(1, 1, 1), stored())
+
+        click("Clear personal data")
+        click("Cancel")
+        assertEquals(listOf(1, 1, 1), stored())
+        click("Clear personal data")
+        dialog()!!.children().first { it.kind == "TextButton" && it.allText() == "Clear personal data" }.click()
+        idleUntil { stored() == listOf(0, 0, 0) }
+        assertEquals(listOf(0, 0, 0), stored())
+        assertNull(dialog())
+
+        val maps = vm.app.offlineRegions()
+        LocalStyleServer().start().use {
+            idleUntil { maps.downloadingState.value == true }
+            MapDownloadTask(maps, Coordinate(37.52, -112.46), 10, "922dc66a-b4c5-4acc-be97-5f8400630cb9", "Vermilion Mesa National Park").run()
+            idleUntil { (maps.savedAreas.value as List<*>).size == 2 }
+        }
+        click("Delete all offline maps")
+        assertTrue(dialog()!!.allText() + (maps.savedAreas.value as List<*>).size, dialog()!!.allText().contains("2 saved offline maps will be deleted"))
+        click("Cancel")
+        assertEquals(2, (maps.savedAreas.value as List<*>).size)
+        click("Delete all offline maps")
+        click("Delete maps") { (maps.savedAreas.value as List<*>).isEmpty() }
+        assertEquals(0, (maps.savedAreas.value as List<*>).size)
+    }
+}
+
+/** Job 13 from the start: the diagnostics dialog in settings. */
+@RunWith(RobolectricTestRunner::class)
+class DiagnosticsDialogTest {
+    @Test
+    fun generatePreviewAndSaveTheReportZip() {
+        AndroidKeyStoreProvider.install()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val ui = activity.composition
+        fun idleUntil(condition: () -> Boolean = { true }) {
+            val end = System.currentTimeMillis() + 10_000
+            do {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            } while (!condition() && System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            ui.recomposeNow()
+        }
+        idleUntil { activity.viewModel.selectedTrip.value != null }
+        ui.click("Settings")
+        ui.click("Diagnostics")
+        ui.type("Issue description (optional)", "map is blank")
+        ui.click("Generate report")
+        idleUntil { activity.viewModel.zipFileState.value != null && activity.viewModel.isImporting.value == false }
+        assertNotNull(ui.find("Ready: atb-diagnostics-"))
+        ui.click("Preview report contents")
+        idleUntil()
+        val preview = ui.find("Report preview").parent().allText()
+        assertTrue(preview, preview.contains("summary.txt") && preview.contains("Catalog: 2025.05.12") && preview.contains("map is blank"))
+
+        ui.click("Save file")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        val target = File(activity.cacheDir, "picked.zip")
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(target)))
+        idleUntil { target.length() > 0 }
+        val names = ZipFile(target).use { zip -> zip.entries().toList().map { it.name } }
+        assertTrue(names.toString(), names.containsAll(listOf("summary.txt", "events.ndjson", "issue.txt")))
     }
 }
