@@ -210,6 +210,8 @@ class DiagnosticsDialogTest {
             ui.recomposeNow()
         }
         idleUntil { activity.viewModel.selectedTrip.value != null }
+        // A crash on another thread goes to the event log (CrashReportingHandler, installed at the start).
+        Thread { throw IllegalStateException("crash for the log") }.apply { start(); join() }
         ui.click("Settings")
         ui.click("Diagnostics")
         ui.type("Issue description (optional)", "map is blank")
@@ -219,7 +221,7 @@ class DiagnosticsDialogTest {
         ui.click("Preview report contents")
         idleUntil()
         val preview = ui.find("Report preview").parent().allText()
-        assertTrue(preview, preview.contains("summary.txt") && preview.contains("Catalog: 2025.05.12") && preview.contains("map is blank"))
+        assertTrue(preview, preview.contains("summary.txt") && preview.contains("Catalog: 2025.05.12") && preview.contains("map is blank") && preview.contains("\"event\":\"UNCAUGHT_ERROR\""))
 
         ui.click("Save file")
         val request = shadowOf(activity).nextStartedActivityForResult
