@@ -167,6 +167,8 @@ class SettingsScreenTest {
         assertEquals(listOf(1, 1, 1), stored())
 
         click("Clear personal data")
+        click("Export my places first")
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, shadowOf(activity).nextStartedActivityForResult.intent.action)
         click("Cancel")
         assertEquals(listOf(1, 1, 1), stored())
         click("Clear personal data")
