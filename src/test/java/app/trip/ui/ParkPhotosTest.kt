@@ -1,5 +1,6 @@
 package app.trip.ui
 
+import android.net.ConnectivityManager
 import android.os.Looper
 import app.backup.Catalog
 import com.galmevik.app.MainActivity
@@ -9,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Issue 19: a park's photos in its details sheet, from the start. */
@@ -17,19 +19,21 @@ class ParkPhotosTest {
     @Test
     fun aParkWithoutNetworkShowsItsBundledPreview() {
         AndroidKeyStoreProvider.install()
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val vm = activity.viewModel
         val ui = activity.composition
         fun idle() { shadowOf(Looper.getMainLooper()).idle(); ui.recomposeNow() }
         while (vm.selectedTrip.value == null) { idle(); Thread.sleep(5) }
         val park = (vm.selectedTrip.value as Catalog).places.first { it.id == "922dc66a-b4c5-4acc-be97-5f8400630cb9" }
-        // A place is picked as the explore list's click does (BackupScreenKt.onPlaceClicked): the
-        // shell's selection stamp and selected place id, its two rememberSaveable states.
-        val saved = ui.saveState().values
-        (saved.single { it is u0.e1_2 } as u0.e1_2).h(System.currentTimeMillis())
-        (saved.single { it is u0.g1_2 && it !is u0.e1_2 } as u0.x0_2).value = park.id
+        // The place is picked from the explore list, as a user does.
+        ui.click("Show list")
+        val listed = System.currentTimeMillis() + 10_000
+        while (ui.findAll(park.name).isEmpty() && System.currentTimeMillis() < listed) { idle(); Thread.sleep(5) }
+        ui.click(park.name)
         idle()
-        // The preview comes from the app's assets (media/previews), no network involved.
+        // No network: the preview comes from the app's assets (media/previews).
         val deadline = System.currentTimeMillis() + 10_000
         while (ui.findAll(park.name).none { it.kind == "Image" } && System.currentTimeMillis() < deadline) {
             idle(); Thread.sleep(10)
