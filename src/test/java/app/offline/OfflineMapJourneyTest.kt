@@ -62,8 +62,10 @@ class OfflineMapJourneyTest {
         shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, wifi) }
         assertNotNull((vm.selectedTrip.value as Catalog).places.firstOrNull { it.id == mesa })
 
-        // The park's details, as a trip stop or a saved map opens them (p1 fills the explore list).
-        vm.focusedPlaceId.value = mesa
+        // The park's details from the explore list.
+        ui.click("Show list")
+        idleUntil { ui.findAll("Vermilion Mesa National Park").isNotEmpty() }
+        ui.find("Vermilion Mesa National Park").click()
         idleUntil { ui.findAll("Save park offline").isNotEmpty() }
         ui.click("Save park offline")
         idleUntil { ui.findAll("6.2 mi").isNotEmpty() }
