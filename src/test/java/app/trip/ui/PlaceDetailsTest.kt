@@ -1,0 +1,63 @@
+package app.trip.ui
+
+import android.os.Looper
+import com.galmevik.app.MainActivity
+import keystore.AndroidKeyStoreProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 2 from the start: a park opened from the explore list shows its details; save, visit date, links. */
+@RunWith(RobolectricTestRunner::class)
+class PlaceDetailsTest {
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aParkOpensWithItsDetails() {
+        AndroidKeyStoreProvider.install()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.viewModel
+        val ui = activity.composition
+        idleUntil { vm.selectedTrip.value != null && (vm.uiState.value as List<*>).isNotEmpty() }
+        ui.click("Show list")
+        idleUntil { ui.findAll("Vermilion Mesa National Park").isNotEmpty() }
+        ui.click("Vermilion Mesa National Park")
+        idleUntil { ui.findAll("About this place").isNotEmpty() }
+        assertTrue(ui.findAll("NPS · UT").size == 2)
+        val id = (vm.uiState.value as List<*>).map { it as app.backup.Place }.first { it.name == "Vermilion Mesa National Park" }.id
+        fun personal() = (vm.personalPlaces.value as Map<*, *>)[id] as app.backup.PersonalPlace?
+        ui.click("Save")
+        idleUntil { personal()?.saved == true && ui.findAll("Undo").isNotEmpty() }
+        ui.click("Undo")
+        idleUntil { personal()?.saved == false }
+        ui.click("Mark visited")
+        idleUntil { personal()?.visited == true && ui.findAll("Save visit date").isNotEmpty() }
+
+        // A visit date is blank or ISO: "May 1" is refused, "2026-05-01" is stored.
+        val dateField = ui.find("Visit date (optional YYYY-MM-DD)").parent()!!
+        dateField.onValueChange!!.k("May 1")
+        ui.click("Save visit date")
+        idleUntil { ui.printTree().contains("(error)") }
+        assertEquals(null, personal()?.visitDate)
+        ui.find("Visit date (optional YYYY-MM-DD)").parent()!!.onValueChange!!.k("2026-05-01")
+        ui.click("Save visit date")
+        idleUntil { personal()?.visitDate == "2026-05-01" }
+
+        // Directions open the https official site (no verified entrance), report a mailto.
+        ui.findAll("Official access & directions").first().click()
+        assertEquals("https://www.nps.example/vrme/", shadowOf(activity).nextStartedActivity.dataString)
+        ui.click("Report issue")
+        assertEquals("mailto", shadowOf(activity).nextStartedActivity.data!!.scheme)
+    }
+}
