@@ -1488,11 +1488,21 @@ public class BackupScreenKt {
                     return close.a();
                 }
             };
-            showComparison(formPass, products, products, java.util.Collections.emptyList(), close, submit, c, 1);
+            java.util.List national = new java.util.ArrayList();
+            java.util.List states = new java.util.ArrayList();
+            for (Object each : products) {
+                ("US".equals(((app.backup.PassProduct) each).jurisdiction) ? national : states).add(each);
+            }
+            java.util.Comparator<Object> byName = java.util.Comparator.comparing(
+                    p -> ((app.backup.PassProduct) p).jurisdictionName + " " + ((app.backup.PassProduct) p).name);
+            national.sort(byName);
+            states.sort(byName);
+            showComparison(formPass, products, national, states, close, submit, c, 1);
         }
         c.p(false);
         c.Y(-1569446431);
-        app.offline.PassRow shown = (app.offline.PassRow) shownPass.getValue();
+        app.offline.PassRow shownRow = (app.offline.PassRow) shownPass.getValue();
+        final app.offline.PassRow shown = shownRow == null ? null : passWithId(passes, shownRow.id);
         if (shown != null) {
             j7.a_2 back = () -> {
                 shownPass.setValue(null);
@@ -1510,7 +1520,7 @@ public class BackupScreenKt {
             } else {
                 final String title = shown.type;
                 r0.h4_2.a(back, new c1.h_2(-1569446433, false, (j7.e_2) (cc, ch) -> {
-                    r0.h4_2.p(new EffectRunner(shown, linkedId, formOpen, shownPass, 3), null, false, null, null, null,
+                    r0.h4_2.p(new EffectRunner(shown, formOpen, shownPass, linkedId, 3), null, false, null, null, null,
                             new c1.h_2(-1569446434, false, new PassActionContent(16)), (u0.r_2) cc, 805306368, 510);
                     return u6.z_2.a;
                 }), null, new c1.h_2(-1569446435, false, (j7.e_2) (cc, ch) -> {
@@ -1541,7 +1551,8 @@ public class BackupScreenKt {
                 return u6.z_2.a;
             }), new c1.h_2(-1569446441, false, new PassExpiryContent((app.runtime.MutableState) importing,
                     (app.ui.callbacks.ActionHandler) picker, viewModel, photoPass, context, (app.runtime.MutableState) cameraFile,
-                    null, photoPassId, (app.runtime.MutableState) photoSide, (app.runtime.MutableState) sheetOpen)),
+                    null, photoPassId, (app.runtime.MutableState) photoSide,
+                    (app.runtime.MutableState) (Boolean.TRUE.equals(previewOpen.getValue()) ? previewOpen : sheetOpen))),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
         }
         c.p(false);
@@ -1625,10 +1636,24 @@ public class BackupScreenKt {
                 r0.h4_2.p(custom, null, false, null, null, null, new c1.h_2(-1569446452, false, new PassActionContent(6)),
                         (u0.r_2) cc, 805306368, 510);
                 return u6.z_2.a;
-            }), null, null, null, new PassReportContent(search, choose, second, third, context, selected, custom, 0),
+            }), null, null, null, new PassReportContent(search, choose, matching(second, (String) search.getValue()),
+                    matching(third, (String) search.getValue()), context, selected, custom, 0),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
         }
         c.p(false);
+    }
+
+    /** The picker's products whose name or jurisdiction contains the search text (any case). */
+    private static java.util.List matching(java.util.List products, String query) {
+        String needle = query.trim().toLowerCase(java.util.Locale.ROOT);
+        java.util.List found = new java.util.ArrayList();
+        for (Object each : products) {
+            app.backup.PassProduct product = (app.backup.PassProduct) each;
+            if ((product.name + " " + product.jurisdictionName).toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                found.add(product);
+            }
+        }
+        return found;
     }
 
     /** The pass in the list with this id, else null. */

@@ -25,10 +25,12 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PassWalletTest {
+    private lateinit var ui: u0.Composition
+
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
+            check(System.currentTimeMillis() < end) { "timed out: " + ui.printTree() }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
@@ -39,7 +41,7 @@ class PassWalletTest {
         AndroidKeyStoreProvider.install()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val vm = activity.viewModel
-        val ui = activity.composition
+        ui = activity.composition
         waitFor { vm.selectedTrip.value != null }
         val dao = (activity.application as com.galmevik.app.AtbApplication).database().dao()
         fun passes() = runBlocking { dao.allPasses() }
@@ -102,11 +104,23 @@ class PassWalletTest {
         waitFor { !passes().single().front }
         waitFor { !has("Photo stored") }
 
-        // The pass info, then delete.
+        // The pass info: a custom pass offers to link an official pass; a linked one shows its product.
         ui.click("Pass info")
         shadowOf(Looper.getMainLooper()).idle()
-        assertNotNull(ui.find("Link official pass"))
-        ui.click("Cancel")
+        ui.click("Link official pass")
+        shadowOf(Looper.getMainLooper()).idle()
+        ui.click("Choose an official pass")
+        shadowOf(Looper.getMainLooper()).idle()
+        ui.type("Search pass or state", "utah")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ui.findAll("US: Interagency Annual Pass").isEmpty())
+        ui.click("UT: Utah State Parks Annual Pass")
+        shadowOf(Looper.getMainLooper()).idle()
+        ui.click("Save pass")
+        waitFor { passes().single().productId == "ut-state-parks-annual" }
+        ui.click("Pass info")
+        waitFor { has("Published price: \$100") }
+        ui.findAll("Back").last().click()
         shadowOf(Looper.getMainLooper()).idle()
         ui.click("Delete pass")
         shadowOf(Looper.getMainLooper()).idle()
