@@ -1764,6 +1764,13 @@ public class BackupScreenKt {
         u0.x0_2 cameraFile = rememberState(c, null);
         activity.ResultLauncher picker = i5.f_2.D(new f.b_2(0),
                 new app.flows.EffectLambda(viewModel, photoPassId, photoSide, importing, 4), c, 0);
+        final PhotoImportHandler captured = new PhotoImportHandler(viewModel, context,
+                (androidx.compose.runtime.MutableState) cameraFile, (androidx.compose.runtime.MutableState) importing,
+                photoPassId, (androidx.compose.runtime.MutableState) photoSide);
+        activity.ResultLauncher camera = i5.f_2.D(new TakePictureContract(), result -> {
+            captured.invoke(result);
+            return u6.z_2.a;
+        }, c, 0);
         app.offline.PassRow formPass = (app.offline.PassRow) editedPass.getValue();
         if (formPass == null && linkedId.getValue() != null) {
             formPass = passWithId(passes, (Integer) linkedId.getValue());
@@ -1854,7 +1861,7 @@ public class BackupScreenKt {
                 return u6.z_2.a;
             }), new c1.h_2(-1569446441, false, new PassExpiryContent((app.runtime.MutableState) importing,
                     (app.ui.callbacks.ActionHandler) picker, viewModel, photoPass, context, (app.runtime.MutableState) cameraFile,
-                    null, photoPassId, (app.runtime.MutableState) photoSide,
+                    (app.ui.callbacks.ActionHandler) camera, photoPassId, (app.runtime.MutableState) photoSide,
                     (app.runtime.MutableState) (Boolean.TRUE.equals(previewOpen.getValue()) ? previewOpen : sheetOpen))),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
         }
@@ -1977,6 +1984,20 @@ public class BackupScreenKt {
             }
         }
         return null;
+    }
+
+    /** The camera writing a photo to the given Uri (TakePicture's intent; true when it did). */
+    static final class TakePictureContract extends androidx.activity.result.contract.ActivityResultContract {
+        @Override
+        public android.content.Intent createIntent(android.content.Context context, Object input) {
+            return new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
+                    .putExtra(android.provider.MediaStore.EXTRA_OUTPUT, (android.net.Uri) input);
+        }
+
+        @Override
+        public Object parseResult(int resultCode, android.content.Intent intent) {
+            return resultCode == android.app.Activity.RESULT_OK;
+        }
     }
 
     /** The notification permission request the reminders switch launches (RequestPermission's intent, a guess). */

@@ -104,6 +104,17 @@ class PassWalletTest {
         waitFor { !passes().single().front }
         waitFor { !has("Photo stored") }
 
+        // The back photo from the camera, written where the app asked.
+        ui.click("Back")
+        shadowOf(Looper.getMainLooper()).idle()
+        ui.click("Take photo")
+        val shot = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.action)
+        val output = shot.intent.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+        image.copyTo(File(File(activity.cacheDir, "capture"), output.lastPathSegment!!))
+        shadowOf(activity).receiveResult(shot.intent, Activity.RESULT_OK, null)
+        waitFor { passes().single().back }
+
         // The pass info: a custom pass offers to link an official pass; a linked one shows its product.
         ui.click("Pass info")
         shadowOf(Looper.getMainLooper()).idle()
