@@ -964,16 +964,16 @@ public class BackupScreenKt {
         } else {
             c.Y(-1569446521);
             final app.backup.ParkTrip parkTrip = found;
-            u0.x0_2 editing = (u0.x0_2) rememberValue(c, Boolean.FALSE);
-            u0.x0_2 nameText = (u0.x0_2) rememberValue(c, parkTrip.name);
-            u0.x0_2 formReady = (u0.x0_2) rememberValue(c, Boolean.TRUE);
-            u0.x0_2 visitContext = (u0.x0_2) rememberValue(c, parkTrip.context);
+            u0.x0_2 editing = rememberState(c, Boolean.FALSE);
+            u0.x0_2 nameText = rememberState(c, parkTrip.name);
+            u0.x0_2 formReady = rememberState(c, Boolean.TRUE);
+            u0.x0_2 visitContext = rememberState(c, parkTrip.context);
             // The edit card's notes field is saved as the trip's endDate (EventFormLambda kind 2).
-            u0.x0_2 notesText = (u0.x0_2) rememberValue(c, parkTrip.endDate == null ? "" : parkTrip.endDate);
-            u0.x0_2 searchVisible = (u0.x0_2) rememberValue(c, Boolean.FALSE);
-            u0.x0_2 query = (u0.x0_2) rememberValue(c, "");
-            u0.x0_2 customText = (u0.x0_2) rememberValue(c, "");
-            final u0.x0_2 deleteDialog = (u0.x0_2) rememberValue(c, Boolean.FALSE);
+            u0.x0_2 notesText = rememberState(c, parkTrip.endDate == null ? "" : parkTrip.endDate);
+            u0.x0_2 searchVisible = rememberState(c, Boolean.FALSE);
+            u0.x0_2 query = rememberState(c, "");
+            u0.x0_2 customText = rememberState(c, "");
+            final u0.x0_2 deleteDialog = rememberState(c, Boolean.FALSE);
             app.backup.Catalog catalog = (app.backup.Catalog) catalogState.getValue();
             java.util.Map places = new java.util.HashMap();
             if (catalog != null) {
@@ -2015,16 +2015,6 @@ public class BackupScreenKt {
     }
 
     // p5: the trips pages' pieces.
-
-    /** remember { mutableStateOf(initial) }. */
-    static Object rememberValue(u0.r_2 composer, Object initial) {
-        Object slot = composer.M();
-        if (slot == u0.n_2.a) {
-            slot = u0.b_2.w(initial);
-            composer.i0(slot);
-        }
-        return slot;
-    }
 
     /** Trip page: "Delete trip" (opens the confirmation). */
     public static final c1.h_2 tripDeleteLabel = new c1.h_2(-1569446530, false, new TripButtonContent(3));
