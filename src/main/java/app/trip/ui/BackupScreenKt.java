@@ -1764,6 +1764,13 @@ public class BackupScreenKt {
         u0.x0_2 cameraFile = rememberState(c, null);
         activity.ResultLauncher picker = i5.f_2.D(new f.b_2(0),
                 new app.flows.EffectLambda(viewModel, photoPassId, photoSide, importing, 4), c, 0);
+        final PhotoImportHandler captured = new PhotoImportHandler(viewModel, context,
+                (androidx.compose.runtime.MutableState) cameraFile, (androidx.compose.runtime.MutableState) importing,
+                photoPassId, (androidx.compose.runtime.MutableState) photoSide);
+        activity.ResultLauncher camera = i5.f_2.D(new TakePictureContract(), result -> {
+            captured.invoke(result);
+            return u6.z_2.a;
+        }, c, 0);
         app.offline.PassRow formPass = (app.offline.PassRow) editedPass.getValue();
         if (formPass == null && linkedId.getValue() != null) {
             formPass = passWithId(passes, (Integer) linkedId.getValue());
@@ -1791,11 +1798,21 @@ public class BackupScreenKt {
                     return close.a();
                 }
             };
-            showComparison(formPass, products, products, java.util.Collections.emptyList(), close, submit, c, 1);
+            java.util.List national = new java.util.ArrayList();
+            java.util.List states = new java.util.ArrayList();
+            for (Object each : products) {
+                ("US".equals(((app.backup.PassProduct) each).jurisdiction) ? national : states).add(each);
+            }
+            java.util.Comparator<Object> byName = java.util.Comparator.comparing(
+                    p -> ((app.backup.PassProduct) p).jurisdictionName + " " + ((app.backup.PassProduct) p).name);
+            national.sort(byName);
+            states.sort(byName);
+            showComparison(formPass, products, national, states, close, submit, c, 1);
         }
         c.p(false);
         c.Y(-1569446431);
-        app.offline.PassRow shown = (app.offline.PassRow) shownPass.getValue();
+        app.offline.PassRow shownRow = (app.offline.PassRow) shownPass.getValue();
+        final app.offline.PassRow shown = shownRow == null ? null : passWithId(passes, shownRow.id);
         if (shown != null) {
             j7.a_2 back = () -> {
                 shownPass.setValue(null);
@@ -1813,7 +1830,7 @@ public class BackupScreenKt {
             } else {
                 final String title = shown.type;
                 r0.h4_2.a(back, new c1.h_2(-1569446433, false, (j7.e_2) (cc, ch) -> {
-                    r0.h4_2.p(new EffectRunner(shown, linkedId, formOpen, shownPass, 3), null, false, null, null, null,
+                    r0.h4_2.p(new EffectRunner(shown, formOpen, shownPass, linkedId, 3), null, false, null, null, null,
                             new c1.h_2(-1569446434, false, new PassActionContent(16)), (u0.r_2) cc, 805306368, 510);
                     return u6.z_2.a;
                 }), null, new c1.h_2(-1569446435, false, (j7.e_2) (cc, ch) -> {
@@ -1844,7 +1861,8 @@ public class BackupScreenKt {
                 return u6.z_2.a;
             }), new c1.h_2(-1569446441, false, new PassExpiryContent((app.runtime.MutableState) importing,
                     (app.ui.callbacks.ActionHandler) picker, viewModel, photoPass, context, (app.runtime.MutableState) cameraFile,
-                    null, photoPassId, (app.runtime.MutableState) photoSide, (app.runtime.MutableState) sheetOpen)),
+                    (app.ui.callbacks.ActionHandler) camera, photoPassId, (app.runtime.MutableState) photoSide,
+                    (app.runtime.MutableState) (Boolean.TRUE.equals(previewOpen.getValue()) ? previewOpen : sheetOpen))),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
         }
         c.p(false);
@@ -1928,10 +1946,24 @@ public class BackupScreenKt {
                 r0.h4_2.p(custom, null, false, null, null, null, new c1.h_2(-1569446452, false, new PassActionContent(6)),
                         (u0.r_2) cc, 805306368, 510);
                 return u6.z_2.a;
-            }), null, null, null, new PassReportContent(search, choose, second, third, context, selected, custom, 0),
+            }), null, null, null, new PassReportContent(search, choose, matching(second, (String) search.getValue()),
+                    matching(third, (String) search.getValue()), context, selected, custom, 0),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
         }
         c.p(false);
+    }
+
+    /** The picker's products whose name or jurisdiction contains the search text (any case). */
+    private static java.util.List matching(java.util.List products, String query) {
+        String needle = query.trim().toLowerCase(java.util.Locale.ROOT);
+        java.util.List found = new java.util.ArrayList();
+        for (Object each : products) {
+            app.backup.PassProduct product = (app.backup.PassProduct) each;
+            if ((product.name + " " + product.jurisdictionName).toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                found.add(product);
+            }
+        }
+        return found;
     }
 
     /** The pass in the list with this id, else null. */
@@ -1952,6 +1984,20 @@ public class BackupScreenKt {
             }
         }
         return null;
+    }
+
+    /** The camera writing a photo to the given Uri (TakePicture's intent; true when it did). */
+    static final class TakePictureContract extends androidx.activity.result.contract.ActivityResultContract {
+        @Override
+        public android.content.Intent createIntent(android.content.Context context, Object input) {
+            return new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
+                    .putExtra(android.provider.MediaStore.EXTRA_OUTPUT, (android.net.Uri) input);
+        }
+
+        @Override
+        public Object parseResult(int resultCode, android.content.Intent intent) {
+            return resultCode == android.app.Activity.RESULT_OK;
+        }
     }
 
     /** The notification permission request the reminders switch launches (RequestPermission's intent, a guess). */
