@@ -910,11 +910,102 @@ public class BackupScreenKt {
         }
     }
 
-    /** The planning page "advisor": the pass advice for the selected trip or place (PlanningScreenContent / PassAdvisorSection). */
+    /**
+     * The planning page "advisor" (reached from a trip's "Compare passes", TripNavigationAction 2,
+     * trip = its id, and from the wallet's "Find the right pass for a trip", ScreenActions 6, with no
+     * trip). Without a trip: "Choose or create a trip" (ScreenActions 8, the trips page). With one, a
+     * lazy column: the trip's name, then per stop whose park the planning catalog knows the stop's
+     * name and its place sections (advisorPlaceSections), then one card per purchase option
+     * (PassAdvisorSection kind 2) of the trip's comparison, which advisorComparison works out
+     * (TripCoroutine label 3) whenever the trip, catalog, owned passes or date change. The place and
+     * stop query values are not used (guess: no caller passes a place, and every stop is shown).
+     */
     public static final void AdvisorPage(app.pass.jobs.MapViewModel viewModel, String trip, String place, String stop,
             String area, u0.r_2 composer, int changed) {
         u0.r_2 c = composer.Z(-1569446502);
-        // AdvisorPage: the page's content.
+        u0.g1_2 trips = a.a_2.m(viewModel.trips, c);
+        u0.g1_2 planning = a.a_2.m(viewModel.searchResults, c);
+        u0.g1_2 products = a.a_2.m(viewModel.filterState, c);
+        u0.g1_2 today = a.a_2.m(viewModel.todayDate, c);
+        u0.g1_2 catalog = a.a_2.m(viewModel.catalog, c);
+        u0.g1_2 owned = a.a_2.m(viewModel.ownedPasses, c);
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.backup.ParkTrip parkTrip = null;
+        for (Object candidate : (java.util.List) trips.getValue()) {
+            if (k7.j_2.a(((app.backup.ParkTrip) candidate).id, trip)) {
+                parkTrip = (app.backup.ParkTrip) candidate;
+                break;
+            }
+        }
+        if (parkTrip == null) {
+            c.Y(-1569446510);
+            r0.h4_2.f(new ScreenActions(viewModel, 8), null, false, null, null, null, null, advisorChooseTripLabel, c, 805306368, 510);
+            c.p(false);
+        } else {
+            c.Y(-1569446511);
+            Object slot = c.M();
+            if (slot == u0.n_2.a) {
+                slot = u0.b_2.w(null);
+                c.i0(slot);
+            }
+            u0.x0_2 comparison = (u0.x0_2) slot;
+            final app.backup.ParkTrip shown = parkTrip;
+            u0.b_2.i(shown, planning.getValue(), java.util.Arrays.asList(owned.getValue(), today.getValue()),
+                    (j7.e_2) (effectScope, continuation) -> app.trip.ui.PassAdvisorEffects.advisorComparison(shown, viewModel,
+                            planning, today, comparison, (kotlin.coroutines.Continuation) continuation), c);
+            j7.c_2 content = (j7.c_2) (scopeArg) -> {
+                x.h_2 list = (x.h_2) scopeArg;
+                x.h_2.k(list, "trip", new c1.h_2(-1569446512, true, (j7.f_2) (item, ic, bits) -> {
+                    SectionHeader(shown.name, (u0.r_2) ic, 0);
+                    return u6.z_2.a;
+                }), 2);
+                for (app.backup.TripStop tripStop : shown.stops) {
+                    app.backup.PlanningPlace planningPlace = null;
+                    for (Object candidate : ((app.backup.PlanningCatalog) planning.getValue()).places) {
+                        if (k7.j_2.a(((app.backup.PlanningPlace) candidate).placeId, tripStop.placeId)) {
+                            planningPlace = (app.backup.PlanningPlace) candidate;
+                            break;
+                        }
+                    }
+                    if (planningPlace == null) {
+                        continue;
+                    }
+                    app.backup.Place listed = null;
+                    app.backup.Catalog places = (app.backup.Catalog) catalog.getValue();
+                    for (Object candidate : places == null ? java.util.Collections.emptyList() : places.places) {
+                        if (k7.j_2.a(((app.backup.Place) candidate).id, tripStop.placeId)) {
+                            listed = (app.backup.Place) candidate;
+                            break;
+                        }
+                    }
+                    // The stop's own visit date, when set, wins over the trip's (as selectTripStop does).
+                    app.backup.VisitContext visit = app.backup.VisitContext.copy$default(shown.context,
+                            tripStop.date == null ? shown.context.date : tripStop.date, 0, 0, 0, null, null, false, null, 254);
+                    final app.backup.PlanningPlace sectionPlace = planningPlace;
+                    final app.backup.Place sectionListing = listed;
+                    x.h_2.k(list, "stop-" + tripStop.tripStopId, new c1.h_2(-1569446513, true, (j7.f_2) (item, ic, bits) -> {
+                        SectionHeader(tripStop.stopName, (u0.r_2) ic, 0);
+                        advisorPlaceSections(sectionPlace, sectionListing, visit, viewModel, today, context, (u0.r_2) ic, 0);
+                        return u6.z_2.a;
+                    }), 2);
+                }
+                app.backup.TripComparison options = (app.backup.TripComparison) comparison.getValue();
+                if (options != null) {
+                    for (int index = 0; index < options.options.size(); index++) {
+                        app.backup.PassEstimate option = (app.backup.PassEstimate) options.options.get(index);
+                        x.h_2.k(list, "option-" + index, new c1.h_2(-1569446514, true, (j7.f_2) (item, ic, bits) -> {
+                            u0.r_2 cardComposer = (u0.r_2) ic;
+                            r0.h4_2.c(null, null, null, null, c1.m_2.d(-1569446515, new PassAdvisorSection(option, products,
+                                    shown, planning, today, context), cardComposer), cardComposer, 196608, 31);
+                            return u6.z_2.a;
+                        }), 2);
+                    }
+                }
+                return u6.z_2.a;
+            };
+            u5.g_2.c(0, 510, null, null, content, null, null, c, null, null, null, false);
+            c.p(false);
+        }
         u0.q1_2 scope = c.s();
         if (scope != null) {
             scope.f((restartComposer, ignored) -> {
@@ -1439,5 +1530,40 @@ public class BackupScreenKt {
     public static final void renderTripDetails(app.pass.jobs.MapViewModel viewModel, String tripId, u0.r_2 composer,
             int changed) {
         AppComposables.TripDetail(viewModel, tripId, composer, changed);
+    }
+
+    // p4: the pass advisor's pieces.
+
+    /** Pass advisor without a trip: "Choose or create a trip" (a FilledTonalButton, ScreenActions 8). */
+    public static final c1.h_2 advisorChooseTripLabel = new c1.h_2(-1569446520, false, new TripButtonContent(7));
+
+    /**
+     * A planning place's sections (PlanningPlaceSections): the coverage of the owned passes for the
+     * visit (PlanningScreenContent kind 1, "Your passes for this visit") and, when the place is
+     * listed, "Before you go" (PlanCardContent kind 1), each in a Card; date holds the day the rules
+     * are read for (the view model's today).
+     */
+    public static final void advisorPlaceSections(app.backup.PlanningPlace planningPlace, app.backup.Place place,
+            app.backup.VisitContext visit, app.pass.jobs.MapViewModel viewModel, u0.x0_2 date, android.content.Context context,
+            u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(-1569446521);
+        r0.h4_2.c(null, null, null, null, c1.m_2.d(-1569446522, new PlanningScreenContent(1, visit, planningPlace, viewModel, date), c),
+                c, 196608, 31);
+        if (place != null) {
+            c.Y(-1569446523);
+            r0.h4_2.c(null, null, null, null, c1.m_2.d(-1569446524, new PlanCardContent(planningPlace, place, context, visit, date), c),
+                    c, 196608, 31);
+        } else {
+            c.Y(-1569446525);
+        }
+        c.p(false);
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                advisorPlaceSections(planningPlace, place, visit, viewModel, date, context, (u0.r_2) restartComposer,
+                        u0.b_2.F(changed | 1));
+                return u6.z_2.a;
+            });
+        }
     }
 }

@@ -1,0 +1,104 @@
+package app.trip.ui
+
+import android.os.Looper
+import app.backup.ParkTrip
+import app.backup.PlanningCatalog
+import app.backup.TripStop
+import app.backup.VisitContext
+import app.offline.PassRow
+import com.galmevik.app.MainActivity
+import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+
+/**
+ * Job 5 from the start: the pass advisor of a trip of three bundled parks (reached as the trip
+ * page's "Compare passes" does, TripNavigationAction 2): the coverage of the owned passes at each
+ * park, the trip's cost without passes and the purchase options, cheapest first.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PassAdviceScreenTest {
+    private val activity = run {
+        AndroidKeyStoreProvider.install()
+        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+    private val vm = activity.viewModel
+    private val ui = activity.composition
+    private val today = LocalDate.now()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { ui.printTree() }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun ownAnnualPass(exactExpiry: LocalDate) = runBlocking {
+        app.database().dao().insertPass(PassRow(0, "Annual", exactExpiry.toString().substring(0, 7), false, false, 1L, -1,
+            false, false, "us-interagency-annual", null, exactExpiry.toString(), null, null))
+    }
+
+    private val app get() = vm.app
+
+    /** Stores the trip (as the trips page does) and opens its advisor as "Compare passes" does. */
+    private fun openAdvisorOfThreeParks() {
+        waitFor { vm.catalog.value != null && (vm.searchResults.value as PlanningCatalog).places.isNotEmpty() }
+        val visit = VisitContext(today.plusDays(10).toString(), 2, 0, 1, null, emptySet<String>(), true, null)
+        val trip = ParkTrip("t1", "Three parks", visit, today.plusDays(12).toString(), listOf(
+            TripStop("s1", "922dc66a-b4c5-4acc-be97-5f8400630cb9", "Rim", today.plusDays(10).toString(), null, ""),
+            TripStop("s2", "7d643627-051d-439b-8a73-18425cbad42e", "Utah park", today.plusDays(11).toString(), null, ""),
+            TripStop("s3", "f8766844-fc70-4e8b-a907-47160abdacd3", "Arizona park", today.plusDays(12).toString(), null, ""),
+        ), "", "2025-06-01T00:00:00Z")
+        runBlocking { vm.repository.saveTrip(trip) }
+        waitFor { (vm.trips.value as List<*>).isNotEmpty() }
+        TripNavigationAction(vm, trip, 2).a()
+        waitFor { ui.findAll("Three parks").isNotEmpty() }
+    }
+
+    @Test
+    fun anOwnedPassCoversItsParkAndAnExpiredOneShowsExpired() {
+        // From the wallet the advisor has no trip yet: it offers the trips page.
+        ui.click("Passes")
+        waitFor { ui.findAll("Find the right pass for a trip").isNotEmpty() }
+        ui.click("Find the right pass for a trip")
+        waitFor { ui.findAll("Choose or create a trip").isNotEmpty() }
+        ui.click("Choose or create a trip")
+        waitFor { ui.findAll("Choose or create a trip").isEmpty() }
+
+        ownAnnualPass(today.plusYears(1))
+        ownAnnualPass(today.minusDays(1))
+        waitFor { vm.buildListItems().size == 2 }
+        openAdvisorOfThreeParks()
+
+        waitFor { ui.findAll("Entrance fee covered for one private vehicle").isNotEmpty() }
+        assertNotNull(ui.find("Pass expires before this visit"))
+        assertEquals(3, ui.findAll("Your passes for this visit").size)
+    }
+
+    @Test
+    fun theTripShowsItsCostWithoutPassesThenThePurchaseOptionsCheapestFirst() {
+        openAdvisorOfThreeParks()
+
+        waitFor { ui.printTree().contains("Additional pass purchase") }
+        val texts = Regex("Text \"([^\"]*)\"").findAll(ui.printTree()).map { it.groupValues[1] }.toList()
+        // Each option card: its products (or none), then its total.
+        val options = texts.indices.filter { texts[it].endsWith("estimated total") }.map { texts[it - 1] to texts[it] }
+        assertEquals(listOf(
+            "Keep your current passes / pay visit fees" to "\$60.00 estimated total",
+            "Interagency Annual Pass" to "\$105.00 estimated total",
+            "Arizona State Parks Standard Annual Pass" to "\$125.00 estimated total",
+            "Utah State Parks Annual Pass" to "\$145.00 estimated total",
+            "Arizona State Parks Standard Annual Pass, Interagency Annual Pass" to "\$170.00 estimated total",
+        ), options)
+        assertNotNull(ui.find("Additional pass purchase: \$80.00"))
+    }
+}
