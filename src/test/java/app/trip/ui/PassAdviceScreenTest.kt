@@ -49,19 +49,20 @@ class PassAdviceScreenTest {
 
     private val app get() = vm.app
 
-    /** Stores the trip (as the trips page does) and opens its advisor as "Compare passes" does. */
-    private fun openAdvisorOfThreeParks() {
+    private val rim = TripStop("s1", "922dc66a-b4c5-4acc-be97-5f8400630cb9", "Rim", today.plusDays(10).toString(), null, "")
+    private val threeParks = listOf(rim,
+        TripStop("s2", "7d643627-051d-439b-8a73-18425cbad42e", "Utah park", today.plusDays(11).toString(), null, ""),
+        TripStop("s3", "f8766844-fc70-4e8b-a907-47160abdacd3", "Arizona park", today.plusDays(12).toString(), null, ""))
+
+    /** Stores the trip (as the trips page does) and opens its advisor as its "Compare passes" does. */
+    private fun openAdvisor(name: String, stops: List<TripStop>) {
         waitFor { vm.catalog.value != null && (vm.searchResults.value as PlanningCatalog).places.isNotEmpty() }
         val visit = VisitContext(today.plusDays(10).toString(), 2, 0, 1, null, emptySet<String>(), true, null)
-        val trip = ParkTrip("t1", "Three parks", visit, today.plusDays(12).toString(), listOf(
-            TripStop("s1", "922dc66a-b4c5-4acc-be97-5f8400630cb9", "Rim", today.plusDays(10).toString(), null, ""),
-            TripStop("s2", "7d643627-051d-439b-8a73-18425cbad42e", "Utah park", today.plusDays(11).toString(), null, ""),
-            TripStop("s3", "f8766844-fc70-4e8b-a907-47160abdacd3", "Arizona park", today.plusDays(12).toString(), null, ""),
-        ), "", "2025-06-01T00:00:00Z")
+        val trip = ParkTrip("t1", name, visit, today.plusDays(12).toString(), stops, "", "2025-06-01T00:00:00Z")
         runBlocking { vm.repository.saveTrip(trip) }
         waitFor { (vm.trips.value as List<*>).isNotEmpty() }
         TripNavigationAction(vm, trip, 2).a()
-        waitFor { ui.findAll("Three parks").isNotEmpty() }
+        waitFor { ui.printTree().contains("Additional pass purchase") }
     }
 
     @Test
@@ -77,18 +78,16 @@ class PassAdviceScreenTest {
         ownAnnualPass(today.plusYears(1))
         ownAnnualPass(today.minusDays(1))
         waitFor { vm.buildListItems().size == 2 }
-        openAdvisorOfThreeParks()
+        openAdvisor("Three parks", threeParks)
 
-        waitFor { ui.findAll("Entrance fee covered for one private vehicle").isNotEmpty() }
+        assertNotNull(ui.find("Entrance fee covered for one private vehicle"))
         assertNotNull(ui.find("Pass expires before this visit"))
         assertEquals(3, ui.findAll("Your passes for this visit").size)
     }
 
     @Test
     fun theTripShowsItsCostWithoutPassesThenThePurchaseOptionsCheapestFirst() {
-        openAdvisorOfThreeParks()
-
-        waitFor { ui.printTree().contains("Additional pass purchase") }
+        openAdvisor("Three parks", threeParks)
         val texts = Regex("Text \"([^\"]*)\"").findAll(ui.printTree()).map { it.groupValues[1] }.toList()
         // Each option card: its products (or none), then its total.
         val options = texts.indices.filter { texts[it].endsWith("estimated total") }.map { texts[it - 1] to texts[it] }
@@ -100,5 +99,12 @@ class PassAdviceScreenTest {
             "Arizona State Parks Standard Annual Pass, Interagency Annual Pass" to "\$170.00 estimated total",
         ), options)
         assertNotNull(ui.find("Additional pass purchase: \$80.00"))
+    }
+
+    @Test
+    fun aOneParkTripShowsWhenTheAnnualPassPaysOff() {
+        // $80 against $35 a visit: the third separately charged admission.
+        openAdvisor("Rim only", listOf(rim))
+        assertNotNull(ui.find("Break-even: 3 separately charged admissions at this fee level. Multi-day tickets can cover several visits."))
     }
 }
