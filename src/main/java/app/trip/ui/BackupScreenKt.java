@@ -769,14 +769,26 @@ public class BackupScreenKt {
     public static final c1.h_2 aboutScreen = new c1.h_2(-1569446410, false, new ScreenFactory(0));
 
     /**
-     * The about screen (its title "About this app" is the top bar's). Its card is PlanCardContent
-     * kind 0 (the author card), which is still out of the build (app.ui.effects.DispatchTask,
-     * LaunchParkLink, DetailButtonContent, DisclosureLayout's slots): left out until it compiles.
+     * The about screen (its title "About this app" is the top bar's): a Card with PlanCardContent
+     * kind 0 (the author card) over the states it reads, remembered here: the last credit tap's time
+     * and the count of quick taps (DispatchAction 1: seven reveal the photo), the photo flag and the
+     * "no browser" flag its site button (DispatchTask 8) sets.
      */
     public static final void AboutScreen(int changed, u0.r_2 composer) {
         u0.r_2 c = composer.Z(-1569446411);
         if (c.P(changed & 1, changed != 0)) {
-            // PlanCardContent kind 0 in a Card goes here once it builds.
+            android.content.Context context = (android.content.Context) c.j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object remembered = c.M();
+            if (remembered == u0.n_2.a) {
+                remembered = new Object[] {new u0.e1_2(0L), new u0.d1_2(0), u0.b_2.w(Boolean.FALSE),
+                        u0.b_2.w(Boolean.FALSE)};
+                c.i0(remembered);
+            }
+            Object[] states = (Object[]) remembered;
+            r0.h4_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16), null,
+                    null, null, c1.m_2.d(-1569446412, new PlanCardContent(context, (u0.e1_2) states[0],
+                            (u0.d1_2) states[1], (u0.x0_2) states[2], (u0.x0_2) states[3]), c), c, 196614, 30);
         } else {
             c.S();
         }
@@ -823,6 +835,8 @@ public class BackupScreenKt {
         j7.c_2 content = new LazyListContent(viewModel, shownPass, pickerOpen, passes, today, photoSide, (u0.d1_2) idSlot,
                 sheetOpen, products, previewOpen, editedPass, editedProduct, deleting);
         u5.g_2.c(0, 510, null, listModifier, content, null, null, c, null, null, null, false);
+        passDialogs(viewModel, c, (java.util.List) passes.getValue(), (java.util.List) products.getValue(), shownPass,
+                pickerOpen, photoSide, (u0.d1_2) idSlot, sheetOpen, previewOpen, editedPass, deleting);
         u0.q1_2 scope = c.s();
         if (scope != null) {
             scope.f((restartComposer, ignored) -> {
@@ -886,7 +900,41 @@ public class BackupScreenKt {
     public static final void TripsPage(app.pass.jobs.MapViewModel viewModel, String trip, String place, String stop,
             String area, u0.r_2 composer, int changed) {
         u0.r_2 c = composer.Z(-1569446500);
-        // TripsPage: the page's content.
+        // The trips (newest stored order), the preferences (a new trip takes their visit) and the
+        // catalog (the park being added, the stop labels of the cards).
+        final u0.r2_2 tripsState = a.a_2.m(viewModel.trips, c);
+        final u0.r2_2 preferencesState = a.a_2.m(viewModel.preferences, c);
+        app.backup.Catalog catalog = (app.backup.Catalog) a.a_2.m(viewModel.catalog, c).getValue();
+        final java.util.Map labels = new java.util.HashMap();
+        app.backup.Place park = null;
+        if (catalog != null) {
+            for (Object each : catalog.places) {
+                app.backup.Place candidate = (app.backup.Place) each;
+                labels.put(candidate.id, candidate.name);
+                if (candidate.id.equals(place)) {
+                    park = candidate;
+                }
+            }
+        }
+        // "trips?place=" opens the picker for adding that park to a trip.
+        final boolean adding = place != null;
+        final app.backup.Place addedPark = park;
+        Object name = c.M();
+        if (name == u0.n_2.a) {
+            name = u0.b_2.w("");
+            c.i0(name);
+        }
+        final u0.x0_2 tripName = (u0.x0_2) name;
+        final java.util.List trips = (java.util.List) tripsState.getValue();
+        j7.c_2 content = (j7.c_2) (scopeArg) -> {
+            x.h_2 list = (x.h_2) scopeArg;
+            x.h_2.k(list, "trip-picker", new c1.h_2(-1569446510, true,
+                    new TripPickerHeader(adding, addedPark, tripName, preferencesState, viewModel, tripsState)), 2);
+            list.l(trips.size(), (j7.c_2) (index) -> ((app.backup.ParkTrip) trips.get((Integer) index)).id, null,
+                    new c1.h_2(-1569446511, true, new PhotoListContent(trips, adding, addedPark, viewModel, labels)));
+            return u6.z_2.a;
+        };
+        u5.g_2.c(0, 510, null, null, content, null, null, c, null, null, null, false);
         u0.q1_2 scope = c.s();
         if (scope != null) {
             scope.f((restartComposer, ignored) -> {
@@ -900,7 +948,62 @@ public class BackupScreenKt {
     public static final void TripPage(app.pass.jobs.MapViewModel viewModel, String trip, String place, String stop,
             String area, u0.r_2 composer, int changed) {
         u0.r_2 c = composer.Z(-1569446501);
-        // TripPage: the page's content.
+        u0.r2_2 tripsState = a.a_2.m(viewModel.trips, c);
+        final u0.g1_2 catalogState = a.a_2.m(viewModel.catalog, c);
+        app.backup.ParkTrip found = null;
+        for (Object each : (java.util.List) tripsState.getValue()) {
+            if (((app.backup.ParkTrip) each).id.equals(trip)) {
+                found = (app.backup.ParkTrip) each;
+            }
+        }
+        // The trip shows once it is stored (a new trip's save may still run); its form states start
+        // from the stored trip.
+        if (found == null) {
+            c.Y(-1569446520);
+            c.p(false);
+        } else {
+            c.Y(-1569446521);
+            final app.backup.ParkTrip parkTrip = found;
+            u0.x0_2 editing = (u0.x0_2) rememberValue(c, Boolean.FALSE);
+            u0.x0_2 nameText = (u0.x0_2) rememberValue(c, parkTrip.name);
+            u0.x0_2 formReady = (u0.x0_2) rememberValue(c, Boolean.TRUE);
+            u0.x0_2 visitContext = (u0.x0_2) rememberValue(c, parkTrip.context);
+            // The edit card's notes field is saved as the trip's endDate (EventFormLambda kind 2).
+            u0.x0_2 notesText = (u0.x0_2) rememberValue(c, parkTrip.endDate == null ? "" : parkTrip.endDate);
+            u0.x0_2 searchVisible = (u0.x0_2) rememberValue(c, Boolean.FALSE);
+            u0.x0_2 query = (u0.x0_2) rememberValue(c, "");
+            u0.x0_2 customText = (u0.x0_2) rememberValue(c, "");
+            final u0.x0_2 deleteDialog = (u0.x0_2) rememberValue(c, Boolean.FALSE);
+            app.backup.Catalog catalog = (app.backup.Catalog) catalogState.getValue();
+            java.util.Map places = new java.util.HashMap();
+            if (catalog != null) {
+                for (Object each : catalog.places) {
+                    places.put(((app.backup.Place) each).id, each);
+                }
+            }
+            u5.g_2.c(0, 510, null, null, new LazyListContent(parkTrip, editing, viewModel, nameText, formReady, visitContext,
+                    notesText, places, searchVisible, query, customText, catalogState, searchVisible), null, null, c, null,
+                    null, null, false);
+            r0.h4_2.p(new StateAction(12, deleteDialog), null, false, null, null, null, tripDeleteLabel, c, 805306368, 510);
+            if ((Boolean) deleteDialog.getValue()) {
+                c.Y(-1569446522);
+                r0.h4_2.a(new StateAction(5, deleteDialog),
+                        new c1.h_2(-1569446523, true, (j7.e_2) (inner, ignored) -> {
+                            r0.h4_2.p(new PassAction(viewModel, parkTrip, (u0.MutableValue) deleteDialog, 0), null, false,
+                                    null, null, null, tripDeleteConfirmLabel, (u0.r_2) inner, 805306368, 510);
+                            return u6.z_2.a;
+                        }), null,
+                        new c1.h_2(-1569446524, true, (j7.e_2) (inner, ignored) -> {
+                            r0.h4_2.p(new StateAction(5, deleteDialog), null, false, null, null, null, tripDeleteCancelLabel,
+                                    (u0.r_2) inner, 805306368, 510);
+                            return u6.z_2.a;
+                        }), tripDeleteTitle, tripDeleteText, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
+            } else {
+                c.Y(-1569446525);
+            }
+            c.p(false);
+            c.p(false);
+        }
         u0.q1_2 scope = c.s();
         if (scope != null) {
             scope.f((restartComposer, ignored) -> {
@@ -1019,7 +1122,93 @@ public class BackupScreenKt {
     public static final void DownloadsPage(app.pass.jobs.MapViewModel viewModel, String trip, String place, String stop,
             String area, u0.r_2 composer, int changed) {
         u0.r_2 c = composer.Z(-1569446503);
-        // DownloadsPage: the page's content.
+        app.offline.OfflineRegionManager manager = viewModel.app.offlineRegions();
+        u0.x0_2 regionStates = a.a_2.m(manager.regionStates, c);
+        u0.x0_2 loaded = a.a_2.m(manager.loaded, c);
+        u0.x0_2 deleting = a.a_2.m(manager.deleting, c);
+        u0.x0_2 busy = a.a_2.m(manager.busyState, c);
+        u0.x0_2 message = a.a_2.m(manager.errorMessage, c);
+        u0.x0_2 catalog = a.a_2.m(viewModel.catalog, c);
+        u0.x0_2 preferences = a.a_2.m(viewModel.preferences, c);
+        u0.x0_2 trips = a.a_2.m(viewModel.trips, c);
+        // The radius (km) the next download uses, 15 at first (DefaultValueSupplier 7).
+        u0.d1_2 radius = (u0.d1_2) d1.l_2.e(new Object[0], new app.invalidation.DefaultValueSupplier(7), c, 0);
+        // The places to download: the route's place, else the route's trip's stops.
+        java.util.ArrayList<u6.p_2> selection = downloadSelection((app.backup.Catalog) catalog.getValue(),
+                (java.util.List) trips.getValue(), trip, place);
+        boolean keys = c.f(place) | c.f(trip);
+        Object remembered = c.M();
+        if (keys || remembered == u0.n_2.a) {
+            remembered = u0.b_2.w(Boolean.TRUE);
+            c.i0(remembered);
+        }
+        // True while the selection is offered; EffectRunner 0 clears it once every place is posted.
+        u0.x0_2 selecting = (u0.x0_2) remembered;
+        remembered = c.M();
+        if (remembered == u0.n_2.a) {
+            remembered = u0.b_2.w(null);
+            c.i0(remembered);
+        }
+        // The key of the saved area a "Remove area" asks to remove (DispatchTask 11), else null.
+        u0.x0_2 removing = (u0.x0_2) remembered;
+        if (!selection.isEmpty() && (Boolean) selecting.getValue()) {
+            c.Y(-1569446510);
+            for (u6.p_2 entry : selection) {
+                r0.e6_2.b((String) entry.e, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, r0.h4_2.s(c).h, c, 0, 0, 131070);
+            }
+            for (int km : DOWNLOAD_RADII) {
+                c.W(-1569446511, Integer.valueOf(km));
+                r0.a1_2.b(radius.g() == km, () -> {
+                    radius.h(km);
+                    return u6.z_2.a;
+                }, new c1.h_2(-1569446512, true, new app.flows.TextDisplayLambda(km, preferences)), null, false, null,
+                        null, null, null, c, 0, 24);
+                c.p(false);
+            }
+            boolean enabled = (Boolean) loaded.getValue() && !(Boolean) deleting.getValue() && !(Boolean) busy.getValue();
+            r0.h4_2.b(new EffectRunner(selection, manager, radius, selecting, 0), null, enabled, null, null, null, null,
+                    null, selection.size() == 1 ? downloadButtonContent : downloadSelectedButtonContent, c, 0, 506);
+            c.p(false);
+        } else {
+            c.Y(-1569446513);
+            c.p(false);
+        }
+        String text = (String) message.getValue();
+        if (text != null && !text.isEmpty()) {
+            c.Y(-1569446514);
+            r0.e6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, r0.h4_2.s(c).l, c, 0, 0, 131070);
+            c.p(false);
+        } else {
+            c.Y(-1569446515);
+            c.p(false);
+        }
+        // One card per saved area (its light and dark maps), of the route's place when given.
+        for (Object each : app.regions.RegionLists.forPlace(place, (java.util.List) regionStates.getValue())) {
+            app.offline.SavedMapArea saved = (app.offline.SavedMapArea) each;
+            c.W(-1569446516, saved.key);
+            r0.h4_2.c(null, null, null, null, c1.m_2.d(-1569446517, new OfflineRegionsContent(saved, catalog,
+                    preferences, manager, deleting, busy, viewModel, removing), c), c, 0, 1);
+            c.p(false);
+        }
+        if (removing.getValue() != null) {
+            c.Y(-1569446518);
+            j7.a_2 cancel = () -> {
+                removing.setValue(null);
+                return u6.z_2.a;
+            };
+            j7.a_2 remove = new app.location.DispatchAction(regionStates, removing, manager, 2);
+            r0.h4_2.a(cancel, (j7.e_2) (slot, bits) -> {
+                r0.h4_2.p(remove, null, false, null, null, null, removeMapButtonContent, (u0.r_2) slot, 805306368, 510);
+                return u6.z_2.a;
+            }, null, (j7.e_2) (slot, bits) -> {
+                r0.h4_2.p(cancel, null, false, null, null, null, removeCancelButtonContent, (u0.r_2) slot, 805306368, 510);
+                return u6.z_2.a;
+            }, null, null, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 16284);
+            c.p(false);
+        } else {
+            c.Y(-1569446519);
+            c.p(false);
+        }
         u0.q1_2 scope = c.s();
         if (scope != null) {
             scope.f((restartComposer, ignored) -> {
@@ -1033,7 +1222,7 @@ public class BackupScreenKt {
     public static final void BackupPage(app.pass.jobs.MapViewModel viewModel, String trip, String place, String stop,
             String area, u0.r_2 composer, int changed) {
         u0.r_2 c = composer.Z(-1569446504);
-        // BackupPage: the page's content.
+        backupPageContent(viewModel, c);
         u0.q1_2 scope = c.s();
         if (scope != null) {
             scope.f((restartComposer, ignored) -> {
@@ -1047,7 +1236,7 @@ public class BackupScreenKt {
     public static final void UpdatesPage(app.pass.jobs.MapViewModel viewModel, String trip, String place, String stop,
             String area, u0.r_2 composer, int changed) {
         u0.r_2 c = composer.Z(-1569446505);
-        // UpdatesPage: the page's content.
+        updatesPageContent(viewModel, c);
         u0.q1_2 scope = c.s();
         if (scope != null) {
             scope.f((restartComposer, ignored) -> {
@@ -1115,6 +1304,18 @@ public class BackupScreenKt {
             text = new u0.g1_2(visit.date == null ? "" : visit.date);
             c.i0(text);
         }
+        // p5: the date field (EffectLambda 5) and the visitor and vehicle counts (FieldUpdater 1, 2
+        // and 3; out-of-range or non-numeric text is not taken).
+        u0.g1_2 dateText = (u0.g1_2) text;
+        r0.x3_2.a((String) dateText.getValue(), new app.flows.EffectLambda(onDateValid, onChange, visit, dateText, 5),
+                null, false, null, visitDateLabel, visitDatePlaceholder, null, null, null, false, null, null, null, true, 0,
+                0, null, null, c, 0, 0, 8388540);
+        r0.x3_2.a(String.valueOf(visit.adults), new FieldUpdater(onChange, visit, 1), null, false, null, adultsLabel,
+                null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 8388540);
+        r0.x3_2.a(String.valueOf(visit.children), new FieldUpdater(onChange, visit, 2), null, false, null,
+                childrenLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 8388540);
+        r0.x3_2.a(String.valueOf(visit.vehicles), new FieldUpdater(onChange, visit, 3), null, false, null,
+                vehiclesLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 8388540);
         u0.q1_2 scope = c.s();
         if (scope != null) {
             scope.f((restartComposer, ignored) -> {
@@ -1150,9 +1351,10 @@ public class BackupScreenKt {
         return u6.z_2.a;
     });
 
-    /** Place details: the catalog source link, when the place has one; a tap hands the URL to onLink. */
+    /** Place details: the park's photos (ParkPhotoGallery, a guess), then the catalog source link, when the place has one; a tap hands the URL to onLink. */
     public static final void PlaceLinkButtons(app.backup.Place place, j7.c_2 onLink, u0.r_2 composer, int changed) {
         composer.Y(-1440279617);
+        ParkPhotoGallery(place, onLink, composer, changed);
         linkButton("Catalog source", place.sourceUrl, onLink, composer);
         composer.p(false);
     }
@@ -1492,7 +1694,9 @@ public class BackupScreenKt {
     public static final void showComparison(app.offline.PassRow pass, java.util.List products, java.util.List second,
             java.util.List third, j7.a_2 onDismiss, j7.j_2 onSubmit, u0.r_2 composer, int changed) {
         u0.r_2 c = composer.Z(-1569446420);
-        if (!c.P(changed & 1, changed != 0)) {
+        if (c.P(changed & 1, changed != 0)) {
+            passForm(pass, products, second, third, onDismiss, onSubmit, c);
+        } else {
             c.S();
         }
         u0.q1_2 scope = c.s();
@@ -1668,5 +1872,507 @@ public class BackupScreenKt {
                 return u6.z_2.a;
             });
         }
+    }
+
+    // p3: the pass list's dialogs (the form, the pass info, the photo sheet, the delete confirmation).
+
+    /**
+     * The dialogs PassListScreen's states open: the add/edit form while the header's flag is on (a new
+     * pass, or the pass EffectRunner kind 3 links) or a card's Edit put a pass into the form; the pass
+     * info (the shown pass); the photo sheet of the chosen side (a side tap); the delete confirmation.
+     */
+    private static void passDialogs(app.pass.jobs.MapViewModel viewModel, u0.r_2 c, java.util.List passes,
+            java.util.List products, u0.x0_2 shownPass, u0.x0_2 formOpen, u0.x0_2 photoSide, u0.d1_2 photoPassId,
+            u0.x0_2 sheetOpen, u0.x0_2 previewOpen, u0.x0_2 editedPass, u0.x0_2 deleting) {
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        u0.x0_2 linkedId = rememberState(c, null);
+        u0.x0_2 importing = rememberState(c, Boolean.FALSE);
+        u0.x0_2 cameraFile = rememberState(c, null);
+        activity.ResultLauncher picker = i5.f_2.D(new f.b_2(0),
+                new app.flows.EffectLambda(viewModel, photoPassId, photoSide, importing, 4), c, 0);
+        app.offline.PassRow formPass = (app.offline.PassRow) editedPass.getValue();
+        if (formPass == null && linkedId.getValue() != null) {
+            formPass = passWithId(passes, (Integer) linkedId.getValue());
+        }
+        c.Y(-1569446430);
+        if (Boolean.TRUE.equals(formOpen.getValue()) || editedPass.getValue() != null) {
+            boolean passChanged = c.h(formPass);
+            Object idSlot = c.M();
+            if (passChanged || idSlot == u0.n_2.a) {
+                idSlot = new u0.g1_2(formPass == null ? null : formPass.id);
+                c.i0(idSlot);
+            }
+            final j7.j_2 save = new DateRangeValidator(viewModel, (u0.x0_2) idSlot, formOpen);
+            j7.a_2 close = () -> {
+                formOpen.setValue(Boolean.FALSE);
+                editedPass.setValue(null);
+                linkedId.setValue(null);
+                return u6.z_2.a;
+            };
+            j7.j_2 submit = new app.function.SeptenaryFunction() {
+                @Override
+                public Object c(Object name, Object expiry, Boolean lifetime, Boolean reminders, Object product,
+                        Object edition, Object start) {
+                    save.c(name, expiry, lifetime, reminders, product, edition, start);
+                    return close.a();
+                }
+            };
+            showComparison(formPass, products, products, java.util.Collections.emptyList(), close, submit, c, 1);
+        }
+        c.p(false);
+        c.Y(-1569446431);
+        app.offline.PassRow shown = (app.offline.PassRow) shownPass.getValue();
+        if (shown != null) {
+            j7.a_2 back = () -> {
+                shownPass.setValue(null);
+                return u6.z_2.a;
+            };
+            app.backup.PassProduct product = productWithId(products, shown.productId);
+            if (product != null) {
+                u0.x0_2 advisory = rememberState(c, Boolean.FALSE);
+                u0.x0_2 query = rememberState(c, "");
+                u0.x0_2 notes = rememberState(c, Boolean.FALSE);
+                r0.h4_2.a(back, null, null, null, null, c1.m_2.d(-1569446432, new PassDetailScreen(back::a, product,
+                        java.util.Collections.emptyList(), (u0.MutableValue) advisory, (u0.MutableValue) query,
+                        java.util.Collections.emptyList(), java.util.Collections.emptyList(), context,
+                        (u0.MutableValue) notes, 0), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+            } else {
+                final String title = shown.type;
+                r0.h4_2.a(back, new c1.h_2(-1569446433, false, (j7.e_2) (cc, ch) -> {
+                    r0.h4_2.p(new EffectRunner(shown, linkedId, formOpen, shownPass, 3), null, false, null, null, null,
+                            new c1.h_2(-1569446434, false, new PassActionContent(16)), (u0.r_2) cc, 805306368, 510);
+                    return u6.z_2.a;
+                }), null, new c1.h_2(-1569446435, false, (j7.e_2) (cc, ch) -> {
+                    r0.h4_2.p(back, null, false, null, null, null, new c1.h_2(-1569446436, false, new PassActionContent(17)),
+                            (u0.r_2) cc, 805306368, 510);
+                    return u6.z_2.a;
+                }), new c1.h_2(-1569446437, false, (j7.e_2) (cc, ch) -> {
+                    r0.e6_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) cc, 0, 0, 131070);
+                    return u6.z_2.a;
+                }), null, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+            }
+        }
+        c.p(false);
+        c.Y(-1569446438);
+        if (Boolean.TRUE.equals(sheetOpen.getValue()) || Boolean.TRUE.equals(previewOpen.getValue())) {
+            final app.offline.PassRow photoPass = passWithId(passes, photoPassId.g());
+            final String sideName = "front".equals(photoSide.getValue()) ? "Front" : "Back";
+            j7.a_2 closeSheet = () -> {
+                sheetOpen.setValue(Boolean.FALSE);
+                previewOpen.setValue(Boolean.FALSE);
+                return u6.z_2.a;
+            };
+            r0.h4_2.a(closeSheet, new c1.h_2(-1569446439, false, (j7.e_2) (cc, ch) -> {
+                r0.h4_2.p(closeSheet, null, false, null, null, null, closeLabel, (u0.r_2) cc, 805306368, 510);
+                return u6.z_2.a;
+            }), null, null, new c1.h_2(-1569446440, false, (j7.e_2) (cc, ch) -> {
+                r0.e6_2.b(sideName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) cc, 0, 0, 131070);
+                return u6.z_2.a;
+            }), new c1.h_2(-1569446441, false, new PassExpiryContent((app.runtime.MutableState) importing,
+                    (app.ui.callbacks.ActionHandler) picker, viewModel, photoPass, context, (app.runtime.MutableState) cameraFile,
+                    null, photoPassId, (app.runtime.MutableState) photoSide, (app.runtime.MutableState) sheetOpen)),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
+        c.p(false);
+        c.Y(-1569446442);
+        final app.offline.PassRow doomed = (app.offline.PassRow) deleting.getValue();
+        if (doomed != null) {
+            j7.a_2 cancel = () -> {
+                deleting.setValue(null);
+                return u6.z_2.a;
+            };
+            r0.h4_2.a(cancel, new c1.h_2(-1569446443, false, (j7.e_2) (cc, ch) -> {
+                r0.h4_2.p(new app.location.DispatchAction(viewModel, doomed, deleting, 6), null, false, null, null, null,
+                        new c1.h_2(-1569446444, false, new PassActionContent(19)), (u0.r_2) cc, 805306368, 510);
+                return u6.z_2.a;
+            }), null, new c1.h_2(-1569446445, false, (j7.e_2) (cc, ch) -> {
+                r0.h4_2.p(cancel, null, false, null, null, null, new c1.h_2(-1569446446, false, new PassActionContent(20)),
+                        (u0.r_2) cc, 805306368, 510);
+                return u6.z_2.a;
+            }), new c1.h_2(-1569446447, false, (j7.e_2) (cc, ch) -> {
+                r0.e6_2.b(doomed.type, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) cc, 0, 0, 131070);
+                return u6.z_2.a;
+            }), null, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
+        c.p(false);
+    }
+
+    /**
+     * showComparison's body: the form (PassExpiryContent kind 2) and its "Save pass" (kind 3) in a
+     * dialog, the fields started from the pass (ParkFieldSupplier, again when the pass changes), the
+     * official-pass picker (PassReportContent kind 0) while the form's picker flag is on.
+     */
+    private static void passForm(app.offline.PassRow pass, java.util.List products, java.util.List second,
+            java.util.List third, j7.a_2 onDismiss, j7.j_2 onSubmit, u0.r_2 c) {
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean reset = c.h(pass);
+        u0.x0_2[] fields = new u0.x0_2[9];
+        for (int i = 0; i < 9; i++) {
+            Object slot = c.M();
+            if (reset || slot == u0.n_2.a) {
+                slot = i < 8 ? new ParkFieldSupplier(pass, i).invoke() : new u0.g1_2(Boolean.FALSE);
+                c.i0(slot);
+            }
+            fields[i] = (u0.x0_2) slot;
+        }
+        u0.x0_2 name = fields[0], productId = fields[1], picking = fields[2], start = fields[3], startShown = fields[4],
+                expiry = fields[5], lifetime = fields[6], reminders = fields[7], dateError = fields[8];
+        u0.x0_2 search = rememberState(c, "");
+        u0.x0_2 selected = rememberState(c, null);
+        app.ui.callbacks.ActionHandler permission = (app.ui.callbacks.ActionHandler) i5.f_2.D(new PermissionContract(),
+                new j7.c_2() {
+                    @Override
+                    public Object k(Object granted) {
+                        return u6.z_2.a;
+                    }
+                }, c, 0);
+        final app.backup.PassProduct product = productWithId(products, (String) productId.getValue());
+        r0.h4_2.a(onDismiss, new PassExpiryContent(pass, product, (app.function.SeptenaryFunction) onSubmit, (app.runtime.MutableState) lifetime,
+                (app.runtime.MutableState) expiry, (app.runtime.MutableState) start, (app.runtime.MutableState) name,
+                (app.runtime.MutableState) reminders, (app.runtime.MutableState) productId, (app.runtime.MutableState) dateError),
+                null, new c1.h_2(-1569446448, false, (j7.e_2) (cc, ch) -> {
+                    r0.h4_2.p(onDismiss, null, false, null, null, null, new c1.h_2(-1569446449, false, new PassActionContent(26)),
+                            (u0.r_2) cc, 805306368, 510);
+                    return u6.z_2.a;
+                }), null, new PassExpiryContent((app.runtime.MutableState) picking, (app.runtime.MutableState) name, product,
+                (app.runtime.MutableState) expiry, (app.runtime.MutableState) startShown, (app.runtime.MutableState) start,
+                (app.runtime.MutableState) lifetime, (app.runtime.MutableState) dateError,
+                (app.runtime.MutableState) reminders, permission), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        c.Y(-1569446450);
+        if (Boolean.TRUE.equals(picking.getValue())) {
+            j7.a_2 custom = () -> {
+                productId.setValue(null);
+                picking.setValue(Boolean.FALSE);
+                return u6.z_2.a;
+            };
+            j7.c_2 choose = chosen -> {
+                productId.setValue(((app.backup.PassProduct) chosen).id);
+                picking.setValue(Boolean.FALSE);
+                return u6.z_2.a;
+            };
+            r0.h4_2.a(custom, new c1.h_2(-1569446451, false, (j7.e_2) (cc, ch) -> {
+                r0.h4_2.p(custom, null, false, null, null, null, new c1.h_2(-1569446452, false, new PassActionContent(6)),
+                        (u0.r_2) cc, 805306368, 510);
+                return u6.z_2.a;
+            }), null, null, null, new PassReportContent(search, choose, second, third, context, selected, custom, 0),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
+        c.p(false);
+    }
+
+    /** The pass in the list with this id, else null. */
+    private static app.offline.PassRow passWithId(java.util.List passes, Integer id) {
+        for (Object row : passes) {
+            if (id != null && ((app.offline.PassRow) row).id == id) {
+                return (app.offline.PassRow) row;
+            }
+        }
+        return null;
+    }
+
+    /** The catalog product with this id, else null. */
+    private static app.backup.PassProduct productWithId(java.util.List products, String id) {
+        for (Object product : products) {
+            if (id != null && id.equals(((app.backup.PassProduct) product).id)) {
+                return (app.backup.PassProduct) product;
+            }
+        }
+        return null;
+    }
+
+    /** The notification permission request the reminders switch launches (RequestPermission's intent, a guess). */
+    static final class PermissionContract extends androidx.activity.result.contract.ActivityResultContract {
+        @Override
+        public android.content.Intent createIntent(android.content.Context context, Object input) {
+            return new android.content.Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                    .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[] {(String) input});
+        }
+
+        @Override
+        public Object parseResult(int resultCode, android.content.Intent intent) {
+            return resultCode == android.app.Activity.RESULT_OK;
+        }
+    }
+
+    // p5: the trips pages' pieces.
+
+    /** remember { mutableStateOf(initial) }. */
+    static Object rememberValue(u0.r_2 composer, Object initial) {
+        Object slot = composer.M();
+        if (slot == u0.n_2.a) {
+            slot = u0.b_2.w(initial);
+            composer.i0(slot);
+        }
+        return slot;
+    }
+
+    /** Trip page: "Delete trip" (opens the confirmation). */
+    public static final c1.h_2 tripDeleteLabel = new c1.h_2(-1569446530, false, new TripButtonContent(3));
+    /** Trip deletion: "Delete" (PassAction kind 0). */
+    public static final c1.h_2 tripDeleteConfirmLabel = new c1.h_2(-1569446531, false, new TripButtonContent(4));
+    /** Trip deletion: "Cancel". */
+    public static final c1.h_2 tripDeleteCancelLabel = new c1.h_2(-1569446532, false, new TripButtonContent(5));
+    /** Trip deletion: its title, "Delete this trip?". */
+    public static final c1.h_2 tripDeleteTitle = new c1.h_2(-1569446533, false, new ScreenContentLambda(22));
+    /** Trip deletion: its text. */
+    public static final c1.h_2 tripDeleteText = new c1.h_2(-1569446534, false, new ScreenContentLambda(23));
+
+    /** The visit form's date field: "Visit date · YYYY-MM-DD", placeholder "Today". */
+    public static final c1.h_2 visitDateLabel = new c1.h_2(-1569446535, false, new ScreenContentLambda(18));
+    public static final c1.h_2 visitDatePlaceholder = new c1.h_2(-1569446536, false, new ScreenContentLambda(19));
+    /** The visit form's counts: "Visitors 16+", "Under 16", "Private vehicles". */
+    public static final c1.h_2 adultsLabel = new c1.h_2(-1569446537, false, new ScreenContentLambda(24));
+    public static final c1.h_2 childrenLabel = new c1.h_2(-1569446538, false, new ScreenContentLambda(26));
+    public static final c1.h_2 vehiclesLabel = new c1.h_2(-1569446539, false, new ScreenContentLambda(28));
+
+    // p6: the downloads page's pieces.
+
+    /** The radii (km) a download offers (5-50 km as EffectRunner 0 requires; 15 is the first choice, DefaultValueSupplier 7; the others are a guess). */
+    static final int[] DOWNLOAD_RADII = {5, 10, 15, 25, 50};
+
+    /** Downloads page: download one place, "Download". */
+    public static final c1.h_2 downloadButtonContent = new c1.h_2(-1569446520, false, new ComposeButtonContent(8));
+    /** Downloads page: download a trip's places, "Download selected areas". */
+    public static final c1.h_2 downloadSelectedButtonContent = new c1.h_2(-1569446521, false, new ComposeButtonContent(2));
+    /** Downloads page's remove dialog: "Remove map". */
+    public static final c1.h_2 removeMapButtonContent = new c1.h_2(-1569446522, false, new ComposeButtonContent(10));
+    /** Downloads page's remove dialog: "Cancel". */
+    public static final c1.h_2 removeCancelButtonContent = new c1.h_2(-1569446523, false, new ComposeButtonContent(27));
+
+    /**
+     * The places the downloads page offers (EffectRunner 0's entries: id, name, centre): the place
+     * with id place, else the catalog places of the trip's stops (each once).
+     */
+    static java.util.ArrayList<u6.p_2> downloadSelection(app.backup.Catalog catalog, java.util.List trips, String trip,
+            String place) {
+        java.util.ArrayList<u6.p_2> entries = new java.util.ArrayList<>();
+        if (catalog == null || catalog.places == null) {
+            return entries;
+        }
+        java.util.LinkedHashSet<String> ids = new java.util.LinkedHashSet<>();
+        if (place != null) {
+            ids.add(place);
+        } else if (trip != null && trips != null) {
+            for (Object each : trips) {
+                app.backup.ParkTrip parkTrip = (app.backup.ParkTrip) each;
+                if (parkTrip.id.equals(trip)) {
+                    for (app.backup.TripStop stop : parkTrip.stops) {
+                        ids.add(stop.placeId);
+                    }
+                }
+            }
+        }
+        for (String id : ids) {
+            for (Object each : catalog.places) {
+                app.backup.Place candidate = (app.backup.Place) each;
+                if (candidate.id.equals(id)) {
+                    entries.add(new u6.p_2(candidate.id, candidate.name, candidate.coordinate));
+                    break;
+                }
+            }
+        }
+        return entries;
+    }
+
+    // p7: the "backup" and "updates" planning pages' content and their labels.
+
+    public static final c1.h_2 backupPasswordLabel = new c1.h_2(-1569447001, false, new ScreenContentLambda(25));
+    public static final c1.h_2 confirmPasswordLabel = new c1.h_2(-1569447002, false, new ScreenContentLambda(27));
+    public static final c1.h_2 saveEncryptedBackupLabel = new c1.h_2(-1569447003, false, new TripButtonContent(19));
+    public static final c1.h_2 openBackupLabel = new c1.h_2(-1569447004, false, new TripButtonContent(20));
+    public static final c1.h_2 importDataUpdateLabel = new c1.h_2(-1569447005, false, new TripButtonContent(22));
+    public static final c1.h_2 saveSourceLabel = new c1.h_2(-1569447006, false, new ComposeButtonContent(3));
+    public static final c1.h_2 updateSourceLabel = new c1.h_2(-1569447007, false, new ComposeButtonContent(4));
+    public static final c1.h_2 checkUpdateLabel = new c1.h_2(-1569447008, false, new ComposeButtonContent(5));
+
+    /**
+     * The full encrypted backup: the password and its confirmation; "Save encrypted backup"
+     * (ExportLauncherActions 0: a ".parkspan" document, written by UriPickHandler 0 with the
+     * password) once both match; "Open backup for preview" (ExportLauncherActions 1, opened by
+     * UriPickHandler 1 with the password into vm.pendingBackup); the status line (vm.statusText);
+     * the opened backup's review card (PlanningScreenContent kind 2: replace option, restore
+     * ActionRunner 3, cancel). Every button waits while a backup is being read or written
+     * (vm.isImporting).
+     */
+    private static void backupPageContent(app.pass.jobs.MapViewModel vm, u0.r_2 c) {
+        u0.g1_2 password = (u0.g1_2) rememberState(c, "");
+        u0.g1_2 confirm = (u0.g1_2) rememberState(c, "");
+        u0.g1_2 replace = (u0.g1_2) rememberState(c, Boolean.FALSE);
+        u0.g1_2 busy = u0.b_2.n(vm.isImporting, vm.isImporting.getValue(), null, c, 0, 2);
+        u0.g1_2 pending = u0.b_2.n(vm.pendingBackup, vm.pendingBackup.getValue(), null, c, 0, 2);
+        u0.g1_2 status = u0.b_2.n(vm.statusText, vm.statusText.getValue(), null, c, 0, 2);
+        activity.ResultLauncher saveLauncher = i5.f_2.D(new f.a_2("application/octet-stream"),
+                new UriPickHandler(vm, password, confirm, 0), c, 0);
+        activity.ResultLauncher openLauncher = i5.f_2.D(new f.b_2(0), new UriPickHandler(vm, password, confirm, 1), c, 0);
+        boolean idle = !((Boolean) busy.getValue()).booleanValue();
+        String typed = (String) password.getValue();
+        startLayoutNode(v.p_2.a(v.h_2.g(8), g1.c_2.p, c, 6), androidx.compose.foundation.layout.a_2.i(g1.o_2.a, 16), c);
+        r0.x3_2.a(typed, new app.flows.ActionCallback(0, password), null, idle, null, backupPasswordLabel, null, null, null,
+                null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 4);
+        r0.x3_2.a((String) confirm.getValue(), new app.flows.ActionCallback(0, confirm), null, idle, null,
+                confirmPasswordLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 4);
+        r0.h4_2.b(new ExportLauncherActions(saveLauncher, 0), null, idle && !typed.isEmpty() && typed.equals(confirm.getValue()),
+                null, null, null, null, null, saveEncryptedBackupLabel, c, 805306368, 506);
+        r0.h4_2.m(new ExportLauncherActions(openLauncher, 1), null, idle && !typed.isEmpty(), null, null, null, null,
+                openBackupLabel, c, 805306368, 250);
+        String line = (String) status.getValue();
+        c.Y(-1569447010);
+        if (line != null && !line.isEmpty()) {
+            r0.e6_2.b(line, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        }
+        c.p(false);
+        app.offline.FullBackup backup = (app.offline.FullBackup) pending.getValue();
+        c.Y(-1569447011);
+        if (backup != null) {
+            r0.h4_2.c(null, null, null, null, c1.m_2.d(-1569447012, new PlanningScreenContent(backup, vm, replace, busy), c),
+                    c, 0, 15);
+        }
+        c.p(false);
+        c.p(true);
+    }
+
+    /** The endpoint field's change: the new text, and the form now differs from what was saved. */
+    private static final class EndpointChange implements j7.c_2 {
+        final u0.x0_2 endpoint;
+        final u0.x0_2 dirty;
+
+        EndpointChange(u0.x0_2 endpoint, u0.x0_2 dirty) {
+            this.endpoint = endpoint;
+            this.dirty = dirty;
+        }
+
+        @Override
+        public Object k(Object value) {
+            endpoint.setValue(value);
+            dirty.setValue(Boolean.TRUE);
+            return u6.z_2.a;
+        }
+    }
+
+    /**
+     * The automatic-check switch: the "automatic" preference (AutomaticPrefListener brings it back
+     * into the switch's state) and the daily check scheduled while there is a saved endpoint.
+     */
+    private static final class AutomaticChange implements j7.c_2 {
+        final android.content.SharedPreferences prefs;
+        final android.content.Context application;
+
+        AutomaticChange(android.content.SharedPreferences prefs, android.content.Context application) {
+            this.prefs = prefs;
+            this.application = application;
+        }
+
+        @Override
+        public Object k(Object value) {
+            boolean on = ((Boolean) value).booleanValue();
+            prefs.edit().putBoolean("automatic", on).apply();
+            app.passes.AppHelpers.schedulePublicContent(application, on && !s7.m_2.t0(prefs.getString("endpoint", "")));
+            return u6.z_2.a;
+        }
+    }
+
+    /**
+     * The public park-data updates ("public-updates" preferences): the endpoint (PreferenceSupplier
+     * 0) saved by "Save source" / "Update source" (ClickActionHandler 0) when changed; the
+     * automatic-check switch (PreferenceSupplier 1, kept in step by AutomaticPrefListener while the
+     * page shows, DisposableAction 7); "Check for park data update" (ActionRunner 0: one check of
+     * the endpoint); "Import verified data update" from a file (ExportLauncherActions 2,
+     * LocationCallbacks 2); the stored update status (vm.messageText).
+     */
+    private static void updatesPageContent(app.pass.jobs.MapViewModel vm, u0.r_2 c) {
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context app = context.getApplicationContext();
+        android.content.SharedPreferences prefs = app.getSharedPreferences("public-updates", android.content.Context.MODE_PRIVATE);
+        Object endpointSlot = c.M();
+        if (endpointSlot == u0.n_2.a) {
+            endpointSlot = new PreferenceSupplier(prefs, 0).a();
+            c.i0(endpointSlot);
+        }
+        Object automaticSlot = c.M();
+        if (automaticSlot == u0.n_2.a) {
+            automaticSlot = new PreferenceSupplier(prefs, 1).a();
+            c.i0(automaticSlot);
+        }
+        u0.g1_2 endpoint = (u0.g1_2) endpointSlot;
+        u0.g1_2 automatic = (u0.g1_2) automaticSlot;
+        u0.g1_2 dirty = (u0.g1_2) rememberState(c, Boolean.FALSE);
+        u0.b_2.c(prefs, (j7.c_2) scope -> {
+            AutomaticPrefListener listener = new AutomaticPrefListener(prefs, automatic);
+            prefs.registerOnSharedPreferenceChangeListener(listener);
+            return new app.flows.DisposableAction(7, prefs, listener);
+        }, c);
+        u0.g1_2 status = u0.b_2.n(vm.messageText, vm.messageText.getValue(), null, c, 0, 2);
+        activity.ResultLauncher importLauncher = i5.f_2.D(new f.b_2(0), new LocationCallbacks(vm, 2), c, 0);
+        String url = (String) endpoint.getValue();
+        startLayoutNode(v.p_2.a(v.h_2.g(8), g1.c_2.p, c, 6), androidx.compose.foundation.layout.a_2.i(g1.o_2.a, 16), c);
+        r0.x3_2.a(url, new EndpointChange(endpoint, dirty), null, true, null, null, null, null, null, null,
+                false, null, null, null, true, 0, 0, null, null, c, 0, 0, 12);
+        // "Save source" while no endpoint is stored, "Update source" to replace the stored one.
+        r0.h4_2.b(new ClickActionHandler(prefs, app, (Object) endpoint, (Object) automatic, (Object) dirty, 0), null,
+                ((Boolean) dirty.getValue()).booleanValue(), null, null, null, null, null,
+                s7.m_2.t0(prefs.getString("endpoint", "")) ? saveSourceLabel : updateSourceLabel, c, 805306368, 506);
+        startLayoutNode(v.z0_2.a(v.h_2.a, g1.c_2.n, c, 48), g1.o_2.a, c);
+        r0.e6_2.b("Automatic checks", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+        androidx.compose.material3.a_2.a(((Boolean) automatic.getValue()).booleanValue(), new AutomaticChange(prefs, app),
+                null, true, null, c, 0, 4);
+        c.p(true);
+        r0.h4_2.b(new ActionRunner(vm, endpoint, 0), null, !s7.m_2.t0(url), null, null, null, null, null, checkUpdateLabel, c,
+                805306368, 506);
+        r0.h4_2.m(new ExportLauncherActions(importLauncher, 2), null, true, null, null, null, null, importDataUpdateLabel, c,
+                805306368, 254);
+        String line = (String) status.getValue();
+        c.Y(-1569447020);
+        if (line != null && !line.isEmpty()) {
+            r0.e6_2.b(line, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        }
+        c.p(false);
+        c.p(true);
+    }
+
+    // p8: the park photos in a place's details.
+
+    /**
+     * A place's photos (PlaceLinkButtons shows them first): the gallery (ParkGalleryLoad: null while
+     * loading), the loaded and the unavailable bitmaps by photo id, the pager over the gallery's
+     * photos, the full-photo flag (ParkPhotoPage's "Open park photo"), the controls flag and a
+     * coroutine scope for previous/next, all remembered per place, then BoxWithConstraints with
+     * PhotoPagerContent; its links go to onLink.
+     */
+    public static final void ParkPhotoGallery(app.backup.Place place, j7.c_2 onLink, u0.r_2 composer, int changed) {
+        composer.Y(-1569446430);
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.offline.ImageLoader loader = (app.offline.ImageLoader) ((com.galmevik.app.AtbApplication)
+                context.getApplicationContext()).imageLoader.getValue();
+        b3.c_2 density = (b3.c_2) composer.j(f2.m1_2.h);
+        androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.j(x3.a_2.a)).g();
+        boolean placeChanged = composer.f(place.id);
+        Object remembered = composer.M();
+        if (placeChanged || remembered == u0.n_2.a) {
+            remembered = new Object[] {u0.b_2.w(null), new e1.x_2(), new e1.x_2(), u0.b_2.w(Boolean.FALSE),
+                    u0.b_2.w(Boolean.FALSE)};
+            composer.i0(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        u0.x0_2 gallery = (u0.x0_2) states[0];
+        u0.b_2.g(new ParkGalleryLoad(place, loader, (androidx.compose.runtime.MutableState) gallery), place.id,
+                composer);
+        app.backup.ParkGallery value = (app.backup.ParkGallery) gallery.getValue();
+        java.util.List photos = value == null ? v6.t_2.d : value.photos;
+        boolean photosChanged = composer.f(photos);
+        Object pager = composer.M();
+        if (photosChanged || pager == u0.n_2.a) {
+            pager = new z.b_2(0, 0.0F, () -> photos.size());
+            composer.i0(pager);
+        }
+        Object scope = composer.M();
+        if (scope == u0.n_2.a) {
+            scope = u0.b_2.p(composer);
+            composer.i0(scope);
+        }
+        v.b_2.a(androidx.compose.foundation.layout.c_2.a, null, c1.m_2.d(-1569446431, new PhotoPagerContent(density,
+                photos, lifecycle, loader, (e1.x_2) states[1], (z.b_2) pager, (e1.x_2) states[2], gallery,
+                (u0.x0_2) states[3], (u0.x0_2) states[4], (v7.w_2) scope, onLink), composer), composer, 0);
+        composer.p(false);
     }
 }
