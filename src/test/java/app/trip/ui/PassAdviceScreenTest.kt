@@ -19,8 +19,8 @@ import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
 /**
- * Job 5 from the start: the pass advisor of a trip of three bundled parks (reached as the trip
- * page's "Compare passes" does, TripNavigationAction 2): the coverage of the owned passes at each
+ * Job 5 from the start: the pass advisor of a trip of bundled parks (reached from the wallet
+ * through the trips page and the trip's "Compare passes"): the coverage of the owned passes at each
  * park, the trip's cost without passes and the purchase options, cheapest first.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,27 +54,26 @@ class PassAdviceScreenTest {
         TripStop("s2", "7d643627-051d-439b-8a73-18425cbad42e", "Utah park", today.plusDays(11).toString(), null, ""),
         TripStop("s3", "f8766844-fc70-4e8b-a907-47160abdacd3", "Arizona park", today.plusDays(12).toString(), null, ""))
 
-    /** Stores the trip (as the trips page does) and opens its advisor as its "Compare passes" does. */
+    /**
+     * Stores the trip (as the trips page does), then as a user: Passes, "Find the right pass for a
+     * trip" (the advisor without a trip), "Choose or create a trip" (the trips page), the trip, and
+     * its "Compare passes" (TripNavigationAction 2).
+     */
     private fun openAdvisor(name: String, stops: List<TripStop>) {
         waitFor { vm.catalog.value != null && (vm.searchResults.value as PlanningCatalog).places.isNotEmpty() }
         val visit = VisitContext(today.plusDays(10).toString(), 2, 0, 1, null, emptySet<String>(), true, null)
         val trip = ParkTrip("t1", name, visit, today.plusDays(12).toString(), stops, "", "2025-06-01T00:00:00Z")
         runBlocking { vm.repository.saveTrip(trip) }
         waitFor { (vm.trips.value as List<*>).isNotEmpty() }
-        TripNavigationAction(vm, trip, 2).a()
+        for (step in listOf("Passes", "Find the right pass for a trip", "Choose or create a trip", name, "Compare passes")) {
+            waitFor { ui.findAll(step).isNotEmpty() }
+            ui.click(step)
+        }
         waitFor { ui.printTree().contains("Additional pass purchase") }
     }
 
     @Test
     fun anOwnedPassCoversItsParkAndAnExpiredOneShowsExpired() {
-        // From the wallet the advisor has no trip yet: it offers the trips page.
-        ui.click("Passes")
-        waitFor { ui.findAll("Find the right pass for a trip").isNotEmpty() }
-        ui.click("Find the right pass for a trip")
-        waitFor { ui.findAll("Choose or create a trip").isNotEmpty() }
-        ui.click("Choose or create a trip")
-        waitFor { ui.findAll("Choose or create a trip").isEmpty() }
-
         ownAnnualPass(today.plusYears(1))
         ownAnnualPass(today.minusDays(1))
         waitFor { vm.buildListItems().size == 2 }
