@@ -78,8 +78,8 @@ class PlacesBackupTest {
         ui.find("Replace all current places").parent().children().first { it.checked != null }.click()
         ui.recomposeNow()
         ui.click("Restore")
+        idleUntil { !treeHas(activity, "Restore 1 places?") }
         idleUntil { runBlocking { repo.personal.first() }.map { it.placeId } == listOf(a) }
-        assertTrue(!treeHas(activity, "Restore 1 places?"))
     }
 
     @Test

@@ -1,9 +1,13 @@
 package com.galmevik.app
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import app.offline.ContentPackages
 import http.HttpClient
+import java.io.File
 import keystore.AndroidKeyStoreProvider
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
@@ -22,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Job 8 from the start: settings -> "Park data & updates"; the endpoint saved as the local server,
  * the automatic-check switch schedules the daily check, and "Check for park data update" installs
- * the server's newer package and shows its status.
+ * the server's newer package and shows its status; a package file can be imported too.
  */
 @RunWith(RobolectricTestRunner::class)
 class UpdatesPageTest {
@@ -44,40 +48,81 @@ class UpdatesPageTest {
         }
     }
 
-    @Test
-    fun checkNowInstallsANewerPackageAndTheSwitchSchedulesTheDailyCheck() {
+    /** Starts the app (bundled catalog loaded) and opens the updates page from settings. */
+    private fun openUpdates(): MainActivity {
+        AndroidKeyStoreProvider.install()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil(activity) { activity.viewModel.selectedTrip.value != null }
+        activity.composition.click("Settings")
+        activity.composition.click("Park data & updates")
+        idleUntil(activity) { activity.composition.findAll("Save source").isNotEmpty() }
+        return activity
+    }
+
+    /** Serves https on 127.0.0.1 with a certificate the app's client is told to trust. */
+    private fun startServer() {
         val certificate = HeldCertificate.Builder().addSubjectAlternativeName(java.net.InetAddress.getByName("localhost").canonicalHostName).build()
         server.useHttps(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory())
         server.start()
         val trust = HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build()
         HttpClient.trust(trust.sslSocketFactory(), trust.trustManager)
-        server.enqueue(MockResponse.Builder().body(Buffer().write(ContentPackages.build(3, "2025.06.01"))).build())
+    }
 
-        AndroidKeyStoreProvider.install()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil(activity) { activity.viewModel.selectedTrip.value != null }
-        val app = activity.application as AtbApplication
+    private fun switch(activity: MainActivity) =
+        activity.composition.find("Automatic checks").parent().children().first { it.kind == "Switch" }
+
+    /** Types the endpoint, saves it and turns automatic checks on. */
+    private fun saveEndpointWithAutomaticChecks(activity: MainActivity, url: String) {
         val ui = activity.composition
-        ui.click("Settings")
-        ui.click("Park data & updates")
-        idleUntil(activity) { ui.findAll("Save source").isNotEmpty() }
-        val url = server.url("/content.zip").toString()
         ui.nodes().flatMap { generateSequence(listOf(it)) { level -> level.flatMap { n -> n.children() }.ifEmpty { null } }.flatten() }
             .single { it.kind == "TextField" }.type(url)
         ui.recomposeNow()
         ui.click("Save source")
         assertTrue(ui.findAll("Update source").isNotEmpty())
+        switch(activity).click()
+        ui.recomposeNow()
+    }
+
+    @Test
+    fun checkNowInstallsANewerPackageAndTheSwitchSchedulesTheDailyCheck() {
+        startServer()
+        server.enqueue(MockResponse.Builder().body(Buffer().write(ContentPackages.build(3, "2025.06.01"))).build())
+        val activity = openUpdates()
+        val app = activity.application as AtbApplication
+        val url = server.url("/content.zip").toString()
+        saveEndpointWithAutomaticChecks(activity, url)
         val prefs = app.getSharedPreferences("public-updates", Context.MODE_PRIVATE)
         assertEquals(url, prefs.getString("endpoint", null))
-
-        ui.find("Automatic checks").parent().children().first { it.kind == "Switch" }.click()
-        ui.recomposeNow()
         assertTrue(prefs.getBoolean("automatic", false))
-        assertEquals(true, ui.find("Automatic checks").parent().children().first { it.kind == "Switch" }.checked)
+        assertEquals(true, switch(activity).checked)
         assertEquals(1, a5.y_2.P(app).workFor("parkspan-public-content").size)
 
-        ui.click("Check for park data update")
-        idleUntil(activity) { ui.printTree().contains("Verified park data revision 3 installed.") }
+        activity.composition.click("Check for park data update")
+        idleUntil(activity) { activity.composition.printTree().contains("Verified park data revision 3 installed.") }
         assertEquals(3L, app.contentStore().installedRevision)
+    }
+
+    @Test
+    fun aRefusingPublisherTurnsTheSwitchOff() {
+        startServer()
+        server.enqueue(MockResponse.Builder().code(403).build())
+        val activity = openUpdates()
+        saveEndpointWithAutomaticChecks(activity, server.url("/content.zip").toString())
+        activity.composition.click("Check for park data update")
+        idleUntil(activity) { activity.composition.printTree().contains("Automatic checks stopped") }
+        idleUntil(activity) { switch(activity).checked == false }
+    }
+
+    @Test
+    fun aPackageFileIsImported() {
+        val activity = openUpdates()
+        val app = activity.application as AtbApplication
+        val file = File(app.cacheDir, "park-data.zip").apply { writeBytes(ContentPackages.build(2, "2025.06.01")) }
+        activity.composition.click("Import verified data update")
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.action)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        idleUntil(activity) { activity.composition.printTree().contains("Verified park data revision 2 installed.") }
+        assertEquals(2L, app.contentStore().installedRevision)
     }
 }
