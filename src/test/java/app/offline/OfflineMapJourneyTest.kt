@@ -4,6 +4,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import app.backup.Catalog
+import app.pass.jobs.MapViewModel
 import com.galmevik.app.MainActivity
 import keystore.AndroidKeyStoreProvider
 import org.junit.After
@@ -62,8 +63,10 @@ class OfflineMapJourneyTest {
         shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, wifi) }
         assertNotNull((vm.selectedTrip.value as Catalog).places.firstOrNull { it.id == mesa })
 
-        // The park's details, as a trip stop or a saved map opens them (p1 fills the explore list).
-        vm.focusedPlaceId.value = mesa
+        // The park's details from the explore list.
+        ui.click("Show list")
+        idleUntil { ui.findAll("Vermilion Mesa National Park").isNotEmpty() }
+        ui.find("Vermilion Mesa National Park").click()
         idleUntil { ui.findAll("Save park offline").isNotEmpty() }
         ui.click("Save park offline")
         idleUntil { ui.findAll("6.2 mi").isNotEmpty() }
@@ -106,5 +109,26 @@ class OfflineMapJourneyTest {
         assertTrue(ui.findAll("Dark map").isEmpty() && ui.findAll("Remove map").isEmpty())
         // With the saved map closed, downloads can start again.
         assertTrue(ui.find("Download").enabled)
+    }
+
+    @Test
+    fun onAMeteredNetworkTheDownloadIsRefusedWithTheWifiOnlyMessage() {
+        val app = RuntimeEnvironment.getApplication()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val cellular = ShadowNetworkCapabilities.newInstance()
+        shadowOf(cellular).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cellular).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, cellular)
+        AndroidKeyStoreProvider.install()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.viewModel
+        val ui = activity.composition
+        idleUntil { vm.selectedTrip.value != null && vm.app.offlineRegions().loaded.value == true }
+
+        MapViewModel.navigate(vm, "downloads", mesa, null, null, 8)
+        idleUntil { ui.findAll("Download").isNotEmpty() }
+        ui.click("Download")
+        idleUntil { ui.findAll("Connect to permitted internet access, or turn off Wi-Fi only.").isNotEmpty() }
+        assertTrue(ui.findAll("Light map").isEmpty())
     }
 }
