@@ -1897,7 +1897,7 @@ public class BackupScreenKt {
     private static void passForm(app.offline.PassRow pass, java.util.List products, java.util.List second,
             java.util.List third, j7.a_2 onDismiss, j7.j_2 onSubmit, u0.r_2 c) {
         android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        boolean reset = c.h(pass);
+        boolean reset = c.f(pass == null ? null : pass.id);
         u0.x0_2[] fields = new u0.x0_2[9];
         for (int i = 0; i < 9; i++) {
             Object slot = c.M();

@@ -113,7 +113,7 @@ class PassWalletTest {
         val output = shot.intent.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
         image.copyTo(File(File(activity.cacheDir, "capture"), output.lastPathSegment!!))
         shadowOf(activity).receiveResult(shot.intent, Activity.RESULT_OK, null)
-        waitFor { passes().single().back }
+        waitFor { passes().single().back && ui.findAll("Photo stored").size == 1 }
 
         // The pass info: a custom pass offers to link an official pass; a linked one shows its product.
         ui.click("Pass info")
