@@ -101,6 +101,15 @@ class OfflineMapJourneyTest {
         // Its downloads again from the details: removing the area removes its card.
         ui.click("Back")
         idleUntil { ui.findAll("Manage downloads").isNotEmpty() }
+        // Settings' "Distances in kilometers" switches the radius the details show to kilometres.
+        assertTrue(ui.findAll("6.2 mi radius (10 km) · Saved on this device").isNotEmpty())
+        ui.click("Settings")
+        idleUntil { ui.findAll("Distances in kilometers").isNotEmpty() }
+        ui.find("Distances in kilometers").parent().children().first { it.kind == "Switch" }.click()
+        idleUntil { (vm.preferences.value as app.backup.Preferences).metric }
+        ui.click("Back")
+        idleUntil { ui.findAll("10 km radius · Saved on this device").isNotEmpty() }
+        assertTrue(ui.findAll("10 km radius · Saved on this device").isNotEmpty())
         ui.click("Manage downloads")
         idleUntil { ui.findAll("Remove area").isNotEmpty() }
         ui.click("Remove area")
