@@ -37,7 +37,11 @@ class TripsFromStartTest {
         fun stops() = trips().single().stops
         idleUntil { vm.catalog.value != null }
 
-        ScreenActions(vm, 8).a()
+        // Passes -> "Find the right pass for a trip" -> "Choose or create a trip" opens the trips page.
+        for (step in listOf("Passes", "Find the right pass for a trip", "Choose or create a trip")) {
+            idleUntil { ui.findAll(step).isNotEmpty() }
+            ui.click(step)
+        }
         idleUntil { ui.findAll("Your trips").isNotEmpty() }
         ui.type("New trip name", "Canyon loop")
         ui.click("Create trip")
