@@ -1359,10 +1359,16 @@ public class BackupScreenKt {
         composer.p(false);
     }
 
-    /** Place details: the entrance policy's source link, when the place has one. */
+    /**
+     * Place details: the entrance policy's source link, when the place has one, then the "Pass
+     * benefits" card (PassBenefitsLambda kind 0: the place, the owned product ids of
+     * BenefitsComponents.ownedProductIds, source taps to onLink).
+     */
     public static final void PlaceInfoLinks(app.backup.Place place, j7.c_2 onLink, u0.r_2 composer, int changed) {
         composer.Y(1734260982);
         linkButton("Entrance policy source", place.entrancePolicySource, onLink, composer);
+        r0.h4_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, c1.m_2.d(-1360255104,
+                new PassBenefitsLambda(place, composer.j(BenefitsComponents.ownedProductIds), onLink, 0), composer), composer, 196614, 30);
         composer.p(false);
     }
 

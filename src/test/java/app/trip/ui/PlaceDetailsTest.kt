@@ -35,6 +35,9 @@ class PlaceDetailsTest {
         ui.click("Vermilion Mesa National Park")
         idleUntil { ui.findAll("About this place").isNotEmpty() }
         assertTrue(ui.findAll("NPS · UT").size == 2)
+        // The pass benefits card: its closing note and the park's rule (scope) and access requirement.
+        ui.find("Benefits require an eligible, currently valid pass. Reservations, camping, tours and concession fees may be separate.")
+        ui.find("Entrance fee, one private vehicle")
         val id = (vm.uiState.value as List<*>).map { it as app.backup.Place }.first { it.name == "Vermilion Mesa National Park" }.id
         fun personal() = (vm.personalPlaces.value as Map<*, *>)[id] as app.backup.PersonalPlace?
         ui.click("Save")
