@@ -2,7 +2,7 @@
 // invoke is also Kotlin's, so both worlds can call it.
 package app.function;
 
-public interface NullaryFunction extends j7.a_2, kotlin.jvm.functions.Function0 {
+public interface NullaryFunction extends Function0 {
     @Override
     Object invoke();
 

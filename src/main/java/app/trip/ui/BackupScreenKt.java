@@ -1796,6 +1796,43 @@ public class BackupScreenKt {
                 preferences, listState, sortByName), c), c, 0);
         if ((Boolean) filtersOpen.getValue()) {
             c.Y(-1085471378);
+            // The sheet edits a copy of the preferences' filters; its count is FilterCountCalculator's
+            // (what PassRefreshCoroutine produces) over the catalog, the personal places, the search
+            // text, the sheet's filters and the planning results; the visit date starts complete (kept[1]), the
+            // passes are filterState's list, the distance chips read the preferences; its state chips are the catalog's states
+            // (no jurisdiction list is kept anywhere, so no layer rows).
+            u0.x0_2 sheetFilters = (u0.x0_2) rememberValue(c, () -> u0.b_2.w(((app.backup.Preferences) preferences.getValue()).filters));
+            u0.x0_2 count = (u0.x0_2) rememberValue(c, () -> u0.b_2.w(null));
+            u0.x0_2 catalog = a.a_2.m(viewModel.selectedTrip, c);
+            u0.x0_2 planning = a.a_2.m(viewModel.searchResults, c);
+            u0.x0_2 today = a.a_2.m(viewModel.todayDate, c);
+            app.backup.Coordinate from = center.getValue() instanceof app.backup.Coordinate
+                    ? (app.backup.Coordinate) center.getValue() : new app.backup.Coordinate(0.0, 0.0);
+            u0.b_2.i(sheetFilters.getValue(), catalog.getValue(), personal.getValue(), (scope, cont) -> {
+                count.setValue(new FilterCountCalculator(viewModel, from, catalog, personal, query, sheetFilters, planning,
+                        today, null).s(u6.z_2.a));
+                return u6.z_2.a;
+            }, c);
+            java.util.TreeSet<Object> states = new java.util.TreeSet<>();
+            if (catalog.getValue() instanceof app.backup.Catalog) {
+                for (Object place : ((app.backup.Catalog) catalog.getValue()).places) {
+                    states.addAll(((app.backup.Place) place).states);
+                }
+            }
+            u0.x0_2 passes = a.a_2.m(viewModel.filterState, c);
+            Object[] kept = (Object[]) rememberValue(c, () -> new Object[]{u0.b_2.w(""), u0.b_2.w(true), u0.b_2.w(false),
+                    u0.b_2.w(null), u0.b_2.w(viewModel.mapCenterLabel.getValue()), u0.b_2.w(null), u0.b_2.w(""), u0.b_2.w(false),
+                    new u0.d1_2(0), new u0.b1_2(0.0), new u0.b1_2(0.0), u0.b_2.p(c)});
+            j7.a_2 close = () -> {
+                filtersOpen.setValue(Boolean.FALSE);
+                return u6.z_2.a;
+            };
+            r0.h3_2.a(close, null, r0.h3_2.f(c, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    c1.m_2.d(-1085471385, new FilterSheet(false, sheetFilters, (u0.x0_2) kept[1], (u0.d1_2) kept[8], query,
+                            java.util.Collections.emptyMap(), (u0.x0_2) kept[0], java.util.Collections.emptyList(), viewModel,
+                            passes, (u0.x0_2) kept[2], java.util.Collections.emptyList(), preferences,
+                            (u0.x0_2) kept[4], (u0.b1_2) kept[9], (u0.b1_2) kept[10], (u0.x0_2) kept[5], (u0.x0_2) kept[6], true,
+                            new java.util.ArrayList<>(states), from, (v7.w_2) kept[11], close, count, (u0.x0_2) kept[7]), c), c, 0);
             c.p(false);
         } else {
             c.Y(-1085471379);

@@ -81,7 +81,7 @@ public final class FilterSectionContent implements TernaryFunction {
                 remembered = new ResetStateAction(14, mutableState2);
                 composer.updateRememberedValue(remembered);
             }
-            ButtonBar.textButton((NullaryFunction) remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(1101876835, new DetailButtonContent(2, mutableState2), composer), composer, 805306368, 510);
+            ButtonBar.textButton((j7.a_2) remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(1101876835, new DetailButtonContent(2, mutableState2), composer), composer, 805306368, 510);
             // The agency note and chips appear only while savedOnly is true. Each branch opens a
             // replace group with its own key, and both are closed by the single endGroup below.
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -107,7 +107,7 @@ public final class FilterSectionContent implements TernaryFunction {
                 remembered2 = new EffectRunner(this.viewModel, distance, radius, mutableState3, 1);
                 composer.updateRememberedValue(remembered2);
             }
-            ButtonBar.textButton((NullaryFunction) remembered2, null, false, null, null, null, BackupScreenKt.originActionContent, composer, 805306368, 510);
+            ButtonBar.textButton((j7.a_2) remembered2, null, false, null, null, null, BackupScreenKt.originActionContent, composer, 805306368, 510);
             ComposeState composeState = this.originCoordinate;
             Coordinate coordinate = (Coordinate) composeState.getValue();
             // With no origin coordinate an empty group is still opened, so the group structure
@@ -126,7 +126,7 @@ public final class FilterSectionContent implements TernaryFunction {
                     composer.updateRememberedValue(clickActionHandler);
                     remembered3 = clickActionHandler;
                 }
-                ButtonBar.textButton((NullaryFunction) remembered3, null, false, null, null, null, ComposableLambdas.rememberLambda(-720324878, new ReportActionSlot(composeState2, 1), composer), composer, 805306368, 510);
+                ButtonBar.textButton((j7.a_2) remembered3, null, false, null, null, null, ComposableLambdas.rememberLambda(-720324878, new ReportActionSlot(composeState2, 1), composer), composer, 805306368, 510);
             }
             composer.endGroup(false);
             BackupScreenKt.sectionHeader("State/territory — National parks & Other sites only", composer, 6);

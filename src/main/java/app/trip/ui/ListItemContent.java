@@ -71,6 +71,56 @@ public final class ListItemContent implements j7.g_2 {
                     $composer.S();
                 }
                 return u6.z_2.a;
+            case 2: {
+                // ListItemContent.2 variant 0 (CoverageItemContent): a coverage's checkbox row; the
+                // options are app's Coverage, the selection Filters.coverage (source: the filters).
+                x.c_2 itemScope2 = (x.c_2) obj;
+                int row = ((Number) obj2).intValue();
+                u0.r_2 c2 = (u0.r_2) obj3;
+                int changed2 = ((Number) obj4).intValue();
+                u0.x0_2 filterState = (u0.x0_2) this.source;
+                int dirty2 = (changed2 & 6) == 0 ? (c2.f(itemScope2) ? 4 : 2) | changed2 : changed2;
+                if ((changed2 & 0x30) == 0) {
+                    dirty2 |= c2.d(row) ? 32 : 16;
+                }
+                if (c2.P(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+                    app.backup.Coverage option = (app.backup.Coverage) items.get(row);
+                    c2.Y(1248960582);
+                    g1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 48, 0.0F, 2);
+                    boolean contains = ((app.backup.Filters) filterState.getValue()).coverage.contains(option);
+                    boolean keysChanged = c2.f(filterState) | c2.d(option.ordinal());
+                    Object onClick = c2.M();
+                    if (keysChanged || onClick == u0.n_2.a) {
+                        onClick = new app.ui.effects.CaptureLambda(15, option, filterState);
+                        c2.i0(onClick);
+                    }
+                    g1.r_2 selectableModifier = androidx.compose.foundation.selection.ToggleableKt.c(rowModifier, contains, new m2.Role(1), (j7.c_2) onClick);
+                    v.a1_2 rowPolicy = v.z0_2.a(v.h_2.a, g1.c_2.n, c2, 48);
+                    int hashCode = Long.hashCode(c2.T);
+                    u0.l1_2 localMap = c2.l();
+                    g1.r_2 materialized = g1.a_2.c(selectableModifier, c2);
+                    e2.j_2 nodeFactory = e2.k_2.b;
+                    c2.b0();
+                    if (c2.S) {
+                        c2.k(nodeFactory);
+                    } else {
+                        c2.l0();
+                    }
+                    u0.b_2.C(e2.k_2.f, rowPolicy, c2);
+                    u0.b_2.C(e2.k_2.e, localMap, c2);
+                    if (c2.S || !k7.j_2.a(c2.M(), hashCode)) {
+                        b.b_2.v(hashCode, c2, hashCode, e2.k_2.g);
+                    }
+                    u0.b_2.C(e2.k_2.d, materialized, c2);
+                    r0.u0_2.a(contains, null, null, false, null, c2, 48);
+                    r0.e6_2.b(option.name(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c2, 0, 0, 262142);
+                    c2.p(true);
+                    c2.p(false);
+                } else {
+                    c2.S();
+                }
+                return u6.z_2.a;
+            }
             default:
                 x.c_2 $this$itemsIndexed2 = (x.c_2) obj;
                 int index2 = ((Number) obj2).intValue();

@@ -101,7 +101,7 @@ public final class MapLayersContent implements UnaryFunction {
         List coverages = Iterables.partOf(Coverage.ENTRIES, 4);
         int coverageCount = coverages.size();
         ListItemAccessor coverageContentType = new ListItemAccessor(coverages, 2);
-        CoverageItemContent coverageItemContent = new CoverageItemContent(coverages, selectedLayers, 0);
+        ListItemContent coverageItemContent = new ListItemContent(coverages, selectedLayers, null, null, 2);
         // Coverage items are added with a null key, unlike the place items, and with their own
         // content type.
         items.addItems(coverageCount, null, coverageContentType, new ComposableBlock(802480018, true, coverageItemContent));

@@ -34,6 +34,14 @@ class CaptureLambda(private val kind: Int, private val first: Any?, private val 
                 if (p1 as Boolean) chosen.add(facility) else chosen.remove(facility)
                 state.value = filters.copy(facilities = chosen)
             }
+            15 -> {
+                // A coverage's checkbox in the map layers (ListItemContent kind 2): Filters.coverage.
+                val state = second as u0.x0_2
+                val filters = state.value as Filters
+                val chosen = LinkedHashSet<Any?>(filters.coverage)
+                if (p1 as Boolean) chosen.add(first) else chosen.remove(first)
+                state.value = filters.copy(coverage = chosen)
+            }
             else -> throw IllegalStateException("CaptureLambda kind $kind")
         }
         return Unit

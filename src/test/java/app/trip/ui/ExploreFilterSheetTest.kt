@@ -1,0 +1,66 @@
+package app.trip.ui
+
+import android.os.Looper
+import app.backup.Catalog
+import app.backup.Place
+import com.galmevik.app.MainActivity
+import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 1 from the start: on explore, Filters opens the filter sheet (FilterSheet in a ModalBottomSheet)
+ * with the count of matching places; the "UT" state chip and "Saved" narrow it to the saved Utah
+ * park, and Apply narrows the explore list with it; "Clear refinements" and Apply give the whole count and
+ * list back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExploreFilterSheetTest {
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aStateAndSavedNarrowTheListAndClearingRestoresIt() {
+        AndroidKeyStoreProvider.install()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.viewModel
+        val ui = activity.composition
+        idleUntil { vm.selectedTrip.value != null && (vm.uiState.value as List<*>).isNotEmpty() }
+        val all = (vm.uiState.value as List<*>).map { (it as Place).name }
+        val mesa = (vm.selectedTrip.value as Catalog).places.map { it as Place }.first { it.name == "Vermilion Mesa National Park" }
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+        PlaceToggleReference(vm, v7.w_2.of(scope), r0.l5_2(), 0).h(mesa, true)
+        idleUntil { ((vm.personalPlaces.value as Map<*, *>)[mesa.id] as app.backup.PersonalPlace?)?.saved == true }
+        ui.click("Show list")
+        ui.click("Filters")
+        idleUntil { ui.findAll("${all.size} matching places").isNotEmpty() }
+
+        ui.click("UT")
+        ui.click("Saved")
+        idleUntil { ui.findAll("1 matching place").isNotEmpty() }
+        ui.click("Apply")
+        idleUntil { all.count { ui.findAll(it).isNotEmpty() } == 1 }
+        assertEquals(listOf(mesa.name), all.filter { ui.findAll(it).isNotEmpty() })
+
+        ui.click("Filters")
+        ui.click("Clear refinements")
+        idleUntil { ui.findAll("${all.size} matching places").isNotEmpty() }
+        ui.click("Apply")
+        idleUntil { all.all { ui.findAll(it).isNotEmpty() } }
+        scope.cancel()
+    }
+}
