@@ -1402,60 +1402,13 @@ public class BackupScreenKt {
     // h4: PassDetailScreen's reference art.
 
     /**
-     * A pass product's reference image (PassDetailScreen's front and back art): the picture at url,
-     * fetched off the main thread with the app's image loader's HTTP client and decoded to at most
-     * sizePx on its longer side, shown as an Image with the description. Nothing shows while it
-     * loads, for a null url or when it cannot be had (the caption under it says when there is none).
+     * A pass product's reference image (PassDetailScreen's front and back art): the same small image
+     * of a URL as a pass card's thumbnail (TripDetailKt.MapThumbnail), loaded through the app's image
+     * loader at sizePx.
      */
     public static final void renderLabel(String url, String description, g1.r_2 modifier, int sizePx, u0.r_2 composer,
             int changed) {
-        composer.Y(-1312208245);
-        boolean urlChanged = composer.f(url);
-        Object slot = composer.M();
-        if (urlChanged || slot == u0.n_2.a) {
-            u0.g1_2 loaded = new u0.g1_2(null);
-            if (url != null) {
-                android.content.Context context = (android.content.Context) composer.j(
-                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-                okhttp3.OkHttpClient client = ((app.offline.ImageLoader) ((com.galmevik.app.AtbApplication)
-                        context.getApplicationContext()).imageLoader.getValue()).getClient();
-                new Thread(() -> {
-                    android.graphics.Bitmap bitmap = fetchArt(client, url, sizePx);
-                    if (bitmap != null) {
-                        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> loaded.setValue(bitmap));
-                    }
-                }, "pass-art").start();
-            }
-            slot = loaded;
-            composer.i0(slot);
-        }
-        android.graphics.Bitmap bitmap = (android.graphics.Bitmap) ((u0.x0_2) slot).getValue();
-        if (bitmap != null) {
-            m7.a_2.H(new n1.d_2(bitmap), description, modifier, c2.j_2.a, composer, 0);
-        }
-        composer.p(false);
-    }
-
-    /** The image at url, sampled down by powers of two to at most sizePx on its longer side; null on any failure. */
-    private static android.graphics.Bitmap fetchArt(okhttp3.OkHttpClient client, String url, int sizePx) {
-        try (okhttp3.Response response = client.newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
-            if (!response.isSuccessful() || response.body() == null) {
-                return null;
-            }
-            byte[] bytes = response.body().bytes();
-            android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
-            bounds.inJustDecodeBounds = true;
-            android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
-            int sample = 1;
-            while (Math.max(bounds.outWidth, bounds.outHeight) / (sample * 2) >= sizePx) {
-                sample *= 2;
-            }
-            android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
-            options.inSampleSize = sample;
-            return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
-        } catch (java.io.IOException | IllegalArgumentException e) {
-            return null;
-        }
+        TripDetailKt.MapThumbnail(url, description, modifier, sizePx, composer, changed);
     }
 
     /** remember { mutableStateOf(initial) } */
