@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.MaterialThemeKt: b is MaterialTheme(colorScheme, shapes,
-// typography, content). It provides the colour scheme (and the typography, when given) to its content.
+// typography, content), a the same with a MotionScheme (not run). It provides the colour scheme
+// (and the typography, when given) to its content.
 package r0;
 
 import java.util.HashMap;
@@ -18,5 +19,11 @@ public class m2_2 {
             provided.put(u6_2.a, typography);
         }
         u0.Composition.provide(composer, provided, content);
+    }
+
+    /** MaterialTheme(colorScheme, motionScheme, shapes, typography, content) */
+    public static void a(d1_2 colorScheme, o3_2 motionScheme, u4_2 shapes, t6_2 typography, Object content, u0.r_2 composer,
+            int changed) {
+        b(colorScheme, shapes, typography, content, composer, changed);
     }
 }

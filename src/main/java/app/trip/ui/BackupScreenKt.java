@@ -730,31 +730,25 @@ public class BackupScreenKt {
     }
 
     /**
-     * One side of a pass card (PassScreen): a card named by the side that says whether a photo of
-     * it is stored, or that the linked product's reference artwork stands in; a tap runs action.
+     * One side of a pass card (PassScreen): a card holding the side's photo box (PhotoSectionContent
+     * kind 0) over its photo state, which PassPhotoLoad fills (loadPassContent: the stored photo,
+     * else the linked product's reference artwork); a tap runs action.
      */
     public static final void PassSide(app.pass.jobs.MapViewModel viewModel, app.offline.PassRow pass, String side,
             g1.r_2 modifier, app.backup.PassProduct product, j7.a_2 action, u0.r_2 composer, int changed) {
         composer.Y(-1185262403);
         boolean front = "front".equals(side);
-        final String name = front ? "Front" : "Back";
-        final String status;
-        if (front ? pass.front : pass.back) {
-            status = "Photo stored";
-        } else if (product != null && (front ? product.frontArt : product.backArt) != null) {
-            status = "Reference artwork";
-        } else {
-            status = "No photo";
-        }
-        r0.h4_2.d(action, modifier, false, null, null, null, new c1.h_2(-1185262404, true, new j7.f_2() {
-            @Override
-            public Object g(Object scope, Object composerArg, Object changedArg) {
-                u0.r_2 inner = (u0.r_2) composerArg;
-                r0.e6_2.b(name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
-                r0.e6_2.b(status, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
-                return u6.z_2.a;
-            }
-        }), composer, 0);
+        String name = front ? "Front" : "Back";
+        boolean stored = front ? pass.front : pass.back;
+        String art = product == null ? null : front ? product.frontArt : product.backArt;
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        u0.x0_2 photo = rememberState(composer, new PassPhotoResult(null, false));
+        u0.b_2.g(new PassPhotoLoad(stored, context, art == null ? "" : art, viewModel, side, pass,
+                (androidx.compose.runtime.MutableState) photo), pass, composer);
+        PhotoSectionContent box = new PhotoSectionContent(stored || art != null, product, name, (u0.MutableState) photo, pass);
+        r0.h4_2.d(action, modifier, false, null, null, null, new c1.h_2(-1185262404, true, (j7.f_2) (scope, inner, innerChanged) ->
+                box.invoke(inner, innerChanged)), composer, 0);
         composer.p(false);
     }
 
@@ -1515,8 +1509,8 @@ public class BackupScreenKt {
     /**
      * Composables that ScreenContent (0 ToggleRow, 2/3 RightRailSurface), ActionDispatchLambda
      * (0 ContentPanel, 1/2 StatusPanel, 3 ActionsPanel), ScreenWrapper (PlaceSearchScreen),
-     * TextFieldUpdater (0 LocationActions, 1 LocationFields) and ContentRecomposer / SavedMapControls
-     * (showLocationAccuracy) restart. Nothing in the tree creates those restarts or holds these
+     * TextFieldUpdater (0 LocationActions, 1 LocationFields), ContentWrapper (0 PlaceListsSection) and
+     * ContentRecomposer / SavedMapControls (showLocationAccuracy) restart. Nothing in the tree creates those restarts or holds these
      * bodies (planning pages and panels no caller names): each keeps only its restart scope.
      */
     public static final void ToggleRow(app.pass.jobs.MapViewModel viewModel, u0.r_2 composer, int changed) {
@@ -1565,6 +1559,15 @@ public class BackupScreenKt {
                         u0.b_2.F(changed | 1), defaults);
                 return u6.z_2.a;
             });
+        }
+    }
+
+    public static final void PlaceListsSection(java.util.List first, java.util.List second, java.util.List third,
+            j7.c_2 onPlace, j7.a_2 onDismiss, u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(-1569446700);
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f(new ContentWrapper(first, second, third, onPlace, onDismiss, changed, 0));
         }
     }
 

@@ -12,9 +12,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Row content for an indexed list, with two layouts picked by kind. Kind 0 draws a trip stop card
- * and any other value draws a saved map area row. The types of items, source and state must match
- * the kind, because each branch casts them without checking.
+ * Row content for an indexed list, with layouts picked by kind. Kind 0 draws a trip stop card, kind 2
+ * a coverage checkbox row, kind 3 a jurisdiction entry and any other value a saved map area row.
+ * The types of items, source and state must match the kind, because each branch casts them without
+ * checking.
  */
 public final class ListItemContent implements j7.g_2 {
     public final int kind;
@@ -118,6 +119,81 @@ public final class ListItemContent implements j7.g_2 {
                     c2.p(false);
                 } else {
                     c2.S();
+                }
+                return u6.z_2.a;
+            }
+            case 3: {
+                // ListItemContent.2 variant 1: an entry with its status and an optional link button.
+                // The entries are the pass directory's jurisdictions (title = name, link = sourceUrl,
+                // a guess), the status a BenefitRow (StatusBadge) of Acceptance (ConfirmationStatus);
+                // source is the Context.
+                x.c_2 itemScope = (x.c_2) obj;
+                int entryIndex = ((Number) obj2).intValue();
+                u0.r_2 composer = (u0.r_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                android.content.Context context = (android.content.Context) this.source;
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.d(entryIndex) ? 32 : 16;
+                }
+                if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+                    // entryIndex must lie within items, and that element must be a PassJurisdiction.
+                    app.backup.PassJurisdiction item = (app.backup.PassJurisdiction) items.get(entryIndex);
+                    composer.Y(1081555611);
+                    g1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(g1.o_2.a, 8);
+                    v.r_2 columnPolicy = v.p_2.a(v.h_2.c, g1.c_2.p, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    u0.l1_2 localMap = composer.l();
+                    g1.r_2 materialized = g1.a_2.c(paddedModifier, composer);
+                    e2.j_2 nodeFactory = e2.k_2.b;
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    u0.b_2.C(e2.k_2.f, columnPolicy, composer);
+                    u0.b_2.C(e2.k_2.e, localMap, composer);
+                    e2.i_2 setHash = e2.k_2.g;
+                    if (composer.S || !k7.j_2.a(composer.M(), hashCode)) {
+                        b.b_2.v(hashCode, composer, hashCode, setHash);
+                    }
+                    u0.b_2.C(e2.k_2.d, materialized, composer);
+                    r0.e6_2.b(item.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((r0.t6_2) composer.j(r0.u6_2.a)).h, composer, 0,
+                            0, 131070);
+                    BenefitsComponents.BenefitRow(item.status, app.backup.Acceptance.UNCONFIRMED, null, composer, 48, 4);
+                    // The link button is only shown when the item carries a link
+                    if (!app.text.StringsKt.isBlank(item.sourceUrl)) {
+                        // Both branches call Y with their own key, so the p(false) after the
+                        // if/else follows a Y whichever path runs.
+                        composer.Y(-141732439);
+                        // The link action is rebuilt only when context or item differs, or when
+                        // M() returned u0.n_2.a.
+                        boolean keysChanged = composer.h(context) | composer.h(item);
+                        Object onClick = composer.M();
+                        if (keysChanged || onClick == u0.n_2.a) {
+                            onClick = (j7.a_2) () -> {
+                                AppComposables.openUrl(context, item.sourceUrl);
+                                return u6.z_2.a;
+                            };
+                            composer.i0(onClick);
+                        }
+                        r0.h4_2.p((j7.a_2) onClick, null, false, null, null, null, BackupScreenKt.accessLinkContent, composer, 805306368, 510);
+                    } else {
+                        composer.Y(-103993059);
+                    }
+                    // The first p(false) belongs to the Y of whichever link branch ran.
+                    // p(true) and p(false) then mirror b0() and Y(1081555611).
+                    composer.p(false);
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.S();
                 }
                 return u6.z_2.a;
             }

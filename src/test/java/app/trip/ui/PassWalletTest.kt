@@ -89,23 +89,23 @@ class PassWalletTest {
             val bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
             outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         }
-        ui.click("Front")
+        ui.click("Add Front photo")
         shadowOf(Looper.getMainLooper()).idle()
         ui.click("Choose photo")
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
         waitFor { passes().single().front }
-        waitFor { has("Photo stored") }
+        waitFor { has("Front of Annual parks") }
 
-        ui.click("Photo stored")
+        ui.click("Front of Annual parks")
         shadowOf(Looper.getMainLooper()).idle()
         ui.click("Remove photo")
         waitFor { !passes().single().front }
-        waitFor { !has("Photo stored") }
+        waitFor { has("Add Front photo") && !has("Front of Annual parks") }
 
         // The back photo from the camera, written where the app asked.
-        ui.click("Back")
+        ui.click("Add Back photo")
         shadowOf(Looper.getMainLooper()).idle()
         ui.click("Take photo")
         val shot = shadowOf(activity).nextStartedActivityForResult
@@ -113,7 +113,7 @@ class PassWalletTest {
         val output = shot.intent.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
         image.copyTo(File(File(activity.cacheDir, "capture"), output.lastPathSegment!!))
         shadowOf(activity).receiveResult(shot.intent, Activity.RESULT_OK, null)
-        waitFor { passes().single().back && ui.findAll("Photo stored").size == 1 }
+        waitFor { passes().single().back && has("Back of Annual parks") && has("Add Front photo") }
 
         // The pass info: a custom pass offers to link an official pass; a linked one shows its product.
         ui.click("Pass info")
@@ -131,7 +131,7 @@ class PassWalletTest {
         waitFor { passes().single().productId == "ut-state-parks-annual" }
         ui.click("Pass info")
         waitFor { has("Published price: \$100") }
-        ui.findAll("Back").last().click()
+        ui.click("Close pass info")
         shadowOf(Looper.getMainLooper()).idle()
         ui.click("Delete pass")
         shadowOf(Looper.getMainLooper()).idle()
