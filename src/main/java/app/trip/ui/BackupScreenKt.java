@@ -744,8 +744,8 @@ public class BackupScreenKt {
         android.content.Context context = (android.content.Context) composer.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         u0.x0_2 photo = rememberState(composer, new PassPhotoResult(null, false));
-        u0.b_2.g(new PassPhotoLoad(stored, context, art == null ? "" : art, viewModel, side, pass,
-                (androidx.compose.runtime.MutableState) photo), pass, composer);
+        u0.b_2.i(pass, side, art, new PassPhotoLoad(stored, context, art == null ? "" : art, viewModel, side, pass,
+                (androidx.compose.runtime.MutableState) photo), composer);
         PhotoSectionContent box = new PhotoSectionContent(stored || art != null, product, name, (u0.MutableState) photo, pass);
         r0.h4_2.d(action, modifier, false, null, null, null, new c1.h_2(-1185262404, true, (j7.f_2) (scope, inner, innerChanged) ->
                 box.invoke(inner, innerChanged)), composer, 0);

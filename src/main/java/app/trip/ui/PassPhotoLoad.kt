@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 
 /**
- * A pass side's produceState block (a LaunchedEffect keyed on the pass): loadPassContent into the
- * photo state, which holds PassPhotoResult(null, false) until it returns (PhotoSectionContent kind
- * 0: "Loading..."). stored reads the side's stored photo, else art (the linked product's reference
- * artwork, "" for none, which the image loader refuses) is fetched.
+ * A pass side's produceState block (a LaunchedEffect keyed on the pass, side and art):
+ * loadPassContent into the photo state, which holds PassPhotoResult(null, false) until it returns
+ * (PhotoSectionContent kind 0: "Loading..."). stored reads the side's stored photo, else art (the
+ * linked product's reference artwork, "" for none, which the image loader refuses) is fetched.
  */
 class PassPhotoLoad(
     private val stored: Boolean,

@@ -129,6 +129,8 @@ class PassWalletTest {
         shadowOf(Looper.getMainLooper()).idle()
         ui.click("Save pass")
         waitFor { passes().single().productId == "ut-state-parks-annual" }
+        // A linked product without reference art: the empty front says so; the stored back stays.
+        waitFor { has("Front reference not published / not applicable") && has("Back of Annual parks") }
         ui.click("Pass info")
         waitFor { has("Published price: \$100") }
         ui.click("Close pass info")
