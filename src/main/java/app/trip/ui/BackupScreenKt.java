@@ -1510,8 +1510,9 @@ public class BackupScreenKt {
      * Composables that ScreenContent (0 ToggleRow, 2/3 RightRailSurface), ActionDispatchLambda
      * (0 ContentPanel, 1/2 StatusPanel, 3 ActionsPanel), ScreenWrapper (PlaceSearchScreen),
      * TextFieldUpdater (0 LocationActions, 1 LocationFields), ContentWrapper (0 PlaceListsSection) and
-     * ContentRecomposer / SavedMapControls (showLocationAccuracy) restart. Nothing in the tree creates those restarts or holds these
-     * bodies (planning pages and panels no caller names): each keeps only its restart scope.
+     * ContentRecomposer / SavedMapControls (showLocationAccuracy) restart. Nothing else in the tree
+     * creates those restarts or holds these bodies (planning pages and panels no caller names): each
+     * keeps only its restart scope.
      */
     public static final void ToggleRow(app.pass.jobs.MapViewModel viewModel, u0.r_2 composer, int changed) {
         panel(-1569446418, viewModel, composer, changed, BackupScreenKt::ToggleRow);
