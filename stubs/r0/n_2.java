@@ -1,9 +1,23 @@
-// Stand-in for material3's DropdownMenuItem under a shrunk facade: b adds a MenuItem node whose
-// click is onClick and composes its text under it.
+// Stand-in for material3's DropdownMenu and DropdownMenuItem under a shrunk facade: a adds, while
+// expanded, a DropdownMenu node (its dismiss onDismissRequest) and composes its items under it; b
+// adds a MenuItem node whose click is onClick and composes its text under it.
 package r0;
 
 public class n_2 {
     protected n_2() {
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, content): nothing while closed. */
+    public static void a(boolean expanded, j7.a_2 onDismissRequest, g1.r_2 modifier, Object content, u0.r_2 composer,
+            int changed, int defaults) {
+        composer.Y(-1688079457);
+        if (expanded) {
+            e2.l_2 node = e2.l_2.emit(composer, "DropdownMenu", modifier);
+            node.onDismiss = onDismissRequest;
+            ((j7.f_2) content).g(v.s_2.INSTANCE, composer, 0);
+            composer.p(true);
+        }
+        composer.p(false);
     }
 
     /**

@@ -10,8 +10,8 @@ import java.util.UUID;
 /**
  * The value-change callbacks of text fields, switches and forms, by kind, over the one state they
  * were given: kind 7 sets the filters' "covered by my passes" flag, kind 9 the filters' visit,
- * kind 20 is the trip edit that appends the typed custom stop; every other kind stores the new
- * value in the state.
+ * kind 20 is the trip edit that appends the typed custom stop and empties the field; every other
+ * kind stores the new value in the state.
  */
 public final class ActionCallback implements app.function.UnaryFunction {
     public final int kind;
@@ -47,6 +47,7 @@ public final class ActionCallback implements app.function.UnaryFunction {
                 }
                 ArrayList<TripStop> stops = new ArrayList<>(trip.stops);
                 stops.add(new TripStop("custom:" + UUID.randomUUID(), name));
+                state.setValue("");
                 // Every field but the stops is kept (the edit stamps modifiedAt itself).
                 return ParkTrip.copy(trip, null, null, null, stops, null, null, 110);
             }

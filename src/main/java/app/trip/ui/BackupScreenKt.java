@@ -37,8 +37,8 @@ public class BackupScreenKt {
     public static final c1.h_2 dateFieldLabel = new c1.h_2(-236578455, false, new ScreenContentLambda(17));
     /** Trip edit search field: "Find a park for this trip". */
     public static final c1.h_2 searchFieldLabel = new c1.h_2(-1787654090, false, new ScreenContentLambda(20));
-    /** Trip edit notes field: "Private trip notes". */
-    public static final c1.h_2 notesFieldLabel = new c1.h_2(712398167, false, new ScreenContentLambda(21));
+    /** Trip edit card's third field, saved as the trip's endDate (EventFormLambda kind 2): "Last day (optional YYYY-MM-DD)". */
+    public static final c1.h_2 notesFieldLabel = new c1.h_2(712398167, false, new LabelTextLambda(3));
 
     // Dialog titles and field labels (LabelTextLambda kinds 0-12).
 
@@ -876,6 +876,9 @@ public class BackupScreenKt {
                 case "updates":
                     UpdatesPage(viewModel, trip, place, stop, area, c, 0);
                     break;
+                case "access":
+                    AccessPage(viewModel, trip, place, stop, area, c, 0);
+                    break;
                 default:
                     break;
             }
@@ -959,11 +962,13 @@ public class BackupScreenKt {
             c.Y(-1569446521);
             final app.backup.ParkTrip parkTrip = found;
             u0.x0_2 editing = rememberState(c, Boolean.FALSE);
-            u0.x0_2 nameText = rememberState(c, parkTrip.name);
+            // The edit card's name, visit and last day start from the stored trip (PlaceTextSupplier
+            // kinds 0, 3 and 1), afresh for another trip.
+            Object[] tripKey = new Object[] {parkTrip.id};
+            u0.x0_2 nameText = (u0.x0_2) d1.l_2.e(tripKey, new PlaceTextSupplier(parkTrip, 0), c, 0);
             u0.x0_2 formReady = rememberState(c, Boolean.TRUE);
-            u0.x0_2 visitContext = rememberState(c, parkTrip.context);
-            // The edit card's notes field is saved as the trip's endDate (EventFormLambda kind 2).
-            u0.x0_2 notesText = rememberState(c, parkTrip.endDate == null ? "" : parkTrip.endDate);
+            u0.x0_2 visitContext = (u0.x0_2) d1.l_2.e(tripKey, new PlaceTextSupplier(parkTrip, 3), c, 0);
+            u0.x0_2 notesText = (u0.x0_2) d1.l_2.e(tripKey, new PlaceTextSupplier(parkTrip, 1), c, 0);
             u0.x0_2 searchVisible = rememberState(c, Boolean.FALSE);
             u0.x0_2 query = rememberState(c, "");
             u0.x0_2 customText = rememberState(c, "");
@@ -1107,6 +1112,41 @@ public class BackupScreenKt {
         if (scope != null) {
             scope.f((restartComposer, ignored) -> {
                 AdvisorPage(viewModel, trip, place, stop, area, (u0.r_2) restartComposer, u0.b_2.F(changed | 1));
+                return u6.z_2.a;
+            });
+        }
+    }
+
+    /**
+     * The planning page "access" (the place details' "Choose entrance / visitor access", place = the
+     * park, trip and stop = the open trip stop's): the park's name, then one card per access point
+     * of its planning place (PassAdvisorSection kind 3), whose "Use this access point" stores it on
+     * the stop, or for the park without a trip stop (SaveAccessPoint), and goes back.
+     */
+    public static final void AccessPage(app.pass.jobs.MapViewModel viewModel, String trip, String place, String stop,
+            String area, u0.r_2 composer, int changed) {
+        u0.r_2 c = composer.Z(-1569446607);
+        u0.g1_2 planning = a.a_2.m(viewModel.searchResults, c);
+        u0.g1_2 catalog = a.a_2.m(viewModel.catalog, c);
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.backup.Catalog places = (app.backup.Catalog) catalog.getValue();
+        for (Object candidate : places == null ? java.util.Collections.emptyList() : places.places) {
+            if (k7.j_2.a(((app.backup.Place) candidate).id, place)) {
+                SectionHeader(((app.backup.Place) candidate).name, c, 0);
+            }
+        }
+        for (Object candidate : ((app.backup.PlanningCatalog) planning.getValue()).places) {
+            if (k7.j_2.a(((app.backup.PlanningPlace) candidate).placeId, place)) {
+                for (Object accessPoint : ((app.backup.PlanningPlace) candidate).accessPoints) {
+                    r0.h4_2.c(null, null, null, null, c1.m_2.d(-1569446608, new PassAdvisorSection(
+                            (app.backup.AccessPoint) accessPoint, place, viewModel, trip, stop, context), c), c, 196608, 31);
+                }
+            }
+        }
+        u0.q1_2 scope = c.s();
+        if (scope != null) {
+            scope.f((restartComposer, ignored) -> {
+                AccessPage(viewModel, trip, place, stop, area, (u0.r_2) restartComposer, u0.b_2.F(changed | 1));
                 return u6.z_2.a;
             });
         }
@@ -1286,9 +1326,12 @@ public class BackupScreenKt {
      * The visit form (the trip edit card's, EventFormLambda 2, and the filter sheet's "My passes &
      * visit", PassAdvisorSection 1): the visit date field, empty or an ISO date; its change
      * (EffectLambda kind 5) reports whether the text is valid to onDateValid and, when it is, the
-     * visit with the new date to onChange. issuers are the owned passes' issuer summaries. The
-     * field's change lambda EffectLambda (g6) is still out of the build, so the field is left out
-     * until it compiles; the text state is kept.
+     * visit with the new date to onChange. Then the visitor and vehicle counts, the eligibility
+     * switch (FieldUpdater kind 0), the vehicle registration menu (PassBenefitsLambda kind 2 in a
+     * DropdownMenu) and, under "Optional eligibility ..." (DetailButtonContent kind 8), the
+     * residence chips (TogglePlaceTagAction kind 1) and the qualification chips (PassBenefitsLambda
+     * kind 3) with issuers, the owned passes' issuer summaries. The switch's, the menu button's and
+     * the first residence chip's wording are guesses.
      */
     public static final void VisitDetails(app.backup.VisitContext visit, java.util.List issuers, j7.c_2 onDateValid,
             j7.c_2 onChange, u0.r_2 composer, int changed) {
@@ -1310,6 +1353,42 @@ public class BackupScreenKt {
                 childrenLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 8388540);
         r0.x3_2.a(String.valueOf(visit.vehicles), new FieldUpdater(onChange, visit, 3), null, false, null,
                 vehiclesLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 8388540);
+        startLayoutNode(v.z0_2.a(v.h_2.a, g1.c_2.n, c, 48), g1.o_2.a, c);
+        androidx.compose.material3.a_2.a(visit.confirmedPassEligibility, new FieldUpdater(onChange, visit, 0), null, false,
+                null, c, 0, 124);
+        r0.e6_2.b("My passes are valid and our party meets their conditions", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                null, c, 6, 0, 262142);
+        c.p(true);
+        u0.x0_2 menuOpen = rememberState(c, Boolean.FALSE);
+        String registration = visit.vehicleState == null ? "Not specified" : "OTHER".equals(visit.vehicleState)
+                ? "Other / outside the US" : (String) app.backup.SearchUtils.stateNames.get(visit.vehicleState);
+        r0.h4_2.m(new StateAction(12, menuOpen), null, false, null, null, null, null,
+                new c1.h_2(-1569446601, true, (j7.f_2) (rowScope, ic, bits) -> {
+                    r0.e6_2.b("Vehicle registration: " + registration, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                            (u0.r_2) ic, 0, 0, 262142);
+                    return u6.z_2.a;
+                }), c, 805306368, 510);
+        r0.n_2.a((Boolean) menuOpen.getValue(), new StateAction(5, menuOpen), null,
+                c1.m_2.d(-1569446602, new PassBenefitsLambda(onChange, visit, menuOpen), c), c, 0, 0);
+        u0.x0_2 chipsShown = rememberState(c, Boolean.FALSE);
+        r0.h4_2.p(new StateAction(25, chipsShown), null, false, null, null, null,
+                c1.m_2.d(-1569446603, new DetailButtonContent(8, (u0.MutableState) chipsShown), c), c, 805306368, 510);
+        if ((Boolean) chipsShown.getValue()) {
+            c.Y(-1569446604);
+            // The residence (TogglePlaceTagAction kind 1): "US" or "NON_US", the values the rules read.
+            v.b_2.b(null, v.h_2.g(8), null, null, 0, 0, new c1.h_2(-1569446610, true, (j7.f_2) (rowScope, ic, bits) -> {
+                r0.a1_2.b("US".equals(visit.residence), new TogglePlaceTagAction(onChange, visit, "US", 1),
+                        residentLabel, null, false, null, null, null, null, (u0.r_2) ic, 384, 4088);
+                r0.a1_2.b("NON_US".equals(visit.residence), new TogglePlaceTagAction(onChange, visit, "NON_US", 1),
+                        outsideUsLabel, null, false, null, null, null, null, (u0.r_2) ic, 384, 4088);
+                return u6.z_2.a;
+            }), c, 1572912, 61);
+            v.b_2.b(null, v.h_2.g(8), null, null, 0, 0,
+                    c1.m_2.d(-1569446605, new PassBenefitsLambda(issuers, visit, onChange, 3), c), c, 1572912, 61);
+        } else {
+            c.Y(-1569446606);
+        }
+        c.p(false);
         u0.q1_2 scope = c.s();
         if (scope != null) {
             scope.f((restartComposer, ignored) -> {
@@ -1318,6 +1397,10 @@ public class BackupScreenKt {
             });
         }
     }
+
+    /** Visit details' residence chips: "US citizen or permanent resident" (a guess) and "Outside the US". */
+    public static final c1.h_2 residentLabel = new c1.h_2(-1569446611, false, new LabelContent(4, "US citizen or permanent resident"));
+    public static final c1.h_2 outsideUsLabel = new c1.h_2(-1569446612, false, new LabelTextLambda(0));
 
     /** VisitDetails, under the name the trip edit card calls it (EventFormLambda kind 2). */
     public static final void showEligibilityForm(app.backup.VisitContext visit, java.util.List issuers,
@@ -1680,11 +1763,22 @@ public class BackupScreenKt {
 
     // lead: facade names of AppComposables' composables (their restarts call them by these names).
 
-    /** The place's saved-map actions in its details (AppComposables.SavedMapStatus; nothing else calls that). */
+    /**
+     * The place's saved-map actions in its details (AppComposables.SavedMapStatus; nothing else calls
+     * that), then "Choose entrance / visitor access" (TripButtonContent 13): the "access" page of the
+     * place, with the open trip stop when the details are a trip stop's (navigateTo adds trip and stop).
+     */
     public static final void PlaceActions(app.pass.jobs.MapViewModel viewModel, app.backup.Place place, u0.r_2 composer,
             int changed) {
         AppComposables.SavedMapStatus(viewModel, place, composer, changed);
+        r0.h4_2.m((j7.a_2) () -> {
+            app.pass.jobs.MapViewModel.navigate(viewModel, "access", place.id, null, null, 12);
+            return u6.z_2.a;
+        }, null, false, null, null, null, null, chooseAccessContent, composer, 805306368, 510);
     }
+
+    /** Place details: "Choose entrance / visitor access" (an OutlinedButton with its icon). */
+    public static final c1.h_2 chooseAccessContent = new c1.h_2(-1569446609, false, new TripButtonContent(13));
 
     /** ScreenUpdater kind 0: the same saved-map actions. */
     public static final void renderTripDetail(app.pass.jobs.MapViewModel viewModel, app.backup.Place place,

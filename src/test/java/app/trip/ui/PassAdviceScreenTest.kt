@@ -11,6 +11,7 @@ import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,9 +60,9 @@ class PassAdviceScreenTest {
      * trip" (the advisor without a trip), "Choose or create a trip" (the trips page), the trip, and
      * its "Compare passes" (TripNavigationAction 2).
      */
-    private fun openAdvisor(name: String, stops: List<TripStop>) {
+    private fun openAdvisor(name: String, stops: List<TripStop>, confirmed: Boolean = true) {
         waitFor { vm.catalog.value != null && (vm.searchResults.value as PlanningCatalog).places.isNotEmpty() }
-        val visit = VisitContext(today.plusDays(10).toString(), 2, 0, 1, null, emptySet<String>(), true, null)
+        val visit = VisitContext(today.plusDays(10).toString(), 2, 0, 1, null, emptySet<String>(), confirmed, null)
         val trip = ParkTrip("t1", name, visit, today.plusDays(12).toString(), stops, "", "2025-06-01T00:00:00Z")
         runBlocking { vm.repository.saveTrip(trip) }
         waitFor { (vm.trips.value as List<*>).isNotEmpty() }
@@ -105,5 +106,43 @@ class PassAdviceScreenTest {
         // $80 against $35 a visit: the third separately charged admission.
         openAdvisor("Rim only", listOf(rim))
         assertNotNull(ui.find("Break-even: 3 separately charged admissions at this fee level. Multi-day tickets can cover several visits."))
+    }
+
+    /**
+     * Visit details from the trip's edit card: an owned senior lifetime pass counts at the park only
+     * once the party's eligibility is confirmed, the residence and "Age 62+" chosen (which also makes
+     * the senior pass a purchase option); the vehicle registration is kept with the visit.
+     */
+    @Test
+    fun theVisitDetailsMakeAnOwnedSeniorPassCountAtThePark() {
+        runBlocking {
+            app.database().dao().insertPass(PassRow(0, "Senior", null, true, false, 1L, -1, false, false,
+                "us-interagency-senior-lifetime", null, null, null, null))
+        }
+        waitFor { vm.buildListItems().size == 1 }
+        openAdvisor("Rim only", listOf(rim), confirmed = false)
+        assertNotNull(ui.find("Confirm pass validity and eligibility"))
+        assertNotNull(ui.find("No reliable total yet"))
+        assertTrue(ui.findAll("Interagency Senior Lifetime Pass").isEmpty())
+
+        ui.click("Back")
+        waitFor { ui.findAll("Edit trip and eligibility assumptions").isNotEmpty() }
+        ui.click("Edit trip and eligibility assumptions")
+        ui.find("My passes are valid and our party meets their conditions").parent().children().first { it.kind == "Switch" }.click()
+        ui.click("Vehicle registration: Not specified")
+        ui.click("Utah")
+        ui.click("Optional eligibility for free or discounted passes")
+        ui.click("US citizen or permanent resident")
+        ui.click("Age 62+")
+        ui.click("Save visit details")
+        waitFor { (vm.trips.value as List<*>).map { (it as ParkTrip).context }.single().confirmedPassEligibility }
+        val visit = (vm.trips.value as List<*>).map { (it as ParkTrip).context }.single()
+        assertEquals(listOf("US", setOf("senior62"), "UT"), listOf(visit.residence, visit.qualifications, visit.vehicleState))
+
+        ui.click("Compare passes")
+        waitFor { ui.printTree().contains("Additional pass purchase") }
+        assertNotNull(ui.find("Entrance fee covered for one private vehicle"))
+        assertNotNull(ui.find("\$0.00 estimated total"))
+        assertNotNull(ui.find("Interagency Senior Lifetime Pass"))
     }
 }

@@ -104,4 +104,64 @@ class TripsFromStartTest {
         // The trips page comes back without the deleted trip's card.
         idleUntil { ui.findAll("Your trips").isNotEmpty() && ui.findAll("Desert loop").isEmpty() }
     }
+
+    /**
+     * The trip form's last day (saved when it is a date, refused otherwise), the custom stop field
+     * emptied by "Add to trip", and a stop's access point chosen from its park details.
+     */
+    @Test
+    fun theTripFormSavesTheLastDayAndAStopTakesAnAccessPoint() {
+        AndroidKeyStoreProvider.install()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.viewModel
+        val ui = activity.composition
+        fun idleUntil(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!done()) {
+                check(System.currentTimeMillis() < deadline) { "timed out in:\n" + ui.printTree() }
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            ui.recomposeNow()
+        }
+        fun trip() = runBlocking { vm.appContainer.trips.first() }.single()
+        idleUntil { vm.catalog.value != null }
+        for (step in listOf("Passes", "Find the right pass for a trip", "Choose or create a trip")) {
+            idleUntil { ui.findAll(step).isNotEmpty() }
+            ui.click(step)
+        }
+        idleUntil { ui.findAll("Your trips").isNotEmpty() }
+        ui.type("New trip name", "Mesa days")
+        ui.click("Create trip")
+        idleUntil { ui.findAll("Add park").isNotEmpty() }
+        ui.click("Add park")
+        ui.type("Find a park for this trip", "vermilion")
+        ui.click("Vermilion Mesa National Park")
+        idleUntil { trip().stops.size == 1 }
+        ui.type("Custom stop", "Trailhead cafe")
+        ui.click("Add to trip")
+        idleUntil { trip().stops.size == 2 }
+        assertEquals("", ui.find("Custom stop").parent().text)
+
+        ui.click("Edit trip and eligibility assumptions")
+        ui.find("Last day (optional YYYY-MM-DD)").replaceText("next week")
+        ui.recomposeNow()
+        assertFalse(ui.find("Save visit details").parent().enabled)
+        ui.find("Last day (optional YYYY-MM-DD)").replaceText("2026-07-06")
+        ui.recomposeNow()
+        ui.click("Save visit details")
+        idleUntil { trip().endDate == "2026-07-06" }
+
+        ui.findAll("Park details")[0].click()
+        idleUntil { ui.findAll("Choose entrance / visitor access").isNotEmpty() }
+        ui.click("Choose entrance / visitor access")
+        idleUntil { ui.findAll("Use this access point").isNotEmpty() }
+        assertNotNull(ui.find("Main entrance station"))
+        ui.click("Use this access point")
+        idleUntil { trip().stops[0].accessPointId != null }
+        assertEquals("vrme-main-entrance", trip().stops[0].accessPointId)
+        // Saved, the page goes back to the trip.
+        idleUntil { ui.findAll("Edit trip and eligibility assumptions").isNotEmpty() }
+    }
 }
