@@ -37,9 +37,9 @@ public class ButtonBar extends r0.h4_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), as its restart (ScreenContentLambda2 kind 1) calls it */
-    public static void button(j7.a_2 onClick, ui.ModifierChain modifier, boolean enabled, graphics.ButtonOutline shape,
+    public static void button(app.function.NullaryFunction onClick, ui.ModifierChain modifier, boolean enabled, graphics.ButtonOutline shape,
             DisclosureLayout colors, ButtonShape elevation, foundation.ButtonContent border, layout.ButtonPadding contentPadding,
             app.function.TernaryFunction content, u0.r_2 composer, int changed, int defaults) {
-        b(onClick, (g1.r_2) modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+        b((j7.a_2) onClick, (g1.r_2) modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -10,7 +10,7 @@ import sizing.ScaleMode;
 import sizing.SizeSource;
 
 public final class RequestDefaults {
-    private static final UnaryFunction NO_IMAGE = request -> null;
+    private static final UnaryFunction NO_IMAGE = (j7.c_2) request -> null;
     private static final DispatchContext IO = new c8.e_2(kotlinx.coroutines.Dispatchers.getIO());
     public static final RequestDefaults DEFAULT = new RequestDefaults(files.FileStore.SYSTEM, IO, IO, IO,
             a6.c_2.ENABLED, a6.c_2.ENABLED, a6.c_2.ENABLED, NO_IMAGE, NO_IMAGE, NO_IMAGE,

@@ -40,6 +40,8 @@ public class r_2 {
         Group parent;
         final ArrayList<Group> children = new ArrayList<>();
         final ArrayList<Object> slots = new ArrayList<>();
+        /** Slots that changed()/changedInstance() wrote: compared values, never remembered or forgotten. */
+        final java.util.BitSet compared = new java.util.BitSet();
         e2.l_2 node;
         q1_2 scope;
         long keyHash;
@@ -322,11 +324,12 @@ public class r_2 {
     private void forgetSlots(Group group) {
         for (int i = group.slots.size() - 1; i >= 0; i--) {
             Object value = group.slots.get(i);
-            if (value instanceof RememberObserver) {
+            if (value instanceof RememberObserver && !group.compared.get(i)) {
                 forgetting.add((RememberObserver) value);
             }
         }
         group.slots.clear();
+        group.compared.clear();
     }
 
     /** startRestartGroup */
@@ -526,7 +529,7 @@ public class r_2 {
     public final boolean f(Object value) {
         Object stored = M();
         if (!Objects.equals(stored, value)) {
-            i0(value);
+            storeCompared(value);
             return true;
         }
         return false;
@@ -546,10 +549,30 @@ public class r_2 {
     public final boolean h(Object value) {
         Object stored = M();
         if (stored != value) {
-            i0(value);
+            storeCompared(value);
             return true;
         }
         return false;
+    }
+
+    /** Stores a value changed()/changedInstance() compared in the slot just read, as i0 does, but
+     *  not as a remembered value: a RememberObserver compared here is neither remembered nor forgotten. */
+    private void storeCompared(Object value) {
+        Frame frame = top;
+        ArrayList<Object> slots = frame.group.slots;
+        int index;
+        if (frame.inserting) {
+            index = frame.slot++;
+            slots.add(index, value);
+        } else if (frame.slot == 0) {
+            index = 0;
+            slots.add(0, value);
+            frame.slot = 1;
+        } else {
+            index = frame.slot - 1;
+            slots.set(index, value);
+        }
+        frame.group.compared.set(index);
     }
 
     // ---- composition locals ----

@@ -1,13 +1,6 @@
-// Another name of the no-argument function type (j7.a_2, kotlin.jvm.functions.Function0): a thin subtype whose
-// invoke is also Kotlin's, so both worlds can call it.
+// Another name of the no-argument function type: j7.a_2 extends it, so every such function object of the tree
+// is one (kotlin.jvm.functions.Function0's invoke is its method).
 package app.function;
 
-public interface Function0 extends j7.a_2, kotlin.jvm.functions.Function0 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Function0 extends u6.e_2, kotlin.jvm.functions.Function0 {
 }

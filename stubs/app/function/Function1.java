@@ -1,13 +1,6 @@
-// Another name of the one-argument function type (j7.c_2, kotlin.jvm.functions.Function1): a thin subtype whose
-// invoke is also Kotlin's, so both worlds can call it.
+// Another name of the one-argument function type: j7.c_2 extends it, so every such function object of the tree
+// is one (kotlin.jvm.functions.Function1's invoke is its method).
 package app.function;
 
-public interface Function1 extends j7.c_2, kotlin.jvm.functions.Function1 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object k(Object p1) {
-        return invoke(p1);
-    }
+public interface Function1 extends u6.e_2, kotlin.jvm.functions.Function1 {
 }

@@ -1,13 +1,6 @@
-// Another name of the two-argument function type (j7.e_2, kotlin.jvm.functions.Function2): a thin subtype whose
-// invoke is also Kotlin's, so both worlds can call it.
+// Another name of the two-argument function type: j7.e_2 extends it, so every such function object of the tree
+// is one (kotlin.jvm.functions.Function2's invoke is its method).
 package app.function;
 
-public interface Function2 extends j7.e_2, kotlin.jvm.functions.Function2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface Function2 extends u6.e_2, kotlin.jvm.functions.Function2 {
 }

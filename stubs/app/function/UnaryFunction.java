@@ -1,13 +1,6 @@
-// Another name of the one-argument function type (j7.c_2, kotlin.jvm.functions.Function1): a thin
-// subtype whose invoke is also Kotlin's Function1.invoke, so Kotlin code can call it as a lambda.
+// Another name of the one-argument function type: j7.c_2 extends it, so every such function object of the tree
+// is one (kotlin.jvm.functions.Function1's invoke is its method).
 package app.function;
 
-public interface UnaryFunction extends j7.c_2, kotlin.jvm.functions.Function1 {
-    @Override
-    Object invoke(Object value);
-
-    @Override
-    default Object k(Object value) {
-        return invoke(value);
-    }
+public interface UnaryFunction extends u6.e_2, kotlin.jvm.functions.Function1 {
 }

@@ -1,5 +1,6 @@
-// Invented name for kotlin.jvm.functions.Function0 (j7.a_2), a thin subtype.
+// Another name of the no-argument function type: j7.a_2 extends it, so every such function object of the tree
+// is one (kotlin.jvm.functions.Function0's invoke is its method).
 package app.function;
 
-public interface a_2 extends j7.a_2 {
+public interface a_2 extends u6.e_2, kotlin.jvm.functions.Function0 {
 }

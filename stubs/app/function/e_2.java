@@ -1,5 +1,6 @@
-// Invented name for the two-argument function type (j7.e_2), a thin subtype.
+// Another name of the two-argument function type: j7.e_2 extends it, so every such function object of the tree
+// is one (kotlin.jvm.functions.Function2's invoke is its method).
 package app.function;
 
-public interface e_2 extends j7.e_2 {
+public interface e_2 extends u6.e_2, kotlin.jvm.functions.Function2 {
 }

@@ -1,5 +1,6 @@
-// Invented name for the four-argument function type (j7.g_2), a thin subtype.
+// Another name of the four-argument function type: j7.g_2 extends it, so every such function object of the tree
+// is one (kotlin.jvm.functions.Function4's invoke is its method).
 package app.function;
 
-public interface g_2 extends j7.g_2 {
+public interface g_2 extends u6.e_2, kotlin.jvm.functions.Function4 {
 }

@@ -1,6 +1,6 @@
 package j7;
 
-public interface c_2 extends u6.e_2, kotlin.jvm.functions.Function1 {
+public interface c_2 extends u6.e_2, kotlin.jvm.functions.Function1, app.function.UnaryFunction, app.function.Function1 {
     /**
      * Takes exactly one Object argument and returns an Object.
      */

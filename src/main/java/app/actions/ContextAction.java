@@ -15,7 +15,7 @@ import app.pass.jobs.MapViewModel;
  * (ClickActionHandler 2); when none opens it, the view model's message flow says so (the text is a
  * guess). The card shows the button only for an access point with a coordinate.
  */
-public final class ContextAction implements app.function.Function0 {
+public final class ContextAction implements j7.a_2 {
     public final int kind;
     public final AccessPoint accessPoint;
     public final Context context;
@@ -29,7 +29,7 @@ public final class ContextAction implements app.function.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Coordinate coordinate = this.accessPoint.coordinate;
         double lat = coordinate.latitude;
         double lng = coordinate.longitude;

@@ -12,7 +12,7 @@ import java.util.UUID;
  * the camera is asked to write it through the app's FileProvider. When no camera can be started,
  * the import is over again, the file and its path are dropped and the user is told.
  */
-public final class PassActionLambda implements app.function.NullaryFunction {
+public final class PassActionLambda implements j7.a_2 {
     public final Context context;
     public final u0.x0_2 sheetState;
     public final u0.x0_2 pathState;
@@ -33,7 +33,7 @@ public final class PassActionLambda implements app.function.NullaryFunction {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         sheetState.setValue(Boolean.FALSE);
         File dir = new File(context.getCacheDir(), "capture");
         dir.mkdirs();

@@ -13,7 +13,7 @@ import java.util.UUID;
  * kind 20 is the trip edit that appends the typed custom stop; every other kind stores the new
  * value in the state.
  */
-public final class ActionCallback implements app.function.UnaryFunction {
+public final class ActionCallback implements j7.c_2 {
     public final int kind;
     public final u0.x0_2 state;
 
@@ -23,7 +23,7 @@ public final class ActionCallback implements app.function.UnaryFunction {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object k(Object value) {
         switch (kind) {
             case 7: {
                 Filters f = (Filters) state.getValue();

@@ -82,7 +82,7 @@ import y.Registry;
  * and extra of the types that case casts them to. Any caseId other than 0 to 11 runs the default
  * branch.
  */
-public final class EffectLambda implements UnaryFunction {
+public final class EffectLambda implements j7.c_2 {
    public final int caseId;
    public final Object ctx;
    public final Object owner;
@@ -99,7 +99,7 @@ public final class EffectLambda implements UnaryFunction {
    }
 
    @Override
-   public final Object invoke(Object it) {
+   public final Object k(Object it) {
       switch (this.caseId) {
          case 0: {
             TextFieldState state = (TextFieldState)this.ctx;

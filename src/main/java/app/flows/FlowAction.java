@@ -13,7 +13,7 @@ import app.function.Function1;
  * can show it, the sheet's snackbar says "No browser is available" (the body of the library copy
  * PointerSuspendLambda kind 4, launched in the sheet's scope).
  */
-public final class FlowAction implements Function1 {
+public final class FlowAction implements j7.c_2 {
     /** The sheet's content scope the action was made in; the action itself does not use it. */
     public final v.ColumnScope columnScope;
     public final Context context;
@@ -28,7 +28,7 @@ public final class FlowAction implements Function1 {
     }
 
     @Override
-    public Object invoke(Object url) {
+    public Object k(Object url) {
         try {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) url)));
         } catch (ActivityNotFoundException notFound) {

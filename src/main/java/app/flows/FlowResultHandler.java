@@ -13,7 +13,7 @@ import app.trip.ui.ItemListContent;
  * passes first, then states: which list holds which is a guess). The context is not used by this
  * kind.
  */
-public final class FlowResultHandler implements app.function.UnaryFunction {
+public final class FlowResultHandler implements j7.c_2 {
     public final List first;
     public final List second;
     public final j7.c_2 onChoose;
@@ -31,7 +31,7 @@ public final class FlowResultHandler implements app.function.UnaryFunction {
     }
 
     @Override
-    public Object invoke(Object scope) {
+    public Object k(Object scope) {
         x.h_2 list = (x.h_2) scope;
         list.l(first.size(), null, null, new c1.h_2(-1882811927, true, new ItemListContent(first, onChoose, selected, 2)));
         list.l(second.size(), null, null, new c1.h_2(-1882811928, true, new ItemListContent(second, onChoose, selected, 2)));

@@ -11,7 +11,7 @@ import app.trip.ui.ItemListContent;
  * list: one row per place (ItemListContent kind 1: the place's button opens its official page with
  * the context; the notes state is the flag those rows share).
  */
-public final class ListLambda implements app.function.UnaryFunction {
+public final class ListLambda implements j7.c_2 {
     public final List rows;
     public final Context context;
     public final u0.x0_2 notesVisible;
@@ -25,7 +25,7 @@ public final class ListLambda implements app.function.UnaryFunction {
     }
 
     @Override
-    public Object invoke(Object scope) {
+    public Object k(Object scope) {
         ((x.h_2) scope).l(rows.size(), null, null,
                 new c1.h_2(-270534402, true, new ItemListContent(rows, context, notesVisible, 1)));
         return u6.z_2.a;

@@ -67,6 +67,9 @@ class PointerSuspendLambda : a7.i_2, j7.e_2 {
      * A fresh copy from o runs at once. Kind 10 always reports the suspended marker because its
      * loop only exits by suspending. Kind 17 never suspends, so Unit is returned directly.
      */
+    // Kotlin's invoke of a suspend lambda: a7.i_2's (it hands a kotlinx scope on as the shrunk one).
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<a7.i_2>.invoke(p1, p2)
+
     override fun h(first: Any?, second: Any?): Any? {
         val created = o(first, second as y6.c_2) as PointerSuspendLambda
         return when (kind) {

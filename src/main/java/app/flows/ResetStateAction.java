@@ -7,11 +7,7 @@ import app.backup.Filters;
  * Each kind is one fixed action on the same state holder. Reads return the stored value, and
  * writes return the shared unit result.
  */
-public class ResetStateAction implements app.function.NullaryFunction {
-    @Override
-    public Object invoke() {
-        return a();
-    }
+public class ResetStateAction implements j7.a_2 {
    public final int kind;
    public final u0.x0_2 state;
 

@@ -4,7 +4,7 @@ package app.flows;
  * The click actions over one Boolean state, by kind: kind 25 flips it (show or hide), kind 12
  * selects (sets it true), every other kind closes (sets it false: dismiss, close, back, done).
  */
-public class StateAction implements app.function.NullaryFunction {
+public class StateAction implements j7.a_2 {
     public final int kind;
     public final u0.x0_2 state;
 
@@ -14,7 +14,7 @@ public class StateAction implements app.function.NullaryFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 25:
                 state.setValue(!(Boolean) state.getValue());

@@ -63,6 +63,9 @@ class SuspendBlock : a7.i_2, j7.e_2 {
     /**
      * Each call runs a fresh copy from o with the unit value as its starting result.
      */
+    // Kotlin's invoke of a suspend lambda: a7.i_2's (it hands a kotlinx scope on as the shrunk one).
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<a7.i_2>.invoke(p1, p2)
+
     override fun h(receiver: Any?, completion: Any?): Any? {
         when (caseId) {
             0 -> return (o(receiver as v7.w_2, completion as y6.c_2) as SuspendBlock).s(u6.z_2.a)

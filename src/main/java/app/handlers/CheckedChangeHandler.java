@@ -4,7 +4,7 @@ package app.handlers;
  * The pass form's reminders switch (kind 18): the choice goes into the state; turning reminders
  * on asks for the notification permission (Android 13 and later) through the given launcher.
  */
-public final class CheckedChangeHandler implements app.function.UnaryFunction {
+public final class CheckedChangeHandler implements j7.c_2 {
     public final int kind;
     public final c.j_2 launcher;
     public final u0.x0_2 state;
@@ -16,7 +16,7 @@ public final class CheckedChangeHandler implements app.function.UnaryFunction {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object k(Object value) {
         boolean checked = (Boolean) value;
         state.setValue(checked);
         if (checked && android.os.Build.VERSION.SDK_INT >= 33) {

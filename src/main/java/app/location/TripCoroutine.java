@@ -73,7 +73,7 @@ import java.util.concurrent.CancellationException;
  * One class hosts four coroutine bodies, chosen by label. The four captured fields hold different
  * types for each label, so any cast must match the label that built the instance.
  */
-public final class TripCoroutine extends ContinuationImpl implements BiFunction {
+public final class TripCoroutine extends ContinuationImpl implements j7.e_2 {
     // Selects which of the four coroutine bodies this instance runs.
     public final int label;
     public final Object $viewModel$inlined;
@@ -96,7 +96,7 @@ public final class TripCoroutine extends ContinuationImpl implements BiFunction 
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object h(Object p1, Object p2) {
         // Every label builds a fresh instance through create before running it, so this instance's
         // L$0 is never changed by invoke.
         int label = this.label;

@@ -53,7 +53,7 @@ import utilities.Helpers;
  * Creates the app's shared services; {@code kind} selects the image loader (0),
  * the supplemental media index (1), the HTTP client (2) or the photo disk cache.
  */
-public final class AppServiceFactory implements NullaryFunction {
+public final class AppServiceFactory implements j7.a_2 {
     public final int kind;
     public final AppContainer container;
 
@@ -67,7 +67,7 @@ public final class AppServiceFactory implements NullaryFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int kind = this.kind;
         AppContainer container = this.container;
         switch (kind) {

@@ -14,7 +14,7 @@ import app.util.Intrinsics;
 /**
  * Mode picks the action. The argument is a connection for modes 0 and 1 and a RowBatch otherwise.
  */
-public final class PassCardDbAction implements UnaryFunction {
+public final class PassCardDbAction implements j7.c_2 {
     public final int mode;       // 0: select by id, 1: delete by id, otherwise: schedule consecutive indexes
     public final int rowId;
 
@@ -32,7 +32,7 @@ public final class PassCardDbAction implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object k(Object object) {
         switch (mode) {
             case 0: {
                 SqliteConnection connection = (SqliteConnection) object;

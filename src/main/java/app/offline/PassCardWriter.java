@@ -11,7 +11,7 @@ import app.util.Intrinsics;
  * Mode 0 upserts through the adapter and returns Unit. Any other mode inserts and returns the new
  * row id, or -1.
  */
-public final class PassCardWriter implements UnaryFunction {
+public final class PassCardWriter implements j7.c_2 {
     public final int mode; // 0: upsert, otherwise: insert and return the new row id (-1 if nothing changed)
     public final AppDatabaseQueries database;
     public final PassRow row;
@@ -23,7 +23,7 @@ public final class PassCardWriter implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object k(Object object) {
         switch (mode) {
             case 0:
                 SqliteConnection _connection = (SqliteConnection) object;

@@ -5,7 +5,7 @@ import p.j0_2 as MutatePriority
 import androidx.compose.material3.internal.a_2
 import app.invalidation.TransactionMode as h0_2
 import j4.o_2
-import app.function.g_2
+import j7.g_2
 import app.coroutine.i1_2
 import r0.o6_2
 import s0.i_2

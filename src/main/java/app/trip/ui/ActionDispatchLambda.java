@@ -11,7 +11,7 @@ import u6.z_2;
  * with the stored view model and flags. Kinds 1 and 2 both draw StatusPanel, and any kind above 2
  * draws ActionsPanel.
  */
-public final class ActionDispatchLambda implements e_2 {
+public final class ActionDispatchLambda implements j7.e_2 {
 
     public final int kind;
 

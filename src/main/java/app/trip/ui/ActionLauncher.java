@@ -23,7 +23,7 @@ import app.pass.jobs.MapViewModel;
  * view model and a saved area, and kind 1 holds a place and a context. Kinds 0 and 2 hold an
  * object plus two state values.
  */
-public final class ActionLauncher implements NullaryFunction {
+public final class ActionLauncher implements j7.a_2 {
     public final int kind;
     public final Object name;
     public final Object description;
@@ -37,7 +37,7 @@ public final class ActionLauncher implements NullaryFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 // Clears the list state before passing the place to the callback stored in the

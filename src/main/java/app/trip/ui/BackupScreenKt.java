@@ -1949,7 +1949,7 @@ public class BackupScreenKt {
                 u0.x0_2 advisory = rememberState(c, Boolean.FALSE);
                 u0.x0_2 query = rememberState(c, "");
                 u0.x0_2 notes = rememberState(c, Boolean.FALSE);
-                r0.h4_2.a(back, null, null, null, null, c1.m_2.d(-1569446432, new PassDetailScreen(back::a, product,
+                r0.h4_2.a(back, null, null, null, null, c1.m_2.d(-1569446432, new PassDetailScreen((j7.a_2) back::a, product,
                         java.util.Collections.emptyList(), (u0.MutableValue) advisory, (u0.MutableValue) query,
                         java.util.Collections.emptyList(), java.util.Collections.emptyList(), context,
                         (u0.MutableValue) notes, 0), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);

@@ -12,7 +12,7 @@ import runtime.UiComposer;
  * Label text chosen by kind. Kinds 0 and 1 read fields of the place and need it non-null, while
  * the default kind only tests it for null.
  */
-public final class ButtonLabel2 implements TernaryFunction {
+public final class ButtonLabel2 implements j7.f_2 {
     public final int kind;
     public final Place place;
 
@@ -22,7 +22,7 @@ public final class ButtonLabel2 implements TernaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 UiComposer composer = (UiComposer) obj2;

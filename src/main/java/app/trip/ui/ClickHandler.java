@@ -11,7 +11,7 @@ import app.pass.jobs.MapViewModel;
  * Forwards a clicked place to the backup screen's click handler, together with the captured view
  * model, navigation actions and state.
  */
-public final class ClickHandler implements UnaryFunction {
+public final class ClickHandler implements j7.c_2 {
     public final int kind;
     public final NavigationActions navigationActions;
     public final u0.x0_2 state;
@@ -25,7 +25,7 @@ public final class ClickHandler implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         Place place = (Place) obj;
         // Both kinds call the same handler with the same arguments, so kind does not change the
         // behaviour.

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 // Registers missing marker icons on the map style and refreshes cluster colours and place data.
-public final class ClusterIconsUpdater extends SuspendLambda implements Function2 {
+public final class ClusterIconsUpdater extends SuspendLambda implements j7.e_2 {
     public final u0.d1_2 $clusterCount;
     public final List $clusterColors;
     public final Map $iconImages;
@@ -63,7 +63,7 @@ public final class ClusterIconsUpdater extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         return ((ClusterIconsUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

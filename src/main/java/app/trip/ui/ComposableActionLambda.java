@@ -17,7 +17,7 @@ import ui.ModifierChain;
  * Kind 0 re-invokes BackupScreenKt.ListItem and any other kind ButtonBar.card, each with the
  * stored arguments. The field names fit neither call exactly.
  */
-public final class ComposableActionLambda implements BiFunction {
+public final class ComposableActionLambda implements j7.e_2 {
     public final int kind;
     public final Object modifier;
     public final Object label;
@@ -28,7 +28,7 @@ public final class ComposableActionLambda implements BiFunction {
     public final int flagsB;
 
     @Override
-    public final Object invoke(Object a, Object b) {
+    public final Object h(Object a, Object b) {
         switch (this.kind) {
             case 0: {
                 Place modifier = (Place) this.modifier;
@@ -39,7 +39,7 @@ public final class ComposableActionLambda implements BiFunction {
                 ((Integer) b).getClass();
                 // Bit 0 is set on flagsA before the call. flagsB is passed unchanged.
                 int flags = ComposeUtil.updateChangedFlags(this.flagsA | 1);
-                BackupScreenKt.ListItem(modifier, label, value, onChange, this.shape, composer, flags, this.flagsB);
+                BackupScreenKt.ListItem(modifier, label, value, (j7.e_2) onChange, (j7.f_2) this.shape, composer, flags, this.flagsB);
                 break;
             }
             default: {

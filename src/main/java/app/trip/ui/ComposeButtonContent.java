@@ -25,7 +25,7 @@ import v.b1_2;
  * obj2 to the composer and obj3 to Integer. A wrong type throws ClassCastException, and a null
  * obj3 throws NullPointerException on unboxing. Every branch returns z_2.a.
  */
-public final class ComposeButtonContent implements f_2 {
+public final class ComposeButtonContent implements j7.f_2 {
     /**
      * Fixed at construction and read on every call to g. Values 0 to 28 have their own case, and
      * any other value, negative ones included, falls to the default case. Renumbering the cases

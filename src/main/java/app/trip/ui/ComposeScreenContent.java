@@ -18,7 +18,7 @@ import v7.w_2;
  * Body of a composable destination. It keeps two handlers in the composer and renders
  * ParkAccessPanel with them.
  */
-public final class ComposeScreenContent implements g_2 {
+public final class ComposeScreenContent implements j7.g_2 {
 
     public final MapViewModel viewModel;
 
@@ -83,7 +83,7 @@ public final class ComposeScreenContent implements g_2 {
             composer.i0(m2);
         }
         final e_2 biFunction = (e_2) (h_2) m2;
-        BackupScreenKt.ParkAccessPanel(mapViewModel, this.hasNavigation, onClick, biFunction, composer, 0x0);
+        BackupScreenKt.ParkAccessPanel(mapViewModel, this.hasNavigation, onClick, (j7.e_2) biFunction, composer, 0x0);
         return z_2.a;
     }
 }

@@ -9,7 +9,7 @@ import u6.z_2;
 /**
  * Both branches make the same showLocationAccuracy call, with only the composer taken from obj.
  */
-public final class ContentRecomposer implements e_2 {
+public final class ContentRecomposer implements j7.e_2 {
     public final int index;
     public final MapViewModel state;
     public final r_2 modifier;

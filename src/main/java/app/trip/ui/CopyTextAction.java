@@ -7,7 +7,7 @@ import k7.Intrinsics;
 import u6.Unit;
 
 // Hands the source or licence text of a photo to the callback.
-public final class CopyTextAction implements Function0 {
+public final class CopyTextAction implements j7.a_2 {
     /**
      * Kind 0 selects sourceUrl; every other value selects licenseUrl.
      */
@@ -22,7 +22,7 @@ public final class CopyTextAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 String str = this.place.sourceUrl;

@@ -7,7 +7,7 @@ import u6.z_2;
 /**
  * Adds one to the held int state each time a() runs. All three indices do the same thing.
  */
-public final class CounterIncrementAction implements a_2 {
+public final class CounterIncrementAction implements j7.a_2 {
     public final int index;
     public final d1_2 counter;
 

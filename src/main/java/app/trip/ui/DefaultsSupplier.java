@@ -19,7 +19,7 @@ import serialization.TextSerializer;
  * 16 and above return serializers. An index above 28, or a negative one, falls through to the
  * catalog entry serializer.
  */
-public final class DefaultsSupplier implements NullaryFunction {
+public final class DefaultsSupplier implements j7.a_2 {
 
     public final int i;
 
@@ -28,7 +28,7 @@ public final class DefaultsSupplier implements NullaryFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.i) {
             case 0:
                 return RuntimeSupport.stateOf(Boolean.FALSE);

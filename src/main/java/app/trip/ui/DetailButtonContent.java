@@ -14,7 +14,7 @@ import u6.Unit;
 import v.RowScope;
 
 // Button and row contents; the kind selects which one is rendered.
-public final class DetailButtonContent implements Function3 {
+public final class DetailButtonContent implements j7.f_2 {
     /**
      * Selects the branch in invoke. Values 0 to 10 each have their own content, and every other
      * value, negative ones included, takes the default branch.
@@ -33,7 +33,7 @@ public final class DetailButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 RowScope buttonScope = (RowScope) obj;
@@ -80,7 +80,7 @@ public final class DetailButtonContent implements Function3 {
                             rememberedValue = new app.ui.effects.DispatchTask(12, visitFilter, mutableState);
                             rowComposer.updateRememberedValue(rememberedValue);
                         }
-                        r0.a1_2.b(selected, (Function0) rememberedValue, c1.m_2.d(422192593, new LabelContent(2, str), rowComposer), null, false, null, null, null, null, rowComposer, 384, 4088);
+                        r0.a1_2.b(selected, (j7.a_2) rememberedValue, c1.m_2.d(422192593, new LabelContent(2, str), rowComposer), null, false, null, null, null, null, rowComposer, 384, 4088);
                     }
                 } else {
                     rowComposer.skipToGroupEnd();
@@ -116,21 +116,21 @@ public final class DetailButtonContent implements Function3 {
                         rememberedValue1 = new d0.a0_2(15, mutableState2);
                         choiceComposer.updateRememberedValue(rememberedValue1);
                     }
-                    r0.h4_2.p((Function0) rememberedValue1, null, false, null, null, null, BackupScreenKt.firstChoiceContent, choiceComposer, 805306368, 510);
+                    r0.h4_2.p((j7.a_2) rememberedValue1, null, false, null, null, null, BackupScreenKt.firstChoiceContent, choiceComposer, 805306368, 510);
                     boolean changed2 = choiceComposer.changed(mutableState2);
                     Object rememberedValue2 = choiceComposer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new d0.a0_2(16, mutableState2);
                         choiceComposer.updateRememberedValue(rememberedValue2);
                     }
-                    r0.h4_2.p((Function0) rememberedValue2, null, false, null, null, null, BackupScreenKt.secondChoiceContent, choiceComposer, 805306368, 510);
+                    r0.h4_2.p((j7.a_2) rememberedValue2, null, false, null, null, null, BackupScreenKt.secondChoiceContent, choiceComposer, 805306368, 510);
                     boolean changed3 = choiceComposer.changed(mutableState2);
                     Object rememberedValue3 = choiceComposer.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
                         rememberedValue3 = new d0.a0_2(17, mutableState2);
                         choiceComposer.updateRememberedValue(rememberedValue3);
                     }
-                    r0.h4_2.p((Function0) rememberedValue3, null, false, null, null, null, BackupScreenKt.thirdChoiceContent, choiceComposer, 805306368, 510);
+                    r0.h4_2.p((j7.a_2) rememberedValue3, null, false, null, null, null, BackupScreenKt.thirdChoiceContent, choiceComposer, 805306368, 510);
                 } else {
                     choiceComposer.skipToGroupEnd();
                 }

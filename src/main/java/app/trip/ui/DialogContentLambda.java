@@ -11,7 +11,7 @@ import runtime.UiComposer;
  * Draws a SurfacePanel that holds the settings content and the top bar. Its height comes from
  * sizeDp.
  */
-public final class DialogContentLambda implements BiFunction {
+public final class DialogContentLambda implements j7.e_2 {
     public final float sizeDp;
     public final boolean isPrimary;
     public final String title;
@@ -34,7 +34,7 @@ public final class DialogContentLambda implements BiFunction {
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
+    public final Object h(Object a, Object b) {
         UiComposer composer = (UiComposer) a;
         int flags = (Integer) b;
         // The body is skipped only when the low two bits are exactly 2. For example, flags 2 gives

@@ -5,7 +5,7 @@ package app.trip.ui;
  * name, null, a ModelValue or a function. Each kind must be paired with state of the matching
  * type, or the casts below fail at run time.
  */
-public final class DialogStateSetter implements app.function.NullaryFunction {
+public final class DialogStateSetter implements j7.a_2 {
     public final int kind;
     public final u0.x0_2 visibility;
 
@@ -15,7 +15,7 @@ public final class DialogStateSetter implements app.function.NullaryFunction {
     }
 
     @Override // app.function.NullaryFunction
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // Kinds 0, 13 and 17 store a file name instead of a flag.

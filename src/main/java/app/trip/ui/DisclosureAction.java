@@ -15,7 +15,7 @@ import core.Unit;
  * Dismisses the location disclosure; phase 0 then opens the app's Android settings page,
  * phase 1 resets the stored disclosure state first.
  */
-public final class DisclosureAction implements NullaryFunction {
+public final class DisclosureAction implements j7.a_2 {
     /**
      * Set only by which constructor is used. The two constructors differ only in parameter order,
      * so swapping arguments changes the behaviour.
@@ -43,7 +43,7 @@ public final class DisclosureAction implements NullaryFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.phase) {
             case 0:
                 {

@@ -21,7 +21,7 @@ import spacing.Padding;
 /**
  * Content lambda that renders DisclosureScreen filling the area inside the supplied padding.
  */
-public final class DisclosureContent implements TernaryFunction {
+public final class DisclosureContent implements j7.f_2 {
     public final HostScope host;
     public final MapViewModel viewModel;
     public final boolean dismissible;
@@ -43,7 +43,7 @@ public final class DisclosureContent implements TernaryFunction {
     }
 
     @Override
-    public final Object invoke(Object pv, Object composer, Object iv) {
+    public final Object g(Object pv, Object composer, Object iv) {
         Padding padding = (Padding) pv;
         Composer c = (Composer) composer;
         int flags = (Integer) iv;

@@ -12,7 +12,7 @@ import runtime.Composer;
 import core.Unit;
 
 /** Recomposition callback that re-invokes ParkMapContent with the captured arguments. */
-public final class DisclosureRenderer implements BiFunction {
+public final class DisclosureRenderer implements j7.e_2 {
     /**
      * Both branches are identical, so mode has no effect on what is rendered.
      */
@@ -69,7 +69,7 @@ public final class DisclosureRenderer implements BiFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object num) {
+    public final Object h(Object obj, Object num) {
         switch (mode) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -83,9 +83,9 @@ public final class DisclosureRenderer implements BiFunction {
 
                 BackupScreenKt.ParkMapContent(
                         viewModel, items, labels, expanded,
-                        index, onToggle, title, visible,
+                        index, (j7.c_2) onToggle, title, visible,
                         extras, showBadge, downloadedArea, active,
-                        count, onClickA, onClickB, composer,
+                        count, (j7.c_2) onClickA, (j7.c_2) onClickB, composer,
                         newChanged, newDefaults, flags
                 );
                 break;
@@ -99,9 +99,9 @@ public final class DisclosureRenderer implements BiFunction {
 
                 BackupScreenKt.ParkMapContent(
                         viewModel, items, labels, expanded,
-                        index, onToggle, title, visible,
+                        index, (j7.c_2) onToggle, title, visible,
                         extras, showBadge, downloadedArea, active,
-                        count, onClickA, onClickB, cComposer,
+                        count, (j7.c_2) onClickA, (j7.c_2) onClickB, cComposer,
                         nChanged, nDefaults, flags
                 );
                 break;

@@ -11,7 +11,7 @@ import runtime.MutableState;
 /**
  * Coroutine body that recomputes whether the empty-state view should show.
  */
-public final class EnabledStateUpdater extends ContinuationImpl implements BiFunction {
+public final class EnabledStateUpdater extends ContinuationImpl implements j7.e_2 {
     public final String errorMessage;
     public final boolean isRefreshing;
     public final MutableState hasDataState;
@@ -26,7 +26,7 @@ public final class EnabledStateUpdater extends ContinuationImpl implements BiFun
     }
 
     @Override // app.function.BiFunction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         // Binds a fresh copy to the given continuation and runs it at once. invokeSuspend never
         // suspends, so Unit is returned directly.
         EnabledStateUpdater enabledStateUpdater = (EnabledStateUpdater) create((CoroutineScope) obj, (Continuation) obj2);

@@ -9,7 +9,7 @@ import core.Unit;
  * Kinds 0, 4 and the default pass a suggested file name. Kinds 1 to 3 pass MIME type arrays. The
  * launcher for each kind must take that input type.
  */
-public final class ExportLauncherActions implements NullaryFunction {
+public final class ExportLauncherActions implements j7.a_2 {
     public final int kind;
     public final ResultLauncher launcher;
 
@@ -19,7 +19,7 @@ public final class ExportLauncherActions implements NullaryFunction {
     }
 
     @Override // app.function.NullaryFunction
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // LocalDate.toString gives yyyy-MM-dd, so each day gets a distinct default file

@@ -6,7 +6,7 @@ package app.trip.ui;
  * corrected date can be submitted again), 2 the lifetime switch (a lifetime pass has no reminders,
  * so turning it on turns them off).
  */
-public final class FieldChangeLambda implements app.function.UnaryFunction {
+public final class FieldChangeLambda implements j7.c_2 {
     public final u0.x0_2 state;
     public final u0.x0_2 other;
     public final int kind;
@@ -18,7 +18,7 @@ public final class FieldChangeLambda implements app.function.UnaryFunction {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object k(Object value) {
         switch (kind) {
             case 0:
             case 1:

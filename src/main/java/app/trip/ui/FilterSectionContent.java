@@ -28,7 +28,7 @@ import util.GroupHelper;
  * Content of the filter section item: a saved and visited toggle with agency chips, distance
  * options with an origin action, and a state or territory refinement.
  */
-public final class FilterSectionContent implements TernaryFunction {
+public final class FilterSectionContent implements j7.f_2 {
     public final MutableState expandedState;
     public final MutableState originState;
     public final boolean layersActive;
@@ -58,7 +58,7 @@ public final class FilterSectionContent implements TernaryFunction {
     }
 
     @Override // app.function.TernaryFunction
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;

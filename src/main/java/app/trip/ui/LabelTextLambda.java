@@ -41,7 +41,7 @@ import units.UnitValue;
  * that turn a value into a saveable form. Any other index, including negative ones, falls to the
  * default list saver.
  */
-public final class LabelTextLambda implements BiFunction {
+public final class LabelTextLambda implements j7.e_2 {
     // Selects which label or saver this lambda stands for.
     public final int index;
 
@@ -50,7 +50,7 @@ public final class LabelTextLambda implements BiFunction {
     }
 
     @Override
-    public final Object invoke(Object value, Object next) {
+    public final Object h(Object value, Object next) {
         switch (this.index) {
             case 0: {
                 UiComposer composerObj = (UiComposer) value;

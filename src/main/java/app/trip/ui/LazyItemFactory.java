@@ -11,7 +11,7 @@ import text.TextLayout;
  * Kind 0 stores the index in an int cell. Kind 1 returns the line at the index from a held layout.
  * Any other kind makes a page state at the index.
  */
-public final class LazyItemFactory implements NullaryFunction {
+public final class LazyItemFactory implements j7.a_2 {
 
     public final int index;
     public final int kind;
@@ -24,7 +24,7 @@ public final class LazyItemFactory implements NullaryFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 ((IntStateCell) this.source).setInt(this.index);
@@ -35,7 +35,7 @@ public final class LazyItemFactory implements NullaryFunction {
                 NullaryFunction pageCount = (NullaryFunction) this.source;
                 // The source is taken as the page count function, and 0.0F is passed as the second
                 // argument.
-                return new PageState(this.index, 0.0F, pageCount);
+                return new PageState(this.index, 0.0F, (j7.a_2) pageCount);
             }
         }
     }

@@ -24,7 +24,7 @@ import transform.GroupHelper;
  * ActionBinding. The four-argument constructor always yields kind 2. Kinds 0 and 1 come only from
  * the five-argument one.
  */
-public final class LifecycleEffectLambda implements UnaryFunction {
+public final class LifecycleEffectLambda implements j7.c_2 {
     public final int kind;
     public final Object owner;
     public final boolean isActive;
@@ -32,7 +32,7 @@ public final class LifecycleEffectLambda implements UnaryFunction {
     public final Object key;
 
     @Override
-    public final Object invoke(Object a) {
+    public final Object k(Object a) {
         Object result;
         switch (this.kind) {
             case 0: {

@@ -20,7 +20,7 @@ import app.pass.jobs.MapViewModel;
  * order: layers header, one item per place, details section, coverage items, then the filters
  * footer.
  */
-public final class MapLayersContent implements UnaryFunction {
+public final class MapLayersContent implements j7.c_2 {
     public final List places;
     public final boolean compact;
     public final MutableValue stateParkQuery;
@@ -70,7 +70,7 @@ public final class MapLayersContent implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         LazyItems items = (LazyItems) obj;
         boolean compact = this.compact;
         MutableValue selectedLayers = this.selectedLayers;

@@ -35,7 +35,7 @@ import ui.Modifiers;
  * Draws the map layers header item: the layer rows, the other sites flow row, and the state park
  * search field.
  */
-public final class MapLayersItem implements TernaryFunction {
+public final class MapLayersItem implements j7.f_2 {
     public final boolean compact;
     public final MutableValue stateParkQuery;
     public final MutableValue selectedLayers;
@@ -51,7 +51,7 @@ public final class MapLayersItem implements TernaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         // The second argument is false only when the low bits read exactly 16. For example, 0x10
@@ -131,7 +131,7 @@ public final class MapLayersItem implements TernaryFunction {
                 onValueChange = new ActionCallback(10, stateParkQuery);
                 composer.updateRememberedValue(onValueChange);
             }
-            TextFields.OutlinedField(str, (UnaryFunction) onValueChange, fieldModifier, false, inputStyle, null,
+            TextFields.OutlinedField(str, (j7.c_2) onValueChange, fieldModifier, false, inputStyle, null,
                     BackupScreenKt.stateParkPlaceholder, BackupScreenKt.stateParkLeadingIcon,
                     ComposableBlocks.remember(1164997541, new PlacesToolbarLambda(6, stateParkQuery), composer), null, false,
                     null, null, null, true, 0, 0, shape, null, composer, 918552576, 12582912, 6159448);

@@ -8,7 +8,7 @@ import runtime.RuntimeSupport;
  * Creates the initial state for one form field of a result entry. A null entry gives empty text,
  * null or false.
  */
-public final class ParkFieldSupplier implements NullaryFunction {
+public final class ParkFieldSupplier implements j7.a_2 {
 
     public final int i;
     public final PassRow result;
@@ -19,7 +19,7 @@ public final class ParkFieldSupplier implements NullaryFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         PassRow entry = this.result;
         switch (this.i) {
             case 0: {

@@ -3,7 +3,7 @@ package app.trip.ui;
 /**
  * Click handler for a trip, selected by kind.
  */
-public final class PassAction implements app.function.NullaryFunction {
+public final class PassAction implements j7.a_2 {
     public final int kind;
     public final app.pass.jobs.MapViewModel passRepository;
     public final app.backup.ParkTrip pass;
@@ -17,7 +17,7 @@ public final class PassAction implements app.function.NullaryFunction {
     }
 
     @Override // app.function.NullaryFunction
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // Kind 0 requires a non-null id before anything is launched. Navigating back and

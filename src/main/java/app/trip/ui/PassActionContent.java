@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.c_2;
  * body invoke runs. Every body takes a receiver scope, a Composer and boxed Integer flags, and
  * always returns Unit.INSTANCE.
  */
-public final class PassActionContent implements TernaryFunction {
+public final class PassActionContent implements j7.f_2 {
     /**
      * This is set once in the constructor and has no setter, so a given instance always renders
      * the same body.
@@ -39,7 +39,7 @@ public final class PassActionContent implements TernaryFunction {
      * type fails with ClassCastException, and a null flags value fails when it is unboxed.
      */
     @Override // app.function.TernaryFunction
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         // Only 0 through 28 are matched explicitly. Any other number, including a negative one,
         // falls to the default body and shows the official-site label instead of failing.
         switch (variant) {

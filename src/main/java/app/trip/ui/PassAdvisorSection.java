@@ -71,7 +71,7 @@ import java.util.Set;
  * its field types throws ClassCastException in invoke.
  */
 public final class PassAdvisorSection
-implements Function3 {
+implements j7.f_2 {
     public final Object state;
     public final Object label;
     public final Object config;
@@ -123,7 +123,7 @@ implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object g(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0: {
                 Place place = (Place) this.state;

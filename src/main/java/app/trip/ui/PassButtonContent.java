@@ -12,7 +12,7 @@ import util.GroupHelper;
 /**
  * Kind 0 is the outlined pass picker label. Every other kind is the official terms text button.
  */
-public final class PassButtonContent implements TernaryFunction {
+public final class PassButtonContent implements j7.f_2 {
     public final int kind;
     public final PassProduct pass;
 
@@ -22,7 +22,7 @@ public final class PassButtonContent implements TernaryFunction {
     }
 
     @Override // app.function.TernaryFunction
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) obj;

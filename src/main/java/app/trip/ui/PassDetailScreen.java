@@ -14,7 +14,7 @@ import r0.TypographyStyles;
  * CardSurface and hands it a copy of this object with kind 1. Every kind other than 0 renders the
  * column of pass details. All captured state reaches that copy unchanged.
  */
-public final class PassDetailScreen implements app.function.BinaryFunction {
+public final class PassDetailScreen implements j7.e_2 {
     public final int kind;
     public final app.function.NullaryFunction onBack;
     public final app.backup.PassProduct passInfo;
@@ -44,7 +44,7 @@ public final class PassDetailScreen implements app.function.BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 u0.UiComposer composer = (u0.UiComposer) obj;
@@ -124,7 +124,7 @@ public final class PassDetailScreen implements app.function.BinaryFunction {
                     u0.LocalKey typographyKey = TypographyLocal.LocalTypography;
                     r0.TextComponent.text("Pass info", titleModifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer2.consume(typographyKey)).headline, composer2, 6, 0, 131068);
                     c1.LambdaHolder backIcon = BackupScreenKt.backIcon;
-                    r0.ButtonBar.addBackButton(this.onBack, null, false, null, null, backIcon, composer2, 1572864, 62);
+                    r0.ButtonBar.addBackButton((j7.a_2) this.onBack, null, false, null, null, backIcon, composer2, 1572864, 62);
                     // This closes only the header row node; the outer column stays open for the
                     // body.
                     composer2.endGroup(true);
@@ -289,7 +289,7 @@ public final class PassDetailScreen implements app.function.BinaryFunction {
                             }
                             app.function.UnaryFunction unaryFunction = (app.function.UnaryFunction) onQueryChange;
                             FillElement fieldModifier = androidx.compose.foundation.layout.c_2.a;
-                            r0.TextInputField.render(query, unaryFunction, fieldModifier, false, null, BackupScreenKt.searchLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
+                            r0.TextInputField.render(query, (j7.c_2) unaryFunction, fieldModifier, false, null, BackupScreenKt.searchLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
                             // An empty confirmedVenues shows a placeholder sentence instead of the
                             // list, even when venues has entries.
                             if (venueMatches.isEmpty()) {
@@ -310,7 +310,7 @@ public final class PassDetailScreen implements app.function.BinaryFunction {
                                     listContent = new app.flows.ListLambda(rows, context, notesVisible, 11);
                                     composer2.updateRememberedValue(listContent);
                                 }
-                                u5.ComposeHelpers.LazyList(6, 510, null, listModifier, (app.function.UnaryFunction) listContent, null, null, composer2, null, null, null, false);
+                                u5.ComposeHelpers.LazyList(6, 510, null, listModifier, (j7.c_2) listContent, null, null, composer2, null, null, null, false);
                                 composer2.endGroup(false);
                             }
                             composer2.endGroup(false);

@@ -56,7 +56,7 @@ import app.ui.callbacks.ActionHandler;
  * field holds a different type per variant, so every cast in render has to match the assignments
  * in the matching constructor.
  */
-public final class PassExpiryContent implements BiFunction {
+public final class PassExpiryContent implements j7.e_2 {
 
     /**
      * 0, 1 or 2 select those cases in render; 3 falls through to the default case. No setter
@@ -178,7 +178,7 @@ public final class PassExpiryContent implements BiFunction {
     }
 
     @Override
-    public final Object invoke(final Object composer, final Object n) {
+    public final Object h(final Object composer, final Object n) {
         switch (this.variant) {
             case 0: {
                 final Context context = (Context)this.context;
@@ -202,7 +202,7 @@ public final class PassExpiryContent implements BiFunction {
                     // The click lambda is rebuilt when any checked input changed, or on the first
                     // pass when the slot still holds EMPTY.
                     if (b2 || rememberedValue == EmptyKey.EMPTY) {
-                        final FormActionLambda formActionLambda = new FormActionLambda(context, this.startDate, handler, this.expirationDate, subscriber, pass, selection, this.hasExpiration, expiryState, reminder, 1);
+                        final FormActionLambda formActionLambda = new FormActionLambda(context, this.startDate, handler, this.expirationDate, subscriber, pass, (j7.a_2) selection, this.hasExpiration, expiryState, reminder, 1);
                         composer2.updateRememberedValue(formActionLambda);
                         rememberedValue = formActionLambda;
                     }
@@ -368,7 +368,7 @@ public final class PassExpiryContent implements BiFunction {
                         rememberedValue6 = new ActionCallback(13, firstState);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
-                    TextField.outlined(firstValue, (UnaryFunction)rememberedValue6, null, false, null, PassExpiryKeys.firstFieldLabel, PassExpiryKeys.firstFieldPlaceholder, null, null, null, false, null,
+                    TextField.outlined(firstValue, (j7.c_2) rememberedValue6, null, false, null, PassExpiryKeys.firstFieldLabel, PassExpiryKeys.firstFieldPlaceholder, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, composer4, 14155776, 12582912, 8257340);
                     // Two neighbouring keys tell the composer whether the description is present.
                     // The description appears only with a product.
@@ -394,7 +394,7 @@ public final class PassExpiryContent implements BiFunction {
                         rememberedValue7 = new FieldChangeLambda(expirationState, dateError, 0);
                         composer4.updateRememberedValue(rememberedValue7);
                     }
-                    TextField.outlined(expirationValue, (UnaryFunction)rememberedValue7, null, expirationEnabled, null, PassExpiryKeys.expirationFieldLabel, null, null, null, null, hasDateError,
+                    TextField.outlined(expirationValue, (j7.c_2) rememberedValue7, null, expirationEnabled, null, PassExpiryKeys.expirationFieldLabel, null, null, null, null, hasDateError,
                             null, null, null, true, 0, 0, null, null, composer4, 1572864, 12582912, 8249268);
                     ComposeState expirationRead;
                     // The hint appears only while the date-error flag is set. The same flag marks
@@ -435,7 +435,7 @@ public final class PassExpiryContent implements BiFunction {
                             rememberedValue9 = new FieldChangeLambda(startValue, dateError, 1);
                             composer4.updateRememberedValue(rememberedValue9);
                         }
-                        TextField.outlined(startText, (UnaryFunction)rememberedValue9, null, false, null, PassExpiryKeys.startFieldLabel, null, null, null, null,
+                        TextField.outlined(startText, (j7.c_2) rememberedValue9, null, false, null, PassExpiryKeys.startFieldLabel, null, null, null, null,
                                 startError, null, null, null, true, 0, 0, null, null, composer4, 1572864, 12582912,
                                 8249276);
                     }
@@ -481,7 +481,7 @@ public final class PassExpiryContent implements BiFunction {
                     final UnaryFunction onLifetimeChange = (UnaryFunction)rememberedValue10;
                     // Read later for the reminders switch, after the lifetime row closes.
                     final ComposeState remindersRead = reminders;
-                    androidx.compose.material3.a_2.a(lifetimeChecked, onLifetimeChange, null, false, null, composer4, 0, 124);
+                    androidx.compose.material3.a_2.a(lifetimeChecked, (j7.c_2) onLifetimeChange, null, false, null, composer4, 0, 124);
                     // Closes the lifetime row node.
                     composer4.endGroup(true);
                     // Reminders row
@@ -515,7 +515,7 @@ public final class PassExpiryContent implements BiFunction {
                         composer4.updateRememberedValue(rememberedValue11);
                     }
                     // Reminders need an expiration date and make no sense for lifetime passes
-                    androidx.compose.material3.a_2.a(remindersChecked, (UnaryFunction)rememberedValue11, null,
+                    androidx.compose.material3.a_2.a(remindersChecked, (j7.c_2) rememberedValue11, null,
                             !(Boolean)lifetimeRead.getValue() && !StringsKt.isBlank((String)expirationRead.getValue()), null, composer4, 0, 108);
                     // Closes the reminders row node.
                     composer4.endGroup(true);

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.c_2;
 /**
  * Content for one lazy-list item, showing the pass at the given index as a card.
  */
-public final class PassListContent implements QuaternaryFunction {
+public final class PassListContent implements j7.g_2 {
 
     public final List passes;
     public final MutableState startDateState;
@@ -65,7 +65,7 @@ public final class PassListContent implements QuaternaryFunction {
     }
 
     @Override
-    public final Object invoke(
+    public final Object m(
             final Object scope, final Object index, final Object composerArg, final Object flags) {
         // The lazy list supplies the item scope, index, composer and change flags, in that order.
         final ItemScope itemScope = (ItemScope)scope;

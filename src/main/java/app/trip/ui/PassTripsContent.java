@@ -23,7 +23,7 @@ import app.ui.FillScope;
  * Two-argument label bodies that all read one shared state. The expected type of the stored value
  * depends on the variant: a List for 0 and 1, a String for any other number.
  */
-public final class PassTripsContent implements BiFunction {
+public final class PassTripsContent implements j7.e_2 {
     public final int variant;
     public final ComposeState valueState;
 
@@ -33,7 +33,7 @@ public final class PassTripsContent implements BiFunction {
     }
 
     @Override // app.function.BiFunction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         switch (variant) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -19,7 +19,7 @@ import state.TrackedMap;
  * Renders one page of the photo pager. The page index arrives as the second argument and the
  * composer as the third.
  */
-public final class PhotoPageContent implements QuaternaryFunction {
+public final class PhotoPageContent implements j7.g_2 {
     public final List photos;
     public final TrackedMap bitmaps;
 
@@ -29,7 +29,7 @@ public final class PhotoPageContent implements QuaternaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue = (Integer) obj2;
         UiComposer composer = (UiComposer) obj3;
         List list = this.photos;

@@ -246,7 +246,7 @@ public final class PhotoPagerContent implements j7.f_2 {
                         boolean openChanged = composer.f(onOpenPlaceDetail) | composer.h(photo);
                         Object onOpen = composer.M();
                         if (openChanged || onOpen == empty) {
-                            onOpen = new CopyTextAction(onOpenPlaceDetail::k, photo, 0);
+                            onOpen = new CopyTextAction((j7.c_2) onOpenPlaceDetail::k, photo, 0);
                             composer.i0(onOpen);
                         }
                         r0.h4_2.p((j7.a_2) onOpen, null, false, null, null, null, BackupScreenKt.OPEN_PHOTO_LABEL,
@@ -265,7 +265,7 @@ public final class PhotoPagerContent implements j7.f_2 {
                         if (sourceChanged || onOpenSource == empty) {
                             // Same callback type as the url button, told apart only by the last
                             // argument: 1 here versus 0 above.
-                            onOpenSource = new CopyTextAction(onOpenPlaceDetail::k, photo, 1);
+                            onOpenSource = new CopyTextAction((j7.c_2) onOpenPlaceDetail::k, photo, 1);
                             composer.i0(onOpenSource);
                         }
                         r0.h4_2.p((j7.a_2) onOpenSource, null, false, null, null, null,

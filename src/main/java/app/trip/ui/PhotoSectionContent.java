@@ -14,7 +14,7 @@ import u0.State;
 import kotlin.Unit;
 
 // Kind 0 lays out the photo box of a pass section; kind 1 forwards its arguments to r0.h4_2.g.
-public final class PhotoSectionContent implements Function2 {
+public final class PhotoSectionContent implements j7.e_2 {
     public final int kind;
     /**
      * These four fields change type with kind. Kind 0: model is a PassProduct that may be null,
@@ -37,7 +37,7 @@ public final class PhotoSectionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 PassProduct product = (PassProduct) this.model;
@@ -114,7 +114,7 @@ public final class PhotoSectionContent implements Function2 {
                 // The incoming flags argument is not read; a fixed value goes through u0.b_2.F
                 // instead.
                 int flags = u0.b_2.F(1572865);
-                r0.h4_2.g(action, modifier2, this.showAddPrompt, painter, colors, composer2, flags);
+                r0.h4_2.g((j7.a_2) action, modifier2, this.showAddPrompt, painter, colors, composer2, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import u6.Unit;
 import v7.CoroutineScope;
 
 // Destination content: remembers both callbacks and shows the place details.
-public final class PlaceDetailsRoute implements Function4 {
+public final class PlaceDetailsRoute implements j7.g_2 {
     public final MapViewModel dataSource;
     public final CoroutineScope scope;
     public final r0.l5_2 sheetState;
@@ -27,7 +27,7 @@ public final class PlaceDetailsRoute implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         m.j_2 composableScope = (m.j_2) obj;
         c4.j_2 entry = (c4.j_2) obj2;
         ComposerImpl composer = (ComposerImpl) obj3;
@@ -56,7 +56,7 @@ public final class PlaceDetailsRoute implements Function4 {
             rememberedValue2 = new PlaceToggleReference(mapViewModel, coroutineScope, this.sheetState, 1);
             composer.updateRememberedValue(rememberedValue2);
         }
-        BackupScreenKt.PlaceDetailsContent(mapViewModel, unaryFunction, (Function2) rememberedValue2, composer, 0);
+        BackupScreenKt.PlaceDetailsContent(mapViewModel, (j7.c_2) unaryFunction, (j7.e_2) rememberedValue2, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import runtime.MutableState;
  * The meaning of the state depends on kind. Kinds 0 and default read it as a Boolean expanded
  * flag, and kind 1 reads it as Filters.
  */
-public final class PlaceListContent implements TernaryFunction {
+public final class PlaceListContent implements j7.f_2 {
     public final int kind;
     public final List places;
     public final MutableState expandedState;
@@ -38,7 +38,7 @@ public final class PlaceListContent implements TernaryFunction {
     }
 
     @Override // app.function.TernaryFunction
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -72,7 +72,7 @@ public final class PlaceListContent implements TernaryFunction {
                             remembered = new DispatchTask(13, parkAgency, mutableState);
                             composer2.updateRememberedValue(remembered);
                         }
-                        Chips.filterChip(contains, (NullaryFunction) remembered, ComposableLambdas.rememberLambda(-1266806697, new LabelContent(10, parkAgency.label), composer2), null, false, null, null, null, null, composer2, 384, 4088);
+                        Chips.filterChip(contains, (j7.a_2) remembered, ComposableLambdas.rememberLambda(-1266806697, new LabelContent(10, parkAgency.label), composer2), null, false, null, null, null, null, composer2, 384, 4088);
                     }
                 } else {
                     composer2.skipToGroupEnd();

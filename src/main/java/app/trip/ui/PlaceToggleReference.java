@@ -4,7 +4,7 @@ import app.pass.jobs.MapViewModel;
 import app.backup.Place;
 
 // Function reference to the place toggle helper.
-public final class PlaceToggleReference extends k7.h_2 implements app.function.e_2 {
+public final class PlaceToggleReference extends k7.h_2 implements j7.e_2 {
 
     public final int kind;
 

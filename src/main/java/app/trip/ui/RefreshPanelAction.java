@@ -10,7 +10,7 @@ import z.w_2;
  * z_2.a. Every other kind passes a task only if a panelState check holds, and returns that outcome
  * as a Boolean.
  */
-public final class RefreshPanelAction implements a_2 {
+public final class RefreshPanelAction implements j7.a_2 {
 
     public final int kind;
 

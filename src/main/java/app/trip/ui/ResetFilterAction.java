@@ -7,7 +7,7 @@ import u0.MutableState;
 import u6.Unit;
 
 // Passes an updated copy of the visit context to the callback and closes the editor.
-public final class ResetFilterAction implements Function0 {
+public final class ResetFilterAction implements j7.a_2 {
     public final VisitContext filterModel;
     public final MutableState filterState;
     public final int kind;
@@ -21,7 +21,7 @@ public final class ResetFilterAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // Mask 127 keeps the first seven fields of filterModel, so only the eighth

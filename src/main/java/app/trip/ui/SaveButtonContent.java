@@ -18,13 +18,13 @@ import ui.FillScope;
  * Content of a FilledTonalButton: an icon, a 6 spacer and a text. Kind 0 shows the save state and
  * any other kind shows the visited state. tripStatus may be null.
  */
-public final class SaveButtonContent implements TernaryFunction {
+public final class SaveButtonContent implements j7.f_2 {
     // 0 = save button content, otherwise the visited button content.
     public final int kind;
     public final PersonalPlace tripStatus;
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object intValue) {
+    public final Object g(Object scope, Object composer, Object intValue) {
         switch (this.kind) {
             case 0: {
                 ButtonScope buttonScope = (ButtonScope) scope;

@@ -15,7 +15,7 @@ import y7.y0_2;
  * Runs when a location is saved. It may move the search center first, then raises the saving flag
  * and passes an f0_2 built from the current filters to y_2.y.
  */
-public final class SaveLocationAction implements a_2 {
+public final class SaveLocationAction implements j7.a_2 {
 
     public final MapViewModel viewModel;
 

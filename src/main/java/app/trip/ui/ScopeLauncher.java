@@ -8,7 +8,7 @@ import coroutines.Tasks;
  * Launches a page scroll task for the pager state in the given scope. Kind 0 passes 0 to the task,
  * and any other kind passes 1.
  */
-public final class ScopeLauncher implements NullaryFunction {
+public final class ScopeLauncher implements j7.a_2 {
     public final int kind;
     public final v7.w_2 scope;
     public final z.w_2 pageState;
@@ -20,7 +20,7 @@ public final class ScopeLauncher implements NullaryFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 PanelScrollTask task = new PanelScrollTask(this.pageState, null, 0);

@@ -13,7 +13,7 @@ import runtime.DoubleStateHolder;
  * Kinds 0 to 13 each run one screen action. Any other kind clears the loaded feed, the same as
  * kind 9.
  */
-public final class ScreenActions implements NullaryFunction {
+public final class ScreenActions implements j7.a_2 {
     public final int kind;
     public final MapViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class ScreenActions implements NullaryFunction {
     }
 
     @Override // app.function.NullaryFunction
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 MapViewModel mapViewModel = this.viewModel;

@@ -24,7 +24,7 @@ import ui.ModifierChain;
  * inputs. Kind 0 calls PlaceListContent and kind 1 calls ButtonBar.button. The Object fields are
  * cast to different types per kind, so a field's name fits only its kind 0 use.
  */
-public final class ScreenContentLambda2 implements BiFunction {
+public final class ScreenContentLambda2 implements j7.e_2 {
     // Selects which composable is re-invoked: 0 = place list, 1 = button.
     public final int kind;
     public final NullaryFunction action;
@@ -40,7 +40,7 @@ public final class ScreenContentLambda2 implements BiFunction {
     public final int stateBits;
 
     @Override
-    public final Object invoke(Object a, Object b) {
+    public final Object h(Object a, Object b) {
         switch (this.kind) {
             case 0: {
                 List trips = (List) this.trips;

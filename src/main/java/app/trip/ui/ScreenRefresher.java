@@ -11,7 +11,7 @@ import app.pass.jobs.MapViewModel;
  * thing. Kinds 0 and 1 draw a saved map item, and 2 and 3 draw the trip details. Kinds 5 and 6
  * draw the option detail, and 4 draws an offline map item.
  */
-public final class ScreenRefresher implements BiFunction {
+public final class ScreenRefresher implements j7.e_2 {
     public final int kind;
     public final MapViewModel viewModel;
     public final String text;
@@ -25,7 +25,7 @@ public final class ScreenRefresher implements BiFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         // The first argument must be a UiComposer and the second is not used. Every branch sets
         // bit 0 on the stored flags before converting them.
         UiComposer composer = (UiComposer) obj;

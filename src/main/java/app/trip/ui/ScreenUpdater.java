@@ -11,7 +11,7 @@ import app.pass.jobs.MapViewModel;
  * Recomposes one section for a place. Kind 0 renders the trip detail, and any other kind renders
  * the park photo grid.
  */
-public final class ScreenUpdater implements BiFunction {
+public final class ScreenUpdater implements j7.e_2 {
     public final int kind;
     public final MapViewModel viewModel;
     public final Place place;
@@ -25,7 +25,7 @@ public final class ScreenUpdater implements BiFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         switch (this.kind) {
             case 0: {

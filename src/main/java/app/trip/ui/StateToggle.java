@@ -5,7 +5,7 @@ package app.trip.ui;
  * flip an expanded flag of the pass advice (PassAdvisorSection): 13 the visit details under
  * "Visit: ... · edit details", 20 the fee breakdown.
  */
-public final class StateToggle implements app.function.Function0 {
+public final class StateToggle implements j7.a_2 {
     public final int kind;
     public final u0.x0_2 state;
 
@@ -15,7 +15,7 @@ public final class StateToggle implements app.function.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.state.setValue(!(Boolean) this.state.getValue());
         return u6.z_2.a;
     }

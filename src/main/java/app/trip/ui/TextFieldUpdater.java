@@ -10,7 +10,7 @@ import app.pass.jobs.MapViewModel;
  * Redraws the location actions (kind 0) or the location fields (any other kind). The three
  * captured strings are passed on in constructor order.
  */
-public final class TextFieldUpdater implements BiFunction {
+public final class TextFieldUpdater implements j7.e_2 {
     public final int kind;
     public final MapViewModel name;
     public final String description;
@@ -28,7 +28,7 @@ public final class TextFieldUpdater implements BiFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         // The first argument must be a UiComposer and the second is not used. Bit 0 is set on the
         // stored flags in both branches.
         switch (this.kind) {

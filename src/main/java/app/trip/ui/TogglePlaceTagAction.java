@@ -11,7 +11,7 @@ import v6.b0_2;
  * kind 0 adds or drops tag in the place's qualifications, and any other kind puts tag in the
  * string parameter of copy. Either way the copy goes to callback.
  */
-public final class TogglePlaceTagAction implements a_2 {
+public final class TogglePlaceTagAction implements j7.a_2 {
 
     public final int kind;
 

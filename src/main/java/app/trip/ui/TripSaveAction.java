@@ -12,14 +12,14 @@ import kotlin.Unit;
  * When invoked, this can add pendingMap to the trip. It then always sets the "trip" status with
  * the trip's id.
  */
-public final class TripSaveAction implements NullaryFunction {
+public final class TripSaveAction implements j7.a_2 {
     public final boolean shouldRegister;
     public final Place pendingMap;
     public final MapViewModel repository;
     public final ParkTrip trip;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         boolean shouldRegister = this.shouldRegister;
         MapViewModel repository = this.repository;
         ParkTrip trip = this.trip;

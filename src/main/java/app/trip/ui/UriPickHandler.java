@@ -16,7 +16,7 @@ import runtime.MutableState;
  * Callback for a picked document URI. Kind 0 starts a TaskStepContinuation load and any other kind
  * starts a SuspendTask load; both pass the typed query as a char array.
  */
-public final class UriPickHandler implements UnaryFunction {
+public final class UriPickHandler implements j7.c_2 {
     public final int kind;
     public final MapViewModel viewModel;
     public final MutableState queryState;
@@ -30,7 +30,7 @@ public final class UriPickHandler implements UnaryFunction {
     }
 
     @Override // app.function.UnaryFunction
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;

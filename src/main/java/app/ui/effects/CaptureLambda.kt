@@ -14,8 +14,8 @@ import app.pass.jobs.runJob
  * visited on that date. Kind 14: a facility's checkbox in the filters was toggled: the filters
  * then ask for the facility, or no longer do.
  */
-class CaptureLambda(private val kind: Int, private val first: Any?, private val second: Any?) : app.function.Function1 {
-    override fun invoke(p1: Any?): Any? {
+class CaptureLambda(private val kind: Int, private val first: Any?, private val second: Any?) : j7.c_2 {
+    override fun k(p1: Any?): Any? {
         when (kind) {
             10 -> {
                 val model = first as MapViewModel

@@ -90,7 +90,7 @@ import java.util.Collection;
  * ClassCastException. Any index with no case of its own, negative ones included, falls to the
  * default branch.
  */
-public final class DispatchTask implements NullaryFunction {
+public final class DispatchTask implements j7.a_2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -111,7 +111,7 @@ public final class DispatchTask implements NullaryFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.caseIndex) {
         case 0: {
             TripSession tripSession = (TripSession) this.firstArg;

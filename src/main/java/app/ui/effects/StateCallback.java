@@ -8,7 +8,7 @@ import app.backup.ParkTrip;
  * edited name, visit, end date and notes and keeps its own stops, so a stop change made meanwhile
  * is not lost. The form state it is given is kept (the edit reads the edited copy).
  */
-public final class StateCallback implements app.function.UnaryFunction {
+public final class StateCallback implements j7.c_2 {
     public final int kind;
     public final ParkTrip edited;
     public final u0.x0_2 state;
@@ -20,7 +20,7 @@ public final class StateCallback implements app.function.UnaryFunction {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object k(Object value) {
         ParkTrip stored = (ParkTrip) value;
         // 80 keeps the stored stops (16) and modifiedAt (64).
         return ParkTrip.copy(stored, edited.name, edited.context, edited.endDate, null, edited.notes, null, 80);
