@@ -86,8 +86,8 @@ open class OfflineDownloadManager(context: Context) {
         return connectivity.getNetworkCapabilities(network)
     }
 
-    fun hasInternetAccess(): Boolean =
-        capabilities()?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+    /** Permitted internet access: Wi-Fi only honoured, as for new downloads (isNetworkUsable). */
+    fun hasInternetAccess(): Boolean = isNetworkUsable()
 
     fun hasValidatedNetwork(): Boolean =
         capabilities()?.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) == true

@@ -8,6 +8,7 @@ import app.pass.jobs.MapViewModel
 import com.galmevik.app.MainActivity
 import keystore.AndroidKeyStoreProvider
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -121,7 +122,7 @@ class OfflineMapJourneyTest {
     }
 
     @Test
-    fun onAMeteredNetworkTheDownloadIsRefusedWithTheWifiOnlyMessage() {
+    fun onAMeteredNetworkWifiOnlyRefusesDownloadAndResumeUntilItsSwitchIsOff() {
         val app = RuntimeEnvironment.getApplication()
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val cellular = ShadowNetworkCapabilities.newInstance()
@@ -133,11 +134,34 @@ class OfflineMapJourneyTest {
         val vm = activity.viewModel
         val ui = activity.composition
         idleUntil { vm.selectedTrip.value != null && vm.app.offlineRegions().loaded.value == true }
+        val prefs = app.getSharedPreferences("offline-maps", 0)
+        fun wifiOnly() = ui.find("Wi-Fi only").parent().children().first { it.kind == "Switch" }
 
         MapViewModel.navigate(vm, "downloads", mesa, null, null, 8)
         idleUntil { ui.findAll("Download").isNotEmpty() }
         ui.click("Download")
         idleUntil { ui.findAll("Connect to permitted internet access, or turn off Wi-Fi only.").isNotEmpty() }
         assertTrue(ui.findAll("Light map").isEmpty())
+
+        // Wi-Fi only off: the download runs (paused while the map host is unreachable).
+        assertTrue(wifiOnly().checked == true)
+        wifiOnly().click()
+        idleUntil { wifiOnly().checked == false }
+        assertEquals(false, prefs.getBoolean("wifiOnly", true))
+        ui.click("Back")
+        MapViewModel.navigate(vm, "downloads", mesa, null, null, 8)
+        idleUntil { ui.findAll("Download").isNotEmpty() }
+        MapLibre.setConnected(false)
+        ui.click("Download")
+        idleUntil { ui.findAll("Paused / incomplete").size == 2 }
+
+        // Wi-Fi only on again: Resume refuses on the metered network and downloads nothing.
+        wifiOnly().click()
+        idleUntil { wifiOnly().checked == true }
+        assertEquals(true, prefs.getBoolean("wifiOnly", false))
+        ui.findAll("Resume").first().click()
+        idleUntil { ui.findAll("Permitted internet access is unavailable.").isNotEmpty() }
+        assertEquals(2, ui.findAll("Paused / incomplete").size)
+        assertTrue(ui.findAll("Downloading").isEmpty() && ui.findAll("Ready offline").isEmpty())
     }
 }

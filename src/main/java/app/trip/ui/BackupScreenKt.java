@@ -1112,7 +1112,7 @@ public class BackupScreenKt {
         }
     }
 
-    /** The planning page "downloads": the offline downloads (OfflineRegionsContent kind 0), for place when given. */
+    /** The planning page "downloads": the offline downloads (OfflineRegionsContent kind 0), for place when given; the Wi-Fi only switch. */
     public static final void DownloadsPage(app.pass.jobs.MapViewModel viewModel, String trip, String place, String stop,
             String area, u0.r_2 composer, int changed) {
         u0.r_2 c = composer.Z(-1569446503);
@@ -1167,6 +1167,16 @@ public class BackupScreenKt {
             c.Y(-1569446513);
             c.p(false);
         }
+        // Wi-Fi only: the manager's wifiOnlyState and its "wifiOnly" preference.
+        u0.x0_2 wifiOnly = a.a_2.m(manager.wifiOnlyState, c);
+        startLayoutNode(v.z0_2.a(v.h_2.a, g1.c_2.n, c, 48), g1.o_2.a, c);
+        r0.e6_2.b("Wi-Fi only", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+        androidx.compose.material3.a_2.a((Boolean) wifiOnly.getValue(), (j7.c_2) on -> {
+            manager.wifiOnlyState.setValue(on);
+            manager.preferences.edit().putBoolean("wifiOnly", (Boolean) on).commit();
+            return u6.z_2.a;
+        }, null, true, null, c, 0, 4);
+        c.p(true);
         String text = (String) message.getValue();
         if (text != null && !text.isEmpty()) {
             c.Y(-1569446514);
