@@ -1,10 +1,11 @@
 // Stand-in for a shrunk class of merged suspend lambdas under androidx.lifecycle's name (j7.e_2
-// blocks selected by kind, run as decompiled suspend lambdas are: o create, s invokeSuspend).
+// blocks selected by kind, run as decompiled suspend lambdas are: o create, s invokeSuspend; k runs
+// a kind as the view model's guarded launch runs its job).
 // Kind 10 is the explore filter sheet's Apply (SaveLocationAction): the view model applies the
 // filters, then the busy flag drops and the sheet's follow-up (close) runs.
 package androidx.lifecycle;
 
-public final class f0_2 extends a7.i_2 implements j7.e_2 {
+public final class f0_2 extends a7.i_2 implements j7.e_2, j7.c_2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -29,6 +30,12 @@ public final class f0_2 extends a7.i_2 implements j7.e_2 {
     @Override
     public Object h(Object scope, Object completion) {
         return ((f0_2) o(scope, (y6.c_2) completion)).s(u6.z_2.a);
+    }
+
+    /** The job with only its completion (kind 4 under MapViewModel.launch$default, LocationCallbacks kind 2). */
+    @Override
+    public Object k(Object completion) {
+        return ((f0_2) o(null, (y6.c_2) completion)).s(u6.z_2.a);
     }
 
     @Override

@@ -14,8 +14,8 @@ object ContentPackages {
     private val assets = File("src/main/assets")
     private val jsonFiles = listOf("catalog.json", "catalog-index.json", "geometry/index.json", "passes/catalog.json", "planning/catalog.json")
 
-    /** A zip with the bundled files, their "version" set to [version]; [tamper] changes a file after signing. */
-    fun build(revision: Long, version: String = "2025.05.12", tamper: String? = null): ByteArray {
+    /** A zip with the bundled files, their "version" set to [version]; [tamper] changes a file after signing; without manifest.sig unless [signed]. */
+    fun build(revision: Long, version: String = "2025.05.12", tamper: String? = null, signed: Boolean = true): ByteArray {
         val files = linkedMapOf<String, ByteArray>()
         for (name in jsonFiles) {
             files[name] = File(assets, name).readText().replace("\"version\": \"2025.05.12\"", "\"version\": \"$version\"").toByteArray()
@@ -33,7 +33,7 @@ object ContentPackages {
         if (tamper != null) files[tamper] = files[tamper]!! + " ".toByteArray()
         val out = ByteArrayOutputStream()
         ZipOutputStream(out).use { zip ->
-            val entries = linkedMapOf("manifest.json" to manifest, "manifest.sig" to signature) + files
+            val entries = linkedMapOf("manifest.json" to manifest, "manifest.sig" to signature).filterKeys { signed || it != "manifest.sig" } + files
             for ((name, bytes) in entries) {
                 zip.putNextEntry(ZipEntry(name)); zip.write(bytes); zip.closeEntry()
             }

@@ -10,7 +10,8 @@ import kotlinx.coroutines.withContext
  * LocationCallbacks kind 2's job (androidx.lifecycle.f0_2 kind 4): a signed park-data package
  * picked as a document is staged (checked), then installed and made active as the update check
  * installs one: under the content lock, only when newer than the installed revision. The staged
- * copy is discarded afterwards, as the update check does.
+ * copy is discarded afterwards, as the update check does. A file that is no signed, newer package
+ * throws before anything changes; LocationCallbacks kind 2's guarded launch then shows its message.
  */
 suspend fun importContentPackage(vm: MapViewModel, uri: Uri) {
     val app = vm.app

@@ -51,8 +51,8 @@ public final class LocationCallbacks implements j7.c_2 {
                     // Kinds 2 to 5 do nothing when the Uri is null.
                     if (uri != null) {
                         app.pass.jobs.MapViewModel mapViewModel = this.viewModel;
-                        v7.y_2.y(androidx.lifecycle.o0_2.g(mapViewModel), null, null,
-                                new androidx.lifecycle.f0_2(mapViewModel, uri, null, 4), 3);
+                        app.pass.jobs.MapViewModel.launch$default(mapViewModel, "The file is not a verified park data package. Existing data is retained.",
+                                new androidx.lifecycle.f0_2(mapViewModel, uri, null, 4), 2);
                     }
                     break;
                 }
@@ -70,7 +70,7 @@ public final class LocationCallbacks implements j7.c_2 {
                     Uri uri3 = (Uri) arg;
                     if (uri3 != null) {
                         app.pass.jobs.MapViewModel mapViewModel3 = this.viewModel;
-                        // Only this kind passes an error message to the launch. The other launches
+                        // Only this kind and kind 2 pass an error message to the launch. The other launches
                         // pass null.
                         app.pass.jobs.MapViewModel.launch$default(mapViewModel3,
                                 "Backup is invalid, too large, or from an unsupported version. Nothing was changed.",

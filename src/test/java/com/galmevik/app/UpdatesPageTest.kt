@@ -8,6 +8,9 @@ import android.os.Looper
 import app.offline.ContentPackages
 import http.HttpClient
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import keystore.AndroidKeyStoreProvider
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
@@ -26,7 +29,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Job 8 from the start: settings -> "Park data & updates"; the endpoint saved as the local server,
  * the automatic-check switch schedules the daily check, and "Check for park data update" installs
- * the server's newer package and shows its status; a package file can be imported too.
+ * the server's newer package and shows its status; a package file can be imported too, while a
+ * broken file or an unsigned package shows a message and changes nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class UpdatesPageTest {
@@ -114,14 +118,31 @@ class UpdatesPageTest {
     }
 
     @Test
-    fun aPackageFileIsImported() {
+    fun aBrokenFileAndAnUnsignedPackageChangeNothingAndASignedPackageIsImported() {
         val activity = openUpdates()
         val app = activity.application as AtbApplication
-        val file = File(app.cacheDir, "park-data.zip").apply { writeBytes(ContentPackages.build(2, "2025.06.01")) }
-        activity.composition.click("Import verified data update")
-        val started = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.action)
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        val messages = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { activity.viewModel.messages.collect { messages.add(it) } }
+        val content = File(app.filesDir, "public-content")
+        fun files() = content.walk().map { it.path }.toSet()
+        val before = files()
+        fun pick(bytes: ByteArray) {
+            val file = File(app.cacheDir, "park-data.zip").apply { writeBytes(bytes) }
+            activity.composition.click("Import verified data update")
+            val started = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.action)
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        }
+        val refused = "The file is not a verified park data package. Existing data is retained."
+        pick("not a package".toByteArray())
+        idleUntil(activity) { activity.composition.printTree().contains(refused) }
+        pick(ContentPackages.build(2, "2025.06.01", signed = false))
+        idleUntil(activity) { messages.size == 2 }
+        assertEquals(listOf<Any?>(refused, refused), messages)
+        assertEquals(0L, app.contentStore().installedRevision)
+        assertEquals(before, files())
+
+        pick(ContentPackages.build(2, "2025.06.01"))
         idleUntil(activity) { activity.composition.printTree().contains("Verified park data revision 2 installed.") }
         assertEquals(2L, app.contentStore().installedRevision)
     }
