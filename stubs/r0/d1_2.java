@@ -11,7 +11,7 @@ public class d1_2 {
     public final long r;
     public final long s;
     public final long w;
-    /** onPrimary: the baseline scheme's (white); no scheme made here sets another. */
+    /** onPrimary: the light baseline scheme's (white); the dark scheme (e1_2.d) sets its own. */
     public long b_3 = n1.a0_2.d(0xFFFFFFFFL);
 
     public d1_2(long primary, long background, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant,

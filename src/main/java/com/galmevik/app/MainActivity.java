@@ -11,7 +11,8 @@ import app.trip.ui.MapScreenContent;
  * The launcher activity and the reminders' tap target. The view model comes as from
  * `by viewModels<MapViewModel>()` (ActivityStateProvider kinds 0, 1, 2 give the store, factory and
  * extras); the theme is the one Preferences.theme names ("dark" dark, "system" the system's, else
- * light). The content is MapScreenContent kind 0: the MaterialTheme around the shell.
+ * light), with the dark or the light colour scheme. The content is MapScreenContent kind 0: the
+ * MaterialTheme around the shell.
  */
 public final class MainActivity extends b.p_2 {
     private final androidx.lifecycle.ViewModelLazy<MapViewModel> viewModel = new androidx.lifecycle.ViewModelLazy<>(
@@ -84,7 +85,8 @@ public final class MainActivity extends b.p_2 {
                     decor.post(runner);
                     return (u0.g0_2) () -> decor.removeCallbacks(runner);
                 }, composer);
-                r0.d1_2 colorScheme = r0.e1_2.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
+                r0.d1_2 colorScheme = dark ? r0.e1_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1)
+                        : r0.e1_2.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
                 new MapScreenContent(colorScheme, vm, dark).h(composer, 0);
             } else {
                 composer.S();

@@ -81,14 +81,20 @@ class SettingsScreenTest {
 
     private fun chipChecked(label: String) = ui.find(label).parent().checked
 
+    /** Whether the colour scheme the theme gives the settings page is dark (a dim surface, as statusStyle reads it). */
+    private fun darkScheme() = generateSequence(ui.find("Dark")) { it.parent() }.first { it.locals != null }
+        .locals.read(r0.e1_2.a).let { n1.a0_2.p((it as r0.d1_2).p) < 0.5f }
+
     private fun unitsSwitch() = ui.find("Distances in kilometers").parent().children().first { it.kind == "Switch" }
 
     @Test
     fun themeChipsAndUnitsAreSavedAndSurviveARecreate() {
         openSettings()
         assertEquals(true, chipChecked("System"))
+        assertEquals(false, darkScheme())
         click("Dark") { prefs().theme == "dark" }
         assertEquals(true, chipChecked("Dark"))
+        assertEquals(true, darkScheme())
         assertEquals(false, chipChecked("System"))
 
         val metric = prefs().metric
@@ -100,9 +106,11 @@ class SettingsScreenTest {
         idleUntil { activity.viewModel.selectedTrip.value != null }
         if (ui.findAll("Dark").isEmpty()) openSettings()
         assertEquals(true, chipChecked("Dark"))
+        assertEquals(true, darkScheme())
         assertEquals(!metric, unitsSwitch().checked)
         click("Light") { prefs().theme == "light" }
         assertEquals(false, chipChecked("Dark"))
+        assertEquals(false, darkScheme())
     }
 
     @Test
