@@ -1,8 +1,5 @@
-// Invented name for androidx.compose.foundation.lazy.LazyListState, a thin subtype.
+// Invented name for LazyListState (x.q_2), which implements it.
 package lazy;
 
-public class ListState extends androidx.compose.foundation.lazy.LazyListState {
-    public ListState(int firstVisibleItemIndex) {
-        super(firstVisibleItemIndex);
-    }
+public interface ListState {
 }

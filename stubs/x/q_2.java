@@ -4,7 +4,7 @@
 // one, b its handle), k the remeasurement (none: nothing is measured here).
 package x;
 
-public class q_2 {
+public class q_2 implements lazy.ListState {
     public final Position e = new Position();
 
     public static final class Position {

@@ -2,13 +2,14 @@ package app.places;
 
 import app.backup.PersonalPlace;
 import app.backup.Place;
+import app.trip.ui.FlagSetter2;
 import app.trip.ui.VisitedActionIcon;
 
 /**
  * The body of a place's list card (PlaceCard, kind 1, the only kind in the tree): a row of two icon
  * buttons, save/unsave and mark visited/unmark (VisitedActionIcon 0 and 1, by the personal entry,
- * which may be null). Each click hands the place to the list's toggle with true for saved and false
- * for visited (the PlaceToggleReference form).
+ * which may be null). Each change hands the place to the list's toggle with true for saved and false
+ * for visited (FlagSetter2, the PlaceToggleReference form).
  */
 public final class PlaceContentLambda implements j7.e_2 {
     public final int kind;
@@ -53,21 +54,22 @@ public final class PlaceContentLambda implements j7.e_2 {
         return u6.z_2.a;
     }
 
-    /** One icon button: its click is remembered while the toggle and the place stay the same. */
+    /**
+     * One icon toggle button, checked by the personal entry: its change (FlagSetter2, kind 0 saved,
+     * 1 visited) is remembered while the toggle and the place stay the same.
+     */
     private void toggleButton(boolean saved, int variant, u0.r_2 composer) {
         j7.e_2 toggle = this.onToggle;
         Place place = this.place;
         boolean dirty = composer.f(toggle) | composer.h(place);
-        Object click = composer.M();
-        if (dirty || click == u0.n_2.a) {
-            click = (j7.a_2) () -> {
-                toggle.h(place, Boolean.valueOf(saved));
-                return u6.z_2.a;
-            };
-            composer.i0(click);
+        Object change = composer.M();
+        if (dirty || change == u0.n_2.a) {
+            change = new FlagSetter2(toggle, place, variant);
+            composer.i0(change);
         }
-        r0.h4_2.h((j7.a_2) click, null, false, null, null,
+        boolean checked = this.personal != null && (saved ? this.personal.saved : this.personal.visited);
+        r0.h4_2.j(checked, (j7.c_2) change, null, true, null, null,
                 c1.m_2.d(variant == 0 ? 1429043620 : 1429043621, new VisitedActionIcon(this.personal, place, variant), composer),
-                composer, 196608, 14);
+                composer, 0, 52);
     }
 }

@@ -1253,12 +1253,15 @@ public class BackupScreenKt {
     /**
      * The "places" route (PlaceDetailsRoute): the places with a chosen place going to onPlaceClick
      * (ClickHandler kind 1) and the saved/visited toggles to onToggle (PlaceToggleReference kind 1).
-     * Its list (PlacesSheetContent, PlaceListContent, PlaceCard) is still out of the build: left
-     * out until it compiles.
      */
     public static final void PlaceDetailsContent(app.pass.jobs.MapViewModel viewModel, j7.c_2 onPlaceClick,
             j7.e_2 onToggle, u0.r_2 composer, int changed) {
         u0.r_2 c = composer.Z(-1569446414);
+        if (c.P(changed & 1, true)) {
+            personalPlacesContent(viewModel, onPlaceClick, onToggle, c);
+        } else {
+            c.S();
+        }
         u0.q1_2 scope = c.s();
         if (scope != null) {
             scope.f((restartComposer, ignored) -> {
@@ -1266,6 +1269,37 @@ public class BackupScreenKt {
                 return u6.z_2.a;
             });
         }
+    }
+
+    /**
+     * PlaceDetailsContent's body: the catalog's places whose personal record is saved or visited,
+     * the most recently changed first (SortComparator by changedAt), in PlaceListContent; with none,
+     * a centred message.
+     */
+    private static void personalPlacesContent(app.pass.jobs.MapViewModel viewModel, j7.c_2 onPlaceClick,
+            j7.e_2 onToggle, u0.r_2 c) {
+        u0.x0_2 personal = a.a_2.m(viewModel.personalPlaces, c);
+        u0.x0_2 catalog = a.a_2.m(viewModel.catalog, c);
+        x.q_2 listState = (x.q_2) rememberValue(c, x.q_2::new);
+        Map records = (Map) personal.getValue();
+        java.util.ArrayList<Object> places = new java.util.ArrayList<>();
+        if (catalog.getValue() instanceof app.backup.Catalog) {
+            for (Object place : ((app.backup.Catalog) catalog.getValue()).places) {
+                app.backup.PersonalPlace record = (app.backup.PersonalPlace) records.get(((app.backup.Place) place).id);
+                if (record != null && (record.saved || record.visited)) {
+                    places.add(place);
+                }
+            }
+        }
+        places.sort(new SortComparator(2, (runtime.MutableState) personal));
+        if (places.isEmpty()) {
+            c.Y(-1569446540);
+            CenteredMessage("No saved or visited places yet", androidx.compose.foundation.layout.c_2.b, c, 54);
+        } else {
+            c.Y(-1569446541);
+            PlaceListContent(places, records, null, false, onPlaceClick, onToggle, null, null, listState, c, 0, 0);
+        }
+        c.p(false);
     }
 
     /**
@@ -1637,17 +1671,33 @@ public class BackupScreenKt {
     }
 
     /**
-     * The places list (its restart is ScreenContentLambda2 kind 0; PlacesSheetContent calls the same
-     * twelve-argument composable as PlacesList): places with their personal records by id, the
-     * selected coordinate, enabled, onPlaceSelected, onPlaceAction, modifier, the settings action and
-     * the list state. Its body (a LazyColumn whose content is ScreenLambda's list kind) waits for
-     * ScreenLambda: it holds only its restart scope until that builds.
+     * The places list (its restart is ScreenContentLambda2 kind 0; PlacesSheetContent calls it as
+     * PlacesList): a LazyColumn whose items are app.flows.ScreenLambda's list kind (TripStopListItem:
+     * each place a Card with PlaceCard, clicking it calls onPlaceSelected); records are the personal
+     * places by id, selected the coordinate distances are measured from, enabled shows them. With no
+     * places and an onSettings action, a "Clear refinements" button (ComposeButtonContent kind 17)
+     * stands above the list.
      */
     public static final void PlaceListContent(java.util.List places, java.util.Map records, app.backup.Coordinate selected,
             boolean enabled, app.function.UnaryFunction onPlaceSelected, app.function.BiFunction onPlaceAction,
             ui.ModifierChain modifier, app.function.NullaryFunction onSettings, lazy.ListState listState, u0.r_2 composer,
             int changed, int defaults) {
         u0.r_2 c = composer.Z(-1569446417);
+        if (c.P(changed & 1, true)) {
+            if (places.isEmpty() && onSettings != null) {
+                c.Y(-1085471381);
+                r0.h4_2.p((j7.a_2) onSettings, null, false, null, null, null,
+                        c1.m_2.d(-1085471382, new ComposeButtonContent(17), c), c, 805306368, 510);
+            } else {
+                c.Y(-1085471383);
+            }
+            c.p(false);
+            app.flows.ScreenLambda items = new app.flows.ScreenLambda(places, records, (j7.c_2) onPlaceSelected,
+                    (j7.e_2) onPlaceAction, selected, enabled);
+            u5.g_2.c(0, modifier == null ? 1 : 0, listState, (g1.r_2) modifier, items, null, null, c, null, null, null, false);
+        } else {
+            c.S();
+        }
         u0.q1_2 scope = c.s();
         if (scope != null) {
             scope.f(new ScreenContentLambda2(places, records, selected, enabled, onPlaceSelected, onPlaceAction, modifier,
@@ -1813,40 +1863,12 @@ public class BackupScreenKt {
         }
     }
 
-    /**
-     * The places list (PlacesSheetContent's side and expanded lists): a LazyColumn whose items are
-     * app.flows.ScreenLambda's list kind (TripStopListItem: each place a Card with PlaceCard,
-     * clicking it calls onPlaceSelected); records are the personal places by id, selected the
-     * coordinate distances are measured from, metric the unit. With no places and an onSettings
-     * action, a "Clear refinements" button (ComposeButtonContent kind 17) stands above the list.
-     */
+    /** PlaceListContent, under the name PlacesSheetContent calls it. */
     public static final void PlacesList(java.util.List places, Map records, app.backup.Coordinate selected,
             boolean metric, j7.c_2 onPlaceSelected, j7.e_2 onPlaceAction, g1.r_2 modifier, j7.a_2 onSettings,
             x.q_2 listState, u0.r_2 composer, int changed, int defaults) {
-        u0.r_2 c = composer.Z(-1085471380);
-        if (c.P(changed & 1, true)) {
-            if (places.isEmpty() && onSettings != null) {
-                c.Y(-1085471381);
-                r0.h4_2.p(onSettings, null, false, null, null, null,
-                        c1.m_2.d(-1085471382, new ComposeButtonContent(17), c), c, 805306368, 510);
-            } else {
-                c.Y(-1085471383);
-            }
-            c.p(false);
-            app.flows.ScreenLambda items = new app.flows.ScreenLambda(places, records, onPlaceSelected, onPlaceAction,
-                    selected, metric);
-            u5.g_2.c(0, modifier == null ? 1 : 0, listState, modifier, items, null, null, c, null, null, null, false);
-        } else {
-            c.S();
-        }
-        u0.q1_2 scope = c.s();
-        if (scope != null) {
-            scope.f((restartComposer, ignored) -> {
-                PlacesList(places, records, selected, metric, onPlaceSelected, onPlaceAction, modifier, onSettings,
-                        listState, (u0.r_2) restartComposer, u0.b_2.F(changed | 1), defaults);
-                return u6.z_2.a;
-            });
-        }
+        PlaceListContent(places, records, selected, metric, onPlaceSelected, onPlaceAction, modifier, onSettings, listState,
+                composer, changed, defaults);
     }
 
     // p4: the pass advisor's pieces.

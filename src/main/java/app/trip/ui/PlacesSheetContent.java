@@ -147,11 +147,18 @@ public final class PlacesSheetContent implements j7.f_2 {
             j7.e_2 onPlaceAction = this.onPlaceAction;
             u0.r2_2 selectedPlaceState = this.selectedPlaceState;
             u0.x0_2 settingsState = this.settingsState;
+            // With "Sort nearest first" on, the lists are ordered by distance from the search centre
+            // (SortComparator mode 1: places without a distance last; without a centre the order stays).
+            List listed = places;
+            if ((Boolean) this.switchState.getValue()) {
+                listed = new java.util.ArrayList(places);
+                listed.sort(new SortComparator(1, (runtime.MutableState) this.selectedPlaceState));
+            }
             // The side list needs both a wide layout and a collapsed sheet. It reads counts, the
             // selected place and settings straight from their states.
             if (wide != 0 && !(Boolean) expandedState.getValue()) {
                 composer.Y(-2101510855);
-                BackupScreenKt.PlacesList(places, (Map) countsState.getValue(), (Coordinate) selectedPlaceState.getValue(),
+                BackupScreenKt.PlacesList(listed, (Map) countsState.getValue(), (Coordinate) selectedPlaceState.getValue(),
                         ((Preferences) settingsState.getValue()).metric, onPlaceSelected, onPlaceAction,
                         v.b1_2.a(), null, null, composer, 0, 384);
             } else {
@@ -234,7 +241,7 @@ public final class PlacesSheetContent implements j7.f_2 {
                     onSettings = new ActionRunner(viewModel, settingsState, 2);
                     composer.i0(onSettings);
                 }
-                BackupScreenKt.PlacesList(places, listCounts, selectedPlace, settingEnabled, onPlaceSelected, onPlaceAction,
+                BackupScreenKt.PlacesList(listed, listCounts, selectedPlace, settingEnabled, onPlaceSelected, onPlaceAction,
                         element, (j7.a_2) onSettings, listState, composer, 0, 0);
                 composer.p(true);
                 composer.p(false);
