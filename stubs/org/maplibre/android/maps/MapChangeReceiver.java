@@ -1,5 +1,5 @@
-// Stand-in for MapView's MapChangeReceiver (the map view's d and r): f the failure listeners,
-// h the camera-will-change listeners (r.f holds the offline-map holders the app adds).
+// Stand-in for MapView's MapChangeReceiver (the map view's d and r): f the did-fail-loading-map
+// listeners, h the did-finish-rendering-frame listeners (r.f holds the offline-map holders the app adds).
 package org.maplibre.android.maps;
 
 import java.util.concurrent.CopyOnWriteArrayList;

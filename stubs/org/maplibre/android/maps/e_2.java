@@ -1,5 +1,5 @@
-// Stand-in for the map's listener registry under its shrunk name (MapLibreMap's e): d the map-load
-// state listeners, g the camera-idle listeners.
+// Stand-in for the map's listener registry under its shrunk name (MapLibreMap's e): d the
+// camera-move-started listeners, g the camera-idle listeners.
 package org.maplibre.android.maps;
 
 import java.util.concurrent.CopyOnWriteArrayList;

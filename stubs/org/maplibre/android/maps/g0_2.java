@@ -1,7 +1,7 @@
 // Stand-in for org.maplibre.android.maps.MapView under its shrunk name: a plain view that draws
 // nothing. Its map (h) is made when it first starts (b onStart), and the map-ready callbacks
 // queued in e.a run then; c onStop, a onDestroy (the map and listeners go); l its renderer;
-// d and r its change receivers (d.f failure, d.h camera-will-change listeners).
+// d and r its change receivers (d.f did-fail-loading-map, d.h did-finish-rendering-frame listeners).
 package org.maplibre.android.maps;
 
 import android.content.Context;

@@ -1,6 +1,7 @@
-// Stand-in for MapView's map-load state listener (shrunk; a gets the state, 1 when the style has loaded).
+// Stand-in for MapLibreMap.OnCameraMoveStartedListener (shrunk; a gets the reason: 1 a user gesture,
+// 3 a move the app asked for).
 package org.maplibre.android.maps;
 
 public interface v_2 {
-    void a(int state);
+    void a(int reason);
 }

@@ -1472,18 +1472,116 @@ public class BackupScreenKt {
     public static final c1.h_2 actionButtonLabel = new c1.h_2(-1208371517, false, new ComposeButtonContent(11));
 
     /**
-     * The map (AppComposables.TripDetail's trip map, SavedMapControls' offline map): places, their
-     * statuses, dark style, selection, onPlaceClick, camera key, fit, labels, badge, offline area,
-     * interactive, bottom inset, onVisibleBounds, onMapEvent; changed, changed1 and defaults are the
-     * flag words (DisclosureRenderer restarts it as ParkMapContent). Its body (the MapLibre view with
-     * MapLifecycleEffect, MapInitializer, StyleUpdater, ClusterIconsUpdater, MapLifecycleObserver) is
-     * not in the tree: only its restart scope is kept until it is written.
+     * The map (explore's PlacesMap, AppComposables.TripDetail's trip map, SavedMapControls' offline
+     * map): places, their statuses (personal records by place id), dark style, selected, onPlaceClick,
+     * camera key (default "explore"), fit, labels (trip order by place id), active (default true:
+     * explore's map while its sheet is not expanded), offline area, forceOffline (the saved map shown
+     * offline), recentre (SavedMapControls' counter: a rise moves the map to the camera saved under
+     * the key, SuspendBlock case 3), onVisibleBounds, onMapEvent; changed, changed1 and defaults are
+     * the flag words (DisclosureRenderer restarts it as ParkMapContent). The remembered map view is
+     * shown (AndroidView, hidden while not active: VisibilityFunction 3) with the "Loading map…"
+     * overlay over it (PassActionContent 0) while loading; its effects start the first-commit
+     * pieces: the lifecycle (MapEffectLambda 1), the map (MapLifecycleEffect: MapInitializer and its
+     * listeners; its dispose destroys the view), the style (StyleUpdater), the markers (PassLoader 0)
+     * and boundaries (PassLoader 1) for the style's revision, recentring, the load watchdog
+     * (DelayedToggleTask 1) and the click on a park marker (onPlaceClick gets its place).
      */
     public static final void ParkMap(app.pass.jobs.MapViewModel viewModel, java.util.List places, Map statuses,
             boolean dark, int selected, j7.c_2 onPlaceClick, String cameraKey, boolean fitPlaces, Map labels,
             boolean showBadge, app.offline.DownloadedArea offlineArea, boolean interactive, int bottomInset,
             j7.c_2 onVisibleBounds, j7.c_2 onMapEvent, u0.r_2 composer, int changed, int changed1, int defaults) {
         u0.r_2 c = composer.Z(-1569446417);
+        String key = (defaults & 64) != 0 ? "explore" : cameraKey;
+        Map trip = (defaults & 256) != 0 ? java.util.Collections.emptyMap() : labels;
+        boolean active = (defaults & 512) != 0 || showBadge;
+        app.offline.DownloadedArea area = (defaults & 1024) != 0 ? null : offlineArea;
+        boolean forceOffline = (defaults & 2048) == 0 && interactive;
+        int recentre = (defaults & 4096) != 0 ? 0 : bottomInset;
+        android.content.Context context = (android.content.Context) c.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.offline.OfflineRegionManager manager = viewModel.app.offlineRegions();
+        // The states in the order the pieces' constructors take them: 0 the map view, 1 disposed,
+        // 2 ready (style loaded), 3 the style's revision, 4/5 the revision the markers/boundaries
+        // show, 6 loading, 7 load failed, 8 overview style (after a failure), 9 the map, 10/11 the
+        // Locate me flags a gesture or a recentre clears, 12 visible bounds, 13 zoom, 14 camera
+        // target, 15-17 OfflineMapHolder's, 18 the selected place id, 19 the style's generation,
+        // 20 its reload revision, 21 its last key, 22 the icons on the style, 23 the style's store.
+        Object[] kept = (Object[]) rememberValue(c, () -> new Object[]{new org.maplibre.android.maps.g0_2(context),
+                u0.b_2.w(Boolean.FALSE), u0.b_2.w(Boolean.FALSE), new u0.d1_2(0), new u0.d1_2(0), new u0.d1_2(0),
+                u0.b_2.w(Boolean.TRUE), u0.b_2.w(Boolean.FALSE), u0.b_2.w(Boolean.FALSE), u0.b_2.w(null),
+                u0.b_2.w(Boolean.FALSE), u0.b_2.w(Boolean.FALSE), u0.b_2.w(null), new u0.b1_2(0.0), u0.b_2.w(null),
+                u0.b_2.w(null), u0.b_2.w(null), u0.b_2.w(null), u0.b_2.w(null), new int[1], new u0.d1_2(0),
+                u0.b_2.w(null), new java.util.LinkedHashSet<>(), new java.util.HashMap<>()});
+        org.maplibre.android.maps.g0_2 mapView = (org.maplibre.android.maps.g0_2) kept[0];
+        u0.g1_2 disposed = (u0.g1_2) kept[1];
+        u0.g1_2 ready = (u0.g1_2) kept[2];
+        u0.d1_2 revision = (u0.d1_2) kept[3];
+        u0.d1_2 markersShown = (u0.d1_2) kept[4];
+        u0.d1_2 boundariesShown = (u0.d1_2) kept[5];
+        u0.g1_2 loading = (u0.g1_2) kept[6];
+        u0.g1_2 failed = (u0.g1_2) kept[7];
+        u0.g1_2 overview = (u0.g1_2) kept[8];
+        u0.g1_2 mapState = (u0.g1_2) kept[9];
+        u0.g1_2 visibleBounds = (u0.g1_2) kept[12];
+        u0.b1_2 zoom = (u0.b1_2) kept[13];
+        u0.g1_2 online = a.a_2.m(manager.validatedNetwork, c);
+        u0.g1_2 catalog = a.a_2.m(viewModel.selectedTrip, c);
+        u0.x0_2 offlineNow = u0.b_2.B(forceOffline, c);
+        u0.x0_2 boundsCallback = u0.b_2.B(onVisibleBounds, c);
+        u0.x0_2 placesNow = u0.b_2.B(places, c);
+        u0.x0_2 onClickNow = u0.b_2.B(onPlaceClick, c);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(view -> mapView, null,
+                new app.pass.jobs.VisibilityFunction(3, active), c, 0, 4);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) loading.getValue(), null,
+                c1.m_2.d(-1569446418, new PassActionContent(0), c), c, 0, 2);
+        androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) c.j(x3.a_2.a)).g();
+        u0.b_2.f(new Object[] {lifecycle, mapView, active},
+                new app.ui.lambdas.MapEffectLambda(lifecycle, active, mapView, 1), c);
+        u0.b_2.c(mapView, new MapLifecycleEffect(manager, mapView, disposed, ready, revision, markersShown,
+                boundariesShown, loading, failed, viewModel, offlineNow, overview, context, key, mapState,
+                (u0.x0_2) kept[10], (u0.x0_2) kept[11], visibleBounds, boundsCallback, zoom, (u0.x0_2) kept[14],
+                (u0.x0_2) kept[15], (u0.x0_2) kept[16], (u0.x0_2) kept[17]), c);
+        org.maplibre.android.maps.x_2 map = (org.maplibre.android.maps.x_2) mapState.getValue();
+        String styleUrl = forceOffline && area != null && area.area != null ? area.area.styleUri : null;
+        StyleUpdater style = new StyleUpdater(active, mapState, context, forceOffline, styleUrl, dark, (int[]) kept[19],
+                viewModel, overview, online, (u0.d1_2) kept[20], loading, (u0.g1_2) kept[21], markersShown,
+                boundariesShown, failed, (java.util.Set) kept[22], (Map) kept[23], area, ready, revision);
+        u0.b_2.g((j7.e_2) (scope, cont) -> style.updateStyle((kotlinx.coroutines.CoroutineScope) scope,
+                (kotlin.coroutines.Continuation) cont), java.util.Arrays.asList(map, active, dark, styleUrl, forceOffline,
+                overview.getValue(), online.getValue(), ((u0.d1_2) kept[20]).g()), c);
+        PassLoader markers = new PassLoader(active, places, mapState, statuses, (u0.g1_2) kept[18], trip, disposed,
+                (java.util.Set) kept[22], revision, markersShown);
+        u0.b_2.g((j7.e_2) (scope, cont) -> markers.invoke((kotlinx.coroutines.CoroutineScope) scope,
+                (kotlin.coroutines.Continuation) cont), java.util.Arrays.asList(active, places, statuses, trip,
+                revision.g(), ((u0.g1_2) kept[18]).getValue()), c);
+        PassLoader boundaries = new PassLoader(active, places, viewModel, mapState, visibleBounds, zoom, catalog,
+                disposed, revision, boundariesShown);
+        u0.b_2.g((j7.e_2) (scope, cont) -> boundaries.invoke((kotlinx.coroutines.CoroutineScope) scope,
+                (kotlin.coroutines.Continuation) cont), java.util.Arrays.asList(active, places, visibleBounds.getValue(),
+                zoom.g(), revision.g(), catalog.getValue()), c);
+        u0.b_2.g(new app.flows.SuspendBlock(recentre, (u0.x0_2) kept[11], (u0.x0_2) kept[10], mapState, viewModel, key,
+                null), recentre, c);
+        app.flows.DelayedToggleTask watchdog = new app.flows.DelayedToggleTask(active, mapState, loading, failed);
+        u0.b_2.i(map, active, revision.g(), (scope, cont) -> watchdog.invoke(scope, (kotlin.coroutines.Continuation) cont),
+                c);
+        u0.b_2.g((j7.e_2) (scope, cont) -> {
+            if (map != null) {
+                map.addOnMapClickListener(point -> {
+                    for (org.maplibre.geojson.Feature feature : map.queryRenderedFeatures(map.c.toScreenLocation(point),
+                            "atb-place-icons")) {
+                        for (Object place : (java.util.List) placesNow.getValue()) {
+                            if (((app.backup.Place) place).id.equals(feature.getStringProperty("id"))
+                                    && onClickNow.getValue() != null) {
+                                ((j7.c_2) onClickNow.getValue()).k(place);
+                                return true;
+                            }
+                        }
+                    }
+                    return false;
+                });
+            }
+            return u6.z_2.a;
+        }, map, c);
         u0.q1_2 scope = c.s();
         if (scope != null) {
             scope.f((restartComposer, ignored) -> {

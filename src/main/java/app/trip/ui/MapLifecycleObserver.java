@@ -25,7 +25,7 @@ public final class MapLifecycleObserver implements s_2 {
         if (this.enabled) {
             // Dispatch goes by the event's ordinal. Ordinal 1 calls b(), 2 resumes the renderer, 3
             // pauses it, and 4 calls c(); every other ordinal does nothing.
-            final int n = event.ordinal();
+            final int n = LifecycleEventMap.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()];
             final g0_2 map = this.map;
             switch (n) {
                 case 1: {

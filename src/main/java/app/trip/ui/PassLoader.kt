@@ -8,7 +8,7 @@ import app.backup.Catalog
 import app.backup.Place
 import app.pass.jobs.MapViewModel
 import app.layers.BoundaryLayerTask
-import app.markers.LabelTask
+import app.flows.MapCoroutine as LabelTask
 import app.offline.RegionCache as BoundaryRepository
 import app.offline.GeoJsonFeatureLoader
 import app.offline.OfflineActionTask
@@ -107,8 +107,8 @@ class PassLoader : suspend (CoroutineScope) -> Unit {
                 // a map of label pairs.
                 val labelResult = withContext(
                     Dispatchers.Default,
-                    LabelTask(passes, mapState as Map<*, *>, themeState, zoomState as Map<*, *>, null, 4)
-                ) as Pair<*, *>
+                    LabelTask(passes, mapState as Map<*, *>, themeState, zoomState as Map<*, *>, null, 4) as suspend CoroutineScope.() -> Any?
+                ) as u6.Pair
                 val labels = labelResult.first as String
                 val labelPairs = labelResult.second as Map<*, *>
                 // Back on the main dispatcher to add the marker layer to the style obtained above.

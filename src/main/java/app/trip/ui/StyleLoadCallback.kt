@@ -24,7 +24,7 @@ class StyleLoadCallback(
     private val scope: CoroutineScope,
     private val mapStore: Map<Any, Any>,
     private val darkTheme: Boolean,
-    private val downloadedArea: DownloadedArea,
+    private val downloadedArea: DownloadedArea?,
     private val viewModel: MapViewModel,
     private val contextFlow: MutableState<Boolean>,
     private val progressFlag: MutableState<Boolean>,

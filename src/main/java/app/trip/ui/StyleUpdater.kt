@@ -33,7 +33,7 @@ class StyleUpdater(
     private val progressFlag: MutableState<Boolean>,
     private val loadedIds: Set<Any>,
     private val mapStore: Map<Any, Any>,
-    private val downloadedArea: DownloadedArea,
+    private val downloadedArea: DownloadedArea?,
     private val contextFlow: MutableState<Boolean>,
     private val revisionState: ListStateHolder
 ) {

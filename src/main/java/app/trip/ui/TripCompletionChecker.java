@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-public final class TripCompletionChecker implements org.maplibre.android.maps.OnCameraWillChangeListener {
+public final class TripCompletionChecker implements org.maplibre.android.maps.OnDidFinishRenderingFrameListener {
     public final u0.x0_2 trip;
     public final u0.x0_2 enabled;
     public final u0.d1_2 stopCount;
@@ -35,9 +35,12 @@ public final class TripCompletionChecker implements org.maplibre.android.maps.On
         }
     }
 
-    /** As the map view's camera-will-change listener (MapLifecycleEffect's camera listener). */
+    /**
+     * As the map view's did-finish-rendering-frame listener (MapLifecycleEffect's): a fully rendered
+     * frame clears the loading flags once the markers and boundaries show the style's revision.
+     */
     @Override
-    public final void onCameraWillChange(boolean animated) {
-        onAutoAdvance(animated);
+    public final void onDidFinishRenderingFrame(boolean fully) {
+        onAutoAdvance(fully);
     }
 }
