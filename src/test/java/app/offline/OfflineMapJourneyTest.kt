@@ -8,11 +8,14 @@ import app.pass.jobs.MapViewModel
 import com.galmevik.app.MainActivity
 import keystore.AndroidKeyStoreProvider
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.maplibre.android.MapLibre
+import org.maplibre.android.maps.g0_2
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -22,7 +25,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 /**
  * Issue 17 from the start: a park's details "Save park offline" opens the downloads page; a 10 km
  * download shows its progress and then "Ready offline" for the light and dark maps; the park then
- * offers "View offline map", whose page switches between the saved and the online map; pause and
+ * offers "View offline map", whose page switches between the saved map (its saved style) and the
+ * online map; leaving it destroys its map view; pause and
  * resume work; removing the area removes it from the list.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +47,11 @@ class OfflineMapJourneyTest {
             Thread.sleep(10)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun mapView(ui: u0.Composition): g0_2 {
+        fun find(node: e2.l_2): g0_2? = (node.value as? g0_2) ?: node.children().firstNotNullOfOrNull { find(it) }
+        return ui.nodes().firstNotNullOf { find(it) }
     }
 
     @Test
@@ -92,14 +101,25 @@ class OfflineMapJourneyTest {
         ui.click("View offline map")
         idleUntil { ui.findAll("Use online map").isNotEmpty() }
         assertTrue(ui.find("Saved map · 6.2 mi radius (10 km)") != null)
+        // Its map shows the light map's saved style (the file the download wrote), then the online style.
+        val saved = (vm.app.offlineRegions().savedAreas.value as List<*>).map { it as DownloadedArea }
+            .first { it.area.theme == "liberty" }.area.styleUri
+        assertTrue(saved.startsWith("file:"))
+        val view = mapView(ui)
+        idleUntil { view.h?.style?.uri == saved }
+        assertEquals(saved, view.h!!.style!!.uri)
         ui.click("Use online map")
         idleUntil { ui.findAll("Use saved map").isNotEmpty() }
         assertTrue(ui.find("Online map · 6.2 mi radius (10 km)") != null)
+        idleUntil { view.h?.style?.uri == "https://tiles.openfreemap.org/styles/liberty" }
+        assertEquals("https://tiles.openfreemap.org/styles/liberty", view.h!!.style!!.uri)
         ui.click("Use saved map")
         idleUntil { ui.findAll("Use online map").isNotEmpty() }
 
-        // Its downloads again from the details: removing the area removes its card.
+        // Its downloads again from the details (the saved map's view is gone): removing the area removes its card.
         ui.click("Back")
+        idleUntil { view.h == null }
+        assertNull(view.h)
         idleUntil { ui.findAll("Manage downloads").isNotEmpty() }
         // Settings' "Distances in kilometers" switches the radius the details show to kilometres.
         assertTrue(ui.findAll("6.2 mi radius (10 km) · Saved on this device").isNotEmpty())
