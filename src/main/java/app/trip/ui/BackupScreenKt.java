@@ -1677,12 +1677,9 @@ public class BackupScreenKt {
         }, map, c);
         u0.q1_2 scope = c.s();
         if (scope != null) {
-            scope.f((restartComposer, ignored) -> {
-                ParkMap(viewModel, places, statuses, dark, selected, onPlaceClick, cameraKey, fitPlaces, labels,
-                        showBadge, offlineArea, interactive, bottomInset, onVisibleBounds, onMapEvent,
-                        (u0.r_2) restartComposer, u0.b_2.F(changed | 1), u0.b_2.F(changed1), defaults);
-                return u6.z_2.a;
-            });
+            scope.f(new DisclosureRenderer(viewModel, places, statuses, dark, selected, onPlaceClick, cameraKey,
+                    fitPlaces, labels, showBadge, offlineArea, interactive, bottomInset, onVisibleBounds, onMapEvent,
+                    changed, changed1, defaults, 0));
         }
     }
 
