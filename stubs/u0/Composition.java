@@ -68,7 +68,8 @@ public final class Composition implements saveable.SaveScope, x_2 {
     /**
      * A composition for an activity or other context: LocalContext, LocalConfiguration and
      * LocalDensity come from it, LocalLifecycleOwner too when it is a lifecycle owner (else a
-     * lifecycle owner that is resumed).
+     * lifecycle owner that is resumed); LocalFocusManager and LocalSoftwareKeyboardController are
+     * its own.
      */
     public static Composition forContext(android.content.Context context, Map<String, Object> savedState) {
         HashMap<s2_2, Object> locals = new HashMap<>();
@@ -76,6 +77,8 @@ public final class Composition implements saveable.SaveScope, x_2 {
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, configuration);
         locals.put(f2.m1_2.h, new b3.c_2(context.getResources().getDisplayMetrics().density, configuration.fontScale));
+        locals.put(f2.m1_2.i, new l1.k_2());
+        locals.put(f2.m1_2.n, new f2.o1_2());
         locals.put(x3.a_2.a, context instanceof androidx.lifecycle.u_2 ? context : new ResumedOwner());
         return new Composition(locals, savedState);
     }

@@ -647,7 +647,7 @@ public abstract class AppComposables {
                 composer.i0(firstToggle);
             }
             r0.h4_2.f((j7.a_2) firstToggle, v.b1_2.a(), false, null, null, null, null,
-                    c1.m_2.d(521613834, new OfflineMapsButtonContent(personal, 0), composer), composer, 805306368, 508);
+                    c1.m_2.d(521613834, new SaveButtonContent(personal, 0), composer), composer, 805306368, 508);
             int secondChanged = toggleBits == 2048 ? 1 : 0;
             Object secondToggle = composer.M();
             if (secondChanged != 0 || secondToggle == empty) {
@@ -655,7 +655,7 @@ public abstract class AppComposables {
                 composer.i0(secondToggle);
             }
             r0.h4_2.f((j7.a_2) secondToggle, v.b1_2.a(), false, null, null, null, null,
-                    c1.m_2.d(-1712277965, new OfflineMapsButtonContent(personal, 1), composer), composer, 805306368,
+                    c1.m_2.d(-1712277965, new SaveButtonContent(personal, 1), composer), composer, 805306368,
                     508);
             composer.p(true);
             // The date editor and its save button exist only for a visited place. Unvisited or

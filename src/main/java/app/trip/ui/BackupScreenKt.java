@@ -1720,7 +1720,8 @@ public class BackupScreenKt {
      * ParkAccessPanel's body: the search field (the query lives in viewModel.queryState, set by
      * LocationCallbacks kind 1; the clear button is app.ui.lambdas.ScreenContentLambda kind 5), the
      * list/map toggle (PlacesToolbarLambda kind 3: "Show list" / "Show map"), the filters button
-     * whose badge is the layer count (ReportActionSlot kind 0) and, in a BoxWithConstraints,
+     * whose badge is the layer count (ReportActionSlot kind 0), both ToggleState (clear the focus,
+     * hide the keyboard, then flip the list flag or open the sheet) and, in a BoxWithConstraints,
      * PlacesSheetContent with the explore results (viewModel.uiState: the catalog search and the
      * planning filters), the personal places, the search centre and the preferences; the filter
      * sheet opens in a ModalBottomSheet (FilterSheet).
@@ -1742,13 +1743,12 @@ public class BackupScreenKt {
         r0.x3_2.a((String) query.getValue(), (j7.c_2) onQuery, null, true, null, searchLabel, null, null,
                 c1.m_2.d(-1085471374, new app.ui.lambdas.ScreenContentLambda(5, viewModel, query), c), null, false,
                 null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
-        Object onExpand = rememberValue(c, () -> new d0.u1_2(5, expanded));
-        r0.h4_2.j((Boolean) expanded.getValue(), (j7.c_2) onExpand, null, true, null, null,
-                c1.m_2.d(-1085471375, new PlacesToolbarLambda(3, expanded), c), c, 0, 116);
-        Object onFilters = rememberValue(c, () -> (j7.a_2) () -> {
-            filtersOpen.setValue(Boolean.TRUE);
-            return u6.z_2.a;
-        });
+        l1.i_2 focusManager = (l1.i_2) c.j(f2.m1_2.i);
+        f2.i2 keyboard = (f2.i2) c.j(f2.m1_2.n);
+        Object onExpand = rememberValue(c, () -> new ToggleState(focusManager, keyboard, expanded, 1));
+        r0.h4_2.h((j7.a_2) onExpand, null, false, null, null,
+                c1.m_2.d(-1085471375, new PlacesToolbarLambda(3, expanded), c), c, 0, 62);
+        Object onFilters = rememberValue(c, () -> new ToggleState(focusManager, keyboard, filtersOpen, 0));
         r0.h4_2.h((j7.a_2) onFilters, null, false, null, null,
                 c1.m_2.d(-1085471376, (j7.e_2) (slotComposer, slotChanged) -> {
                     r0.h2.b(null, "Filters", null, 0L, (u0.r_2) slotComposer, 0, 12);
@@ -1762,8 +1762,8 @@ public class BackupScreenKt {
             // The sheet edits a copy of the preferences' filters; its count is FilterCountCalculator's
             // (what PassRefreshCoroutine produces) over the catalog, the personal places, the search
             // text, the sheet's filters and the planning results; the visit date starts complete (kept[1]), the
-            // passes are filterState's list, the distance chips read the preferences; its state chips are the catalog's states
-            // (no jurisdiction list is kept anywhere, so no layer rows).
+            // passes are filterState's list, the distance chips read the preferences; its state chips are the catalog's states,
+            // its layer rows count the catalog's places by layer.
             u0.x0_2 sheetFilters = (u0.x0_2) rememberValue(c, () -> u0.b_2.w(((app.backup.Preferences) preferences.getValue()).filters));
             u0.x0_2 count = (u0.x0_2) rememberValue(c, () -> u0.b_2.w(null));
             u0.x0_2 catalog = a.a_2.m(viewModel.selectedTrip, c);
@@ -1777,22 +1777,35 @@ public class BackupScreenKt {
                 return u6.z_2.a;
             }, c);
             java.util.TreeSet<Object> states = new java.util.TreeSet<>();
+            java.util.Map<Object, Integer> layerCounts = new java.util.HashMap<>();
             if (catalog.getValue() instanceof app.backup.Catalog) {
                 for (Object place : ((app.backup.Catalog) catalog.getValue()).places) {
                     states.addAll(((app.backup.Place) place).states);
+                    layerCounts.merge(((app.backup.Place) place).layer, 1, Integer::sum);
                 }
             }
             u0.x0_2 passes = a.a_2.m(viewModel.filterState, c);
             Object[] kept = (Object[]) rememberValue(c, () -> new Object[]{u0.b_2.w(""), u0.b_2.w(true), u0.b_2.w(false),
                     u0.b_2.w(null), u0.b_2.w(viewModel.mapCenterLabel.getValue()), u0.b_2.w(null), u0.b_2.w(""), u0.b_2.w(false),
                     new u0.d1_2(0), new u0.b1_2(0.0), new u0.b1_2(0.0), u0.b_2.p(c)});
+            // The state-park rows: the jurisdictions whose code, name or aliases hold the sheet's
+            // state-park search text (kept[0]), all of them while it is blank.
+            String stateQuery = ((String) ((u0.x0_2) kept[0]).getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+            java.util.List<Object> jurisdictions = new java.util.ArrayList<>();
+            for (Object each : app.backup.Jurisdictions.jurisdictions) {
+                app.backup.Jurisdiction jurisdiction = (app.backup.Jurisdiction) each;
+                if ((jurisdiction.code + " " + jurisdiction.name + " " + jurisdiction.aliases).toLowerCase(java.util.Locale.ROOT)
+                        .contains(stateQuery)) {
+                    jurisdictions.add(jurisdiction);
+                }
+            }
             j7.a_2 close = () -> {
                 filtersOpen.setValue(Boolean.FALSE);
                 return u6.z_2.a;
             };
             r0.h3_2.a(close, null, r0.h3_2.f(c, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     c1.m_2.d(-1085471385, new FilterSheet(false, sheetFilters, (u0.x0_2) kept[1], (u0.d1_2) kept[8], query,
-                            java.util.Collections.emptyMap(), (u0.x0_2) kept[0], java.util.Collections.emptyList(), viewModel,
+                            layerCounts, (u0.x0_2) kept[0], jurisdictions, viewModel,
                             passes, (u0.x0_2) kept[2], java.util.Collections.emptyList(), preferences,
                             (u0.x0_2) kept[4], (u0.b1_2) kept[9], (u0.b1_2) kept[10], (u0.x0_2) kept[5], (u0.x0_2) kept[6], true,
                             new java.util.ArrayList<>(states), from, (v7.w_2) kept[11], close, count, (u0.x0_2) kept[7]), c), c, 0);
@@ -2222,7 +2235,8 @@ public class BackupScreenKt {
     public static final c1.h_2 checkUpdateLabel = new c1.h_2(-1569447008, false, new ComposeButtonContent(5));
 
     /**
-     * The full encrypted backup: the password and its confirmation; "Save encrypted backup"
+     * The full encrypted backup: the password and its confirmation (KeyboardOptionsValue 0: no
+     * autocorrect, a password keyboard); "Save encrypted backup"
      * (ExportLauncherActions 0: a ".parkspan" document, written by UriPickHandler 0 with the
      * password) once both match; "Open backup for preview" (ExportLauncherActions 1, opened by
      * UriPickHandler 1 with the password into vm.pendingBackup); the status line (vm.statusText);
@@ -2244,9 +2258,10 @@ public class BackupScreenKt {
         String typed = (String) password.getValue();
         startLayoutNode(v.p_2.a(v.h_2.g(8), g1.c_2.p, c, 6), androidx.compose.foundation.layout.a_2.i(g1.o_2.a, 16), c);
         r0.x3_2.a(typed, new app.flows.ActionCallback(0, password), null, idle, null, backupPasswordLabel, null, null, null,
-                null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 4);
+                null, false, null, new app.flows.KeyboardOptionsValue(0), null, true, 0, 0, null, null, c, 0, 0, 4);
         r0.x3_2.a((String) confirm.getValue(), new app.flows.ActionCallback(0, confirm), null, idle, null,
-                confirmPasswordLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 4);
+                confirmPasswordLabel, null, null, null, null, false, null, new app.flows.KeyboardOptionsValue(0), null, true, 0, 0,
+                null, null, c, 0, 0, 4);
         r0.h4_2.b(new ExportLauncherActions(saveLauncher, 0), null, idle && !typed.isEmpty() && typed.equals(confirm.getValue()),
                 null, null, null, null, null, saveEncryptedBackupLabel, c, 805306368, 506);
         r0.h4_2.m(new ExportLauncherActions(openLauncher, 1), null, idle && !typed.isEmpty(), null, null, null, null,

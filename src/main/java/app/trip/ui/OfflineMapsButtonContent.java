@@ -14,35 +14,6 @@ public final class OfflineMapsButtonContent implements j7.f_2 {
     public OfflineMapsButtonContent(int i, ArrayList arrayList) {
         kind = i;
         offlineMaps = arrayList;
-        personal = null;
-        placeToggle = false;
-    }
-
-    /** The place details' second shape: a toggle button's label over the personal record. */
-    public final app.backup.PersonalPlace personal;
-    public final boolean placeToggle;
-
-    /** Kind 0 the saved toggle, any other the visited toggle; a null record is neither. */
-    public OfflineMapsButtonContent(app.backup.PersonalPlace personal, int i) {
-        kind = i;
-        offlineMaps = null;
-        this.personal = personal;
-        placeToggle = true;
-    }
-
-    private Object toggleLabel(u0.r_2 composer, int changed) {
-        if (composer.P(changed & 1, (changed & 17) != 16)) {
-            String label;
-            if (kind == 0) {
-                label = personal != null && personal.saved ? "Saved" : "Save";
-            } else {
-                label = personal != null && personal.visited ? "Visited" : "Mark visited";
-            }
-            r0.e6_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        } else {
-            composer.S();
-        }
-        return u6.z_2.a;
     }
 
     @Override
@@ -50,9 +21,6 @@ public final class OfflineMapsButtonContent implements j7.f_2 {
         v.b1_2 buttonScope = (v.b1_2) obj;
         u0.r_2 composer = (u0.r_2) obj2;
         int intValue = (Integer) obj3;
-        if (placeToggle) {
-            return toggleLabel(composer, intValue);
-        }
         int i = kind;
         ArrayList arrayList = offlineMaps;
         switch (i) {

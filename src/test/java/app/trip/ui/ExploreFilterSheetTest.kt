@@ -18,7 +18,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 1 from the start: on explore, Filters opens the filter sheet (FilterSheet in a ModalBottomSheet)
- * with the count of matching places; the "UT" state chip and "Saved" narrow it to the saved Utah
+ * with the count of matching places and the state-park rows (each jurisdiction with its catalog places
+ * counted); the "UT" state chip and "Saved" narrow it to the saved Utah
  * park, and Apply narrows the explore list with it; "Clear refinements" and Apply give the whole count and
  * list back.
  */
@@ -48,6 +49,10 @@ class ExploreFilterSheetTest {
         ui.click("Show list")
         ui.click("Filters")
         idleUntil { ui.findAll("${all.size} matching places").isNotEmpty() }
+        // The state-park rows: every jurisdiction, each with its catalog places counted.
+        assertEquals(listOf(1, 1, 1, 0), listOf("Utah (2)", "Arizona (1)", "National parks & sites (3)",
+            "No matching state or territory").map { ui.findAll(it).size })
+        assertEquals(1, ui.findAll("Wyoming").size)
 
         ui.click("UT")
         ui.click("Saved")

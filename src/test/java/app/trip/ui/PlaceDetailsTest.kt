@@ -40,12 +40,16 @@ class PlaceDetailsTest {
         ui.find("Entrance fee, one private vehicle")
         val id = (vm.uiState.value as List<*>).map { it as app.backup.Place }.first { it.name == "Vermilion Mesa National Park" }.id
         fun personal() = (vm.personalPlaces.value as Map<*, *>)[id] as app.backup.PersonalPlace?
+        // The sheet's two buttons (SaveButtonContent): an icon and the label of the personal record.
+        fun icons(label: String) = ui.find(label)!!.parent()!!.children().count { it.kind == "Icon" }
+        assertEquals(listOf(1, 1), listOf(icons("Save"), icons("Mark visited")))
         ui.click("Save")
-        idleUntil { personal()?.saved == true && ui.findAll("Undo").isNotEmpty() }
+        idleUntil { personal()?.saved == true && ui.findAll("Undo").isNotEmpty() && ui.findAll("Saved").isNotEmpty() }
         ui.click("Undo")
         idleUntil { personal()?.saved == false }
         ui.click("Mark visited")
         idleUntil { personal()?.visited == true && ui.findAll("Save visit date").isNotEmpty() }
+        assertEquals(1, icons("Visited"))
 
         // A visit date is blank or ISO: "May 1" is refused, "2026-05-01" is stored.
         val dateField = ui.find("Visit date (optional YYYY-MM-DD)").parent()!!
