@@ -732,7 +732,9 @@ public class BackupScreenKt {
     /**
      * One side of a pass card (PassScreen): a card holding the side's photo box (PhotoSectionContent
      * kind 0) over its photo state, which PassPhotoLoad fills (loadPassContent: the stored photo,
-     * else the linked product's reference artwork); a tap runs action.
+     * else the linked product's reference artwork); a tap on the card runs action (SelectItemAction:
+     * the side's photo sheet), a tap on the box DispatchAction 5 (a loaded photo opens its preview,
+     * PhotoDialogContent in a Dialog, else action runs).
      */
     public static final void PassSide(app.pass.jobs.MapViewModel viewModel, app.offline.PassRow pass, String side,
             g1.r_2 modifier, app.backup.PassProduct product, j7.a_2 action, u0.r_2 composer, int changed) {
@@ -744,11 +746,24 @@ public class BackupScreenKt {
         android.content.Context context = (android.content.Context) composer.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         u0.x0_2 photo = rememberState(composer, new PassPhotoResult(null, false));
+        u0.x0_2 preview = rememberState(composer, Boolean.FALSE);
         u0.b_2.i(pass, side, art, new PassPhotoLoad(stored, context, art == null ? "" : art, viewModel, side, pass,
                 (androidx.compose.runtime.MutableState) photo), composer);
         PhotoSectionContent box = new PhotoSectionContent(stored || art != null, product, name, (u0.MutableState) photo, pass);
-        r0.h4_2.d(action, modifier, false, null, null, null, new c1.h_2(-1185262404, true, (j7.f_2) (scope, inner, innerChanged) ->
-                box.invoke(inner, innerChanged)), composer, 0);
+        j7.a_2 onPhoto = new app.location.DispatchAction(action, photo, preview, 5);
+        r0.h4_2.d(action, modifier, false, null, null, null, new c1.h_2(-1185262404, true, (j7.f_2) (scope, inner, innerChanged) -> {
+            startLayoutNode(v.l_2.d(g1.c_2.h, false), androidx.compose.foundation.a_2.d(g1.o_2.a, null, onPhoto, 2),
+                    (u0.r_2) inner);
+            box.invoke(inner, innerChanged);
+            ((u0.r_2) inner).p(true);
+            return u6.z_2.a;
+        }), composer, 0);
+        composer.Y(-1185262405);
+        if (Boolean.TRUE.equals(preview.getValue())) {
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new StateUpdater2(17, preview), null,
+                    c1.m_2.d(-1185262406, new PhotoDialogContent(pass, name, preview, photo, 0), composer), composer, 0, 2);
+        }
+        composer.p(false);
         composer.p(false);
     }
 
@@ -801,10 +816,10 @@ public class BackupScreenKt {
      * row while there are no passes, then one card per pass keyed by its id (PassListContent over
      * PassScreen). The states the cards and the header write are remembered here, in
      * LazyListContent's order: the pass whose info is shown and the picker flag (header), today's
-     * date (expiry labels), the photo side, the pass id and the photo sheet flag (a side's tap), the
-     * catalog's pass products (vm.filterState), the photo preview flag, the pass and product in the
-     * form (Edit), and the pass to delete. The dialogs those states open are not composed here (the
-     * code does not say where they sit). defaults bit 1: no modifier given.
+     * date (expiry labels), the photo import flag, the pass id and the photo side (a side's tap,
+     * SelectItemAction), the catalog's pass products (vm.filterState), the photo sheet flag, the pass
+     * and product in the form (Edit), and the pass to delete; passDialogs opens their dialogs.
+     * defaults bit 1: no modifier given.
      */
     public static final void PassListScreen(app.pass.jobs.MapViewModel viewModel, g1.r_2 modifier, u0.r_2 composer,
             int changed, int defaults) {
@@ -822,15 +837,15 @@ public class BackupScreenKt {
             c.i0(idSlot);
         }
         u0.x0_2 sheetOpen = rememberState(c, Boolean.FALSE);
-        u0.x0_2 previewOpen = rememberState(c, Boolean.FALSE);
+        u0.x0_2 importing = rememberState(c, Boolean.FALSE);
         u0.x0_2 editedPass = rememberState(c, null);
         u0.x0_2 editedProduct = rememberState(c, null);
         u0.x0_2 deleting = rememberState(c, null);
-        j7.c_2 content = new LazyListContent(viewModel, shownPass, pickerOpen, passes, today, photoSide, (u0.d1_2) idSlot,
-                sheetOpen, products, previewOpen, editedPass, editedProduct, deleting);
+        j7.c_2 content = new LazyListContent(viewModel, shownPass, pickerOpen, passes, today, importing, (u0.d1_2) idSlot,
+                photoSide, products, sheetOpen, editedPass, editedProduct, deleting);
         u5.g_2.c(0, 510, null, listModifier, content, null, null, c, null, null, null, false);
         passDialogs(viewModel, c, (java.util.List) passes.getValue(), (java.util.List) products.getValue(), shownPass,
-                pickerOpen, photoSide, (u0.d1_2) idSlot, sheetOpen, previewOpen, editedPass, deleting);
+                pickerOpen, photoSide, (u0.d1_2) idSlot, sheetOpen, importing, editedPass, deleting);
         u0.q1_2 scope = c.s();
         if (scope != null) {
             scope.f((restartComposer, ignored) -> {
@@ -1896,10 +1911,9 @@ public class BackupScreenKt {
      */
     private static void passDialogs(app.pass.jobs.MapViewModel viewModel, u0.r_2 c, java.util.List passes,
             java.util.List products, u0.x0_2 shownPass, u0.x0_2 formOpen, u0.x0_2 photoSide, u0.d1_2 photoPassId,
-            u0.x0_2 sheetOpen, u0.x0_2 previewOpen, u0.x0_2 editedPass, u0.x0_2 deleting) {
+            u0.x0_2 sheetOpen, u0.x0_2 importing, u0.x0_2 editedPass, u0.x0_2 deleting) {
         android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         u0.x0_2 linkedId = rememberState(c, null);
-        u0.x0_2 importing = rememberState(c, Boolean.FALSE);
         u0.x0_2 cameraFile = rememberState(c, null);
         activity.ResultLauncher picker = i5.f_2.D(new f.b_2(0),
                 new app.flows.EffectLambda(viewModel, photoPassId, photoSide, importing, 4), c, 0);
@@ -1984,14 +1998,10 @@ public class BackupScreenKt {
         }
         c.p(false);
         c.Y(-1569446438);
-        if (Boolean.TRUE.equals(sheetOpen.getValue()) || Boolean.TRUE.equals(previewOpen.getValue())) {
+        if (Boolean.TRUE.equals(sheetOpen.getValue())) {
             final app.offline.PassRow photoPass = passWithId(passes, photoPassId.g());
             final String sideName = "front".equals(photoSide.getValue()) ? "Front" : "Back";
-            j7.a_2 closeSheet = () -> {
-                sheetOpen.setValue(Boolean.FALSE);
-                previewOpen.setValue(Boolean.FALSE);
-                return u6.z_2.a;
-            };
+            j7.a_2 closeSheet = new StateUpdater2(17, sheetOpen);
             r0.h4_2.a(closeSheet, new c1.h_2(-1569446439, false, (j7.e_2) (cc, ch) -> {
                 r0.h4_2.p(closeSheet, null, false, null, null, null, closeLabel, (u0.r_2) cc, 805306368, 510);
                 return u6.z_2.a;
@@ -2001,7 +2011,7 @@ public class BackupScreenKt {
             }), new c1.h_2(-1569446441, false, new PassExpiryContent((app.runtime.MutableState) importing,
                     (app.ui.callbacks.ActionHandler) picker, viewModel, photoPass, context, (app.runtime.MutableState) cameraFile,
                     (app.ui.callbacks.ActionHandler) camera, photoPassId, (app.runtime.MutableState) photoSide,
-                    (app.runtime.MutableState) (Boolean.TRUE.equals(previewOpen.getValue()) ? previewOpen : sheetOpen))),
+                    (app.runtime.MutableState) sheetOpen)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
         }
         c.p(false);

@@ -267,7 +267,7 @@ public final class PassScreen implements j7.f_2 {
                 if (!anyChanged && cachedAction != emptySlot) {
                     sideAction = cachedAction;
                 } else {
-                    sideAction = new PassSideAction(pass, side, viewModel, flip, flipIndex, back, this.onAction);
+                    sideAction = new SelectItemAction(pass, side, viewModel, flip, flipIndex, back, this.onAction);
                     composer.i0(sideAction);
                 }
                 BackupScreenKt.PassSide(viewModel, pass, side, sideWeight, media, (j7.a_2) sideAction, composer, 0);

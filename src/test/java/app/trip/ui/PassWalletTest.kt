@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Job 3 from the start: the pass route's add, date check, edit, front photo, info and delete. */
+/** Job 3 from the start: the pass route's add, date check, edit, front photo (its preview), info and delete. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PassWalletTest {
@@ -94,11 +94,20 @@ class PassWalletTest {
         ui.click("Choose photo")
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
+        // While the pick runs, a side's tap only says so.
+        ui.click("Add Back photo")
+        waitFor { has("Finish or cancel the current photo selection first.") }
+        assertTrue(ui.findAll("Take photo").isEmpty())
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
         waitFor { passes().single().front }
         waitFor { has("Front of Annual parks") }
 
+        // A tap on the photo previews it; the side's card opens its sheet.
         ui.click("Front of Annual parks")
+        waitFor { has("Annual parks - Front") }
+        ui.click("Close preview")
+        waitFor { !has("Annual parks - Front") }
+        generateSequence(ui.find("Front of Annual parks")) { it.parent() }.first { it.kind == "Card" }.click()
         shadowOf(Looper.getMainLooper()).idle()
         ui.click("Remove photo")
         waitFor { !passes().single().front }
