@@ -53,6 +53,10 @@ class ExploreFilterSheetTest {
         assertEquals(listOf(1, 1, 1, 0), listOf("Utah (2)", "Arizona (1)", "National parks & sites (3)",
             "No matching state or territory").map { ui.findAll(it).size })
         assertEquals(1, ui.findAll("Wyoming").size)
+        ui.type("Search state parks", "utah")
+        idleUntil { ui.findAll("Arizona (1)").isEmpty() && ui.findAll("Utah (2)").size == 1 }
+        ui.find("Search state parks")!!.replaceText("")
+        idleUntil { ui.findAll("Arizona (1)").size == 1 }
 
         ui.click("UT")
         ui.click("Saved")
