@@ -2499,9 +2499,10 @@ public class BackupScreenKt {
     /**
      * A place's photos (PlaceLinkButtons shows them first): the gallery (ParkGalleryLoad: null while
      * loading), the loaded and the unavailable bitmaps by photo id, the pager over the gallery's
-     * photos, the full-photo flag (ParkPhotoPage's "Open park photo"), the controls flag and a
-     * coroutine scope for previous/next, all remembered per place, then BoxWithConstraints with
-     * PhotoPagerContent; its links go to onLink.
+     * photos (LazyItemFactory kind 2 over ListSizeSupplier), the full-photo flag (ParkPhotoPage's
+     * "Open park photo": parkPhotoViewer while set), the controls flag and a coroutine scope for
+     * previous/next, all remembered per place, then BoxWithConstraints with PhotoPagerContent; its
+     * links go to onLink.
      */
     public static final void ParkPhotoGallery(app.backup.Place place, j7.c_2 onLink, u0.r_2 composer, int changed) {
         composer.Y(-1569446430);
@@ -2514,7 +2515,7 @@ public class BackupScreenKt {
         boolean placeChanged = composer.f(place.id);
         Object remembered = composer.M();
         if (placeChanged || remembered == u0.n_2.a) {
-            remembered = new Object[] {u0.b_2.w(null), new e1.x_2(), new e1.x_2(), u0.b_2.w(Boolean.FALSE),
+            remembered = new Object[] {u0.b_2.w(null), new state.TrackedMap(), new e1.x_2(), u0.b_2.w(Boolean.FALSE),
                     u0.b_2.w(Boolean.FALSE)};
             composer.i0(remembered);
         }
@@ -2527,7 +2528,7 @@ public class BackupScreenKt {
         boolean photosChanged = composer.f(photos);
         Object pager = composer.M();
         if (photosChanged || pager == u0.n_2.a) {
-            pager = new z.b_2(0, 0.0F, () -> photos.size());
+            pager = new LazyItemFactory(0, 2, new ListSizeSupplier(photos, 0)).invoke();
             composer.i0(pager);
         }
         Object scope = composer.M();
@@ -2538,6 +2539,36 @@ public class BackupScreenKt {
         v.b_2.a(androidx.compose.foundation.layout.c_2.a, null, c1.m_2.d(-1569446431, new PhotoPagerContent(density,
                 photos, lifecycle, loader, (e1.x_2) states[1], (z.b_2) pager, (e1.x_2) states[2], gallery,
                 (u0.x0_2) states[3], (u0.x0_2) states[4], (v7.w_2) scope, onLink), composer), composer, 0);
+        composer.Y(-1569446432);
+        if (Boolean.TRUE.equals(((u0.x0_2) states[3]).getValue())) {
+            parkPhotoViewer(photos, (state.TrackedMap) states[1], ((z.b_2) pager).k(), (u0.x0_2) states[3], composer);
+        }
         composer.p(false);
+        composer.p(false);
+    }
+
+    /**
+     * The full park photo ParkPhotoPage's "Open park photo" opens: a Dialog with a pager over the
+     * photos from the gallery's page (its state LazyItemFactory kind 2 over ListSizeSupplier), each
+     * page PhotoPageContent, and "Close park photo" (ScreenContentLambda kind 0, ResetStateAction 28)
+     * clearing the flag.
+     */
+    private static void parkPhotoViewer(java.util.List photos, state.TrackedMap bitmaps, int page, u0.x0_2 open,
+            u0.r_2 composer) {
+        Object pager = composer.M();
+        if (pager == u0.n_2.a) {
+            pager = new LazyItemFactory(page, 2, new ListSizeSupplier(photos, 1)).invoke();
+            composer.i0(pager);
+        }
+        z.b_2 viewerPager = (z.b_2) pager;
+        j7.a_2 close = new d0.a0_2(28, open);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(close, null, c1.m_2.d(-1569446433,
+                (j7.e_2) (dialogComposer, dialogChanged) -> {
+                    u0.r_2 c = (u0.r_2) dialogComposer;
+                    a.a_2.a(viewerPager, androidx.compose.foundation.layout.c_2.b, null, null, 0.0F, null, null, false, null,
+                            null, null, null, c1.m_2.d(-1569446434, new PhotoPageContent(photos, bitmaps), c), c, 48);
+                    r0.h4_2.h(close, null, false, null, null, c1.m_2.d(-1569446435, new ScreenContentLambda(0), c), c, 0, 62);
+                    return u6.z_2.a;
+                }, composer), composer, 0, 2);
     }
 }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 19: a park's photos in its details sheet, from the start. */
+/** Issue 19: a park's photos in its details sheet, from the start; its full photo opens and closes. */
 @RunWith(RobolectricTestRunner::class)
 class ParkPhotosTest {
     @Test
@@ -40,5 +40,14 @@ class ParkPhotosTest {
         }
         assertTrue(ui.printTree(), ui.findAll(park.name).any { it.kind == "Image" })
         assertTrue(ui.printTree().contains("HorizontalPager #park-gallery"))
+
+        // "Open park photo" (the gallery image's click) shows the full photo; "Close park photo" closes it.
+        ui.findAll(park.name).first { it.kind == "Image" }.click()
+        idle()
+        val viewer = generateSequence(ui.find("Close park photo")) { it.parent() }.first { it.kind == "Dialog" }
+        assertTrue(ui.printTree(), viewer.children().first { it.kind == "HorizontalPager" }.children().any { it.kind == "Image" })
+        ui.click("Close park photo")
+        idle()
+        assertTrue(ui.findAll("Close park photo").isEmpty())
     }
 }
