@@ -732,7 +732,9 @@ public class BackupScreenKt {
     /**
      * One side of a pass card (PassScreen): a card holding the side's photo box (PhotoSectionContent
      * kind 0) over its photo state, which PassPhotoLoad fills (loadPassContent: the stored photo,
-     * else the linked product's reference artwork); a tap runs action.
+     * else the linked product's reference artwork); a tap on the card runs action (SelectItemAction:
+     * the side's photo sheet), a tap on the box DispatchAction 5 (a loaded photo opens its preview,
+     * PhotoDialogContent in a Dialog, else action runs).
      */
     public static final void PassSide(app.pass.jobs.MapViewModel viewModel, app.offline.PassRow pass, String side,
             g1.r_2 modifier, app.backup.PassProduct product, j7.a_2 action, u0.r_2 composer, int changed) {
@@ -744,11 +746,24 @@ public class BackupScreenKt {
         android.content.Context context = (android.content.Context) composer.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         u0.x0_2 photo = rememberState(composer, new PassPhotoResult(null, false));
+        u0.x0_2 preview = rememberState(composer, Boolean.FALSE);
         u0.b_2.i(pass, side, art, new PassPhotoLoad(stored, context, art == null ? "" : art, viewModel, side, pass,
                 (androidx.compose.runtime.MutableState) photo), composer);
         PhotoSectionContent box = new PhotoSectionContent(stored || art != null, product, name, (u0.MutableState) photo, pass);
-        r0.h4_2.d(action, modifier, false, null, null, null, new c1.h_2(-1185262404, true, (j7.f_2) (scope, inner, innerChanged) ->
-                box.invoke(inner, innerChanged)), composer, 0);
+        j7.a_2 onPhoto = new app.location.DispatchAction(action, photo, preview, 5);
+        r0.h4_2.d(action, modifier, false, null, null, null, new c1.h_2(-1185262404, true, (j7.f_2) (scope, inner, innerChanged) -> {
+            startLayoutNode(v.l_2.d(g1.c_2.h, false), androidx.compose.foundation.a_2.d(g1.o_2.a, null, onPhoto, 2),
+                    (u0.r_2) inner);
+            box.invoke(inner, innerChanged);
+            ((u0.r_2) inner).p(true);
+            return u6.z_2.a;
+        }), composer, 0);
+        composer.Y(-1185262405);
+        if (Boolean.TRUE.equals(preview.getValue())) {
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new StateUpdater2(17, preview), null,
+                    c1.m_2.d(-1185262406, new PhotoDialogContent(pass, name, preview, photo, 0), composer), composer, 0, 2);
+        }
+        composer.p(false);
         composer.p(false);
     }
 
@@ -801,10 +816,10 @@ public class BackupScreenKt {
      * row while there are no passes, then one card per pass keyed by its id (PassListContent over
      * PassScreen). The states the cards and the header write are remembered here, in
      * LazyListContent's order: the pass whose info is shown and the picker flag (header), today's
-     * date (expiry labels), the photo side, the pass id and the photo sheet flag (a side's tap), the
-     * catalog's pass products (vm.filterState), the photo preview flag, the pass and product in the
-     * form (Edit), and the pass to delete. The dialogs those states open are not composed here (the
-     * code does not say where they sit). defaults bit 1: no modifier given.
+     * date (expiry labels), the photo import flag, the pass id and the photo side (a side's tap,
+     * SelectItemAction), the catalog's pass products (vm.filterState), the photo sheet flag, the pass
+     * and product in the form (Edit), and the pass to delete; passDialogs opens their dialogs.
+     * defaults bit 1: no modifier given.
      */
     public static final void PassListScreen(app.pass.jobs.MapViewModel viewModel, g1.r_2 modifier, u0.r_2 composer,
             int changed, int defaults) {
@@ -822,15 +837,15 @@ public class BackupScreenKt {
             c.i0(idSlot);
         }
         u0.x0_2 sheetOpen = rememberState(c, Boolean.FALSE);
-        u0.x0_2 previewOpen = rememberState(c, Boolean.FALSE);
+        u0.x0_2 importing = rememberState(c, Boolean.FALSE);
         u0.x0_2 editedPass = rememberState(c, null);
         u0.x0_2 editedProduct = rememberState(c, null);
         u0.x0_2 deleting = rememberState(c, null);
-        j7.c_2 content = new LazyListContent(viewModel, shownPass, pickerOpen, passes, today, photoSide, (u0.d1_2) idSlot,
-                sheetOpen, products, previewOpen, editedPass, editedProduct, deleting);
+        j7.c_2 content = new LazyListContent(viewModel, shownPass, pickerOpen, passes, today, importing, (u0.d1_2) idSlot,
+                photoSide, products, sheetOpen, editedPass, editedProduct, deleting);
         u5.g_2.c(0, 510, null, listModifier, content, null, null, c, null, null, null, false);
         passDialogs(viewModel, c, (java.util.List) passes.getValue(), (java.util.List) products.getValue(), shownPass,
-                pickerOpen, photoSide, (u0.d1_2) idSlot, sheetOpen, previewOpen, editedPass, deleting);
+                pickerOpen, photoSide, (u0.d1_2) idSlot, sheetOpen, importing, editedPass, deleting);
         u0.q1_2 scope = c.s();
         if (scope != null) {
             scope.f((restartComposer, ignored) -> {
@@ -1969,7 +1984,8 @@ public class BackupScreenKt {
      * ParkAccessPanel's body: the search field (the query lives in viewModel.queryState, set by
      * LocationCallbacks kind 1; the clear button is app.ui.lambdas.ScreenContentLambda kind 5), the
      * list/map toggle (PlacesToolbarLambda kind 3: "Show list" / "Show map"), the filters button
-     * whose badge is the layer count (ReportActionSlot kind 0) and, in a BoxWithConstraints,
+     * whose badge is the layer count (ReportActionSlot kind 0), both ToggleState (clear the focus,
+     * hide the keyboard, then flip the list flag or open the sheet) and, in a BoxWithConstraints,
      * PlacesSheetContent with the explore results (viewModel.uiState: the catalog search and the
      * planning filters), the personal places, the search centre and the preferences; the filter
      * sheet opens in a ModalBottomSheet (FilterSheet).
@@ -1991,13 +2007,12 @@ public class BackupScreenKt {
         r0.x3_2.a((String) query.getValue(), (j7.c_2) onQuery, null, true, null, searchLabel, null, null,
                 c1.m_2.d(-1085471374, new app.ui.lambdas.ScreenContentLambda(5, viewModel, query), c), null, false,
                 null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
-        Object onExpand = rememberValue(c, () -> new d0.u1_2(5, expanded));
-        r0.h4_2.j((Boolean) expanded.getValue(), (j7.c_2) onExpand, null, true, null, null,
-                c1.m_2.d(-1085471375, new PlacesToolbarLambda(3, expanded), c), c, 0, 116);
-        Object onFilters = rememberValue(c, () -> (j7.a_2) () -> {
-            filtersOpen.setValue(Boolean.TRUE);
-            return u6.z_2.a;
-        });
+        l1.i_2 focusManager = (l1.i_2) c.j(f2.m1_2.i);
+        f2.i2 keyboard = (f2.i2) c.j(f2.m1_2.n);
+        Object onExpand = rememberValue(c, () -> new ToggleState(focusManager, keyboard, expanded, 1));
+        r0.h4_2.h((j7.a_2) onExpand, null, false, null, null,
+                c1.m_2.d(-1085471375, new PlacesToolbarLambda(3, expanded), c), c, 0, 62);
+        Object onFilters = rememberValue(c, () -> new ToggleState(focusManager, keyboard, filtersOpen, 0));
         r0.h4_2.h((j7.a_2) onFilters, null, false, null, null,
                 c1.m_2.d(-1085471376, (j7.e_2) (slotComposer, slotChanged) -> {
                     r0.h2.b(null, "Filters", null, 0L, (u0.r_2) slotComposer, 0, 12);
@@ -2011,8 +2026,8 @@ public class BackupScreenKt {
             // The sheet edits a copy of the preferences' filters; its count is FilterCountCalculator's
             // (what PassRefreshCoroutine produces) over the catalog, the personal places, the search
             // text, the sheet's filters and the planning results; the visit date starts complete (kept[1]), the
-            // passes are filterState's list, the distance chips read the preferences; its state chips are the catalog's states
-            // (no jurisdiction list is kept anywhere, so no layer rows).
+            // passes are filterState's list, the distance chips read the preferences; its state chips are the catalog's states,
+            // its layer rows count the catalog's places by layer.
             u0.x0_2 sheetFilters = (u0.x0_2) rememberValue(c, () -> u0.b_2.w(((app.backup.Preferences) preferences.getValue()).filters));
             u0.x0_2 count = (u0.x0_2) rememberValue(c, () -> u0.b_2.w(null));
             u0.x0_2 catalog = a.a_2.m(viewModel.selectedTrip, c);
@@ -2026,22 +2041,35 @@ public class BackupScreenKt {
                 return u6.z_2.a;
             }, c);
             java.util.TreeSet<Object> states = new java.util.TreeSet<>();
+            java.util.Map<Object, Integer> layerCounts = new java.util.HashMap<>();
             if (catalog.getValue() instanceof app.backup.Catalog) {
                 for (Object place : ((app.backup.Catalog) catalog.getValue()).places) {
                     states.addAll(((app.backup.Place) place).states);
+                    layerCounts.merge(((app.backup.Place) place).layer, 1, Integer::sum);
                 }
             }
             u0.x0_2 passes = a.a_2.m(viewModel.filterState, c);
             Object[] kept = (Object[]) rememberValue(c, () -> new Object[]{u0.b_2.w(""), u0.b_2.w(true), u0.b_2.w(false),
                     u0.b_2.w(null), u0.b_2.w(viewModel.mapCenterLabel.getValue()), u0.b_2.w(null), u0.b_2.w(""), u0.b_2.w(false),
                     new u0.d1_2(0), new u0.b1_2(0.0), new u0.b1_2(0.0), u0.b_2.p(c)});
+            // The state-park rows: the jurisdictions whose code, name or aliases hold the sheet's
+            // state-park search text (kept[0]), all of them while it is blank.
+            String stateQuery = ((String) ((u0.x0_2) kept[0]).getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+            java.util.List<Object> jurisdictions = new java.util.ArrayList<>();
+            for (Object each : app.backup.Jurisdictions.jurisdictions) {
+                app.backup.Jurisdiction jurisdiction = (app.backup.Jurisdiction) each;
+                if ((jurisdiction.code + " " + jurisdiction.name + " " + jurisdiction.aliases).toLowerCase(java.util.Locale.ROOT)
+                        .contains(stateQuery)) {
+                    jurisdictions.add(jurisdiction);
+                }
+            }
             j7.a_2 close = () -> {
                 filtersOpen.setValue(Boolean.FALSE);
                 return u6.z_2.a;
             };
             r0.h3_2.a(close, null, r0.h3_2.f(c, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     c1.m_2.d(-1085471385, new FilterSheet(false, sheetFilters, (u0.x0_2) kept[1], (u0.d1_2) kept[8], query,
-                            java.util.Collections.emptyMap(), (u0.x0_2) kept[0], java.util.Collections.emptyList(), viewModel,
+                            layerCounts, (u0.x0_2) kept[0], jurisdictions, viewModel,
                             passes, (u0.x0_2) kept[2], java.util.Collections.emptyList(), preferences,
                             (u0.x0_2) kept[4], (u0.b1_2) kept[9], (u0.b1_2) kept[10], (u0.x0_2) kept[5], (u0.x0_2) kept[6], true,
                             new java.util.ArrayList<>(states), from, (v7.w_2) kept[11], close, count, (u0.x0_2) kept[7]), c), c, 0);
@@ -2104,10 +2132,9 @@ public class BackupScreenKt {
      */
     private static void passDialogs(app.pass.jobs.MapViewModel viewModel, u0.r_2 c, java.util.List passes,
             java.util.List products, u0.x0_2 shownPass, u0.x0_2 formOpen, u0.x0_2 photoSide, u0.d1_2 photoPassId,
-            u0.x0_2 sheetOpen, u0.x0_2 previewOpen, u0.x0_2 editedPass, u0.x0_2 deleting) {
+            u0.x0_2 sheetOpen, u0.x0_2 importing, u0.x0_2 editedPass, u0.x0_2 deleting) {
         android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         u0.x0_2 linkedId = rememberState(c, null);
-        u0.x0_2 importing = rememberState(c, Boolean.FALSE);
         u0.x0_2 cameraFile = rememberState(c, null);
         activity.ResultLauncher picker = i5.f_2.D(new f.b_2(0),
                 new app.flows.EffectLambda(viewModel, photoPassId, photoSide, importing, 4), c, 0);
@@ -2192,14 +2219,10 @@ public class BackupScreenKt {
         }
         c.p(false);
         c.Y(-1569446438);
-        if (Boolean.TRUE.equals(sheetOpen.getValue()) || Boolean.TRUE.equals(previewOpen.getValue())) {
+        if (Boolean.TRUE.equals(sheetOpen.getValue())) {
             final app.offline.PassRow photoPass = passWithId(passes, photoPassId.g());
             final String sideName = "front".equals(photoSide.getValue()) ? "Front" : "Back";
-            j7.a_2 closeSheet = () -> {
-                sheetOpen.setValue(Boolean.FALSE);
-                previewOpen.setValue(Boolean.FALSE);
-                return u6.z_2.a;
-            };
+            j7.a_2 closeSheet = new StateUpdater2(17, sheetOpen);
             r0.h4_2.a(closeSheet, new c1.h_2(-1569446439, false, (j7.e_2) (cc, ch) -> {
                 r0.h4_2.p(closeSheet, null, false, null, null, null, closeLabel, (u0.r_2) cc, 805306368, 510);
                 return u6.z_2.a;
@@ -2209,7 +2232,7 @@ public class BackupScreenKt {
             }), new c1.h_2(-1569446441, false, new PassExpiryContent((app.runtime.MutableState) importing,
                     (app.ui.callbacks.ActionHandler) picker, viewModel, photoPass, context, (app.runtime.MutableState) cameraFile,
                     (app.ui.callbacks.ActionHandler) camera, photoPassId, (app.runtime.MutableState) photoSide,
-                    (app.runtime.MutableState) (Boolean.TRUE.equals(previewOpen.getValue()) ? previewOpen : sheetOpen))),
+                    (app.runtime.MutableState) sheetOpen)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
         }
         c.p(false);
@@ -2443,7 +2466,8 @@ public class BackupScreenKt {
     public static final c1.h_2 checkUpdateLabel = new c1.h_2(-1569447008, false, new ComposeButtonContent(5));
 
     /**
-     * The full encrypted backup: the password and its confirmation; "Save encrypted backup"
+     * The full encrypted backup: the password and its confirmation (KeyboardOptionsValue 0: no
+     * autocorrect, a password keyboard); "Save encrypted backup"
      * (ExportLauncherActions 0: a ".parkspan" document, written by UriPickHandler 0 with the
      * password) once both match; "Open backup for preview" (ExportLauncherActions 1, opened by
      * UriPickHandler 1 with the password into vm.pendingBackup); the status line (vm.statusText);
@@ -2465,9 +2489,10 @@ public class BackupScreenKt {
         String typed = (String) password.getValue();
         startLayoutNode(v.p_2.a(v.h_2.g(8), g1.c_2.p, c, 6), androidx.compose.foundation.layout.a_2.i(g1.o_2.a, 16), c);
         r0.x3_2.a(typed, new app.flows.ActionCallback(0, password), null, idle, null, backupPasswordLabel, null, null, null,
-                null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 4);
+                null, false, null, new app.flows.KeyboardOptionsValue(0), null, true, 0, 0, null, null, c, 0, 0, 4);
         r0.x3_2.a((String) confirm.getValue(), new app.flows.ActionCallback(0, confirm), null, idle, null,
-                confirmPasswordLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 4);
+                confirmPasswordLabel, null, null, null, null, false, null, new app.flows.KeyboardOptionsValue(0), null, true, 0, 0,
+                null, null, c, 0, 0, 4);
         r0.h4_2.b(new ExportLauncherActions(saveLauncher, 0), null, idle && !typed.isEmpty() && typed.equals(confirm.getValue()),
                 null, null, null, null, null, saveEncryptedBackupLabel, c, 805306368, 506);
         r0.h4_2.m(new ExportLauncherActions(openLauncher, 1), null, idle && !typed.isEmpty(), null, null, null, null,
@@ -2591,9 +2616,10 @@ public class BackupScreenKt {
     /**
      * A place's photos (PlaceLinkButtons shows them first): the gallery (ParkGalleryLoad: null while
      * loading), the loaded and the unavailable bitmaps by photo id, the pager over the gallery's
-     * photos, the full-photo flag (ParkPhotoPage's "Open park photo"), the controls flag and a
-     * coroutine scope for previous/next, all remembered per place, then BoxWithConstraints with
-     * PhotoPagerContent; its links go to onLink.
+     * photos (LazyItemFactory kind 2 over ListSizeSupplier), the full-photo flag (ParkPhotoPage's
+     * "Open park photo": parkPhotoViewer while set), the controls flag and a coroutine scope for
+     * previous/next, all remembered per place, then BoxWithConstraints with PhotoPagerContent; its
+     * links go to onLink.
      */
     public static final void ParkPhotoGallery(app.backup.Place place, j7.c_2 onLink, u0.r_2 composer, int changed) {
         composer.Y(-1569446430);
@@ -2606,7 +2632,7 @@ public class BackupScreenKt {
         boolean placeChanged = composer.f(place.id);
         Object remembered = composer.M();
         if (placeChanged || remembered == u0.n_2.a) {
-            remembered = new Object[] {u0.b_2.w(null), new e1.x_2(), new e1.x_2(), u0.b_2.w(Boolean.FALSE),
+            remembered = new Object[] {u0.b_2.w(null), new state.TrackedMap(), new e1.x_2(), u0.b_2.w(Boolean.FALSE),
                     u0.b_2.w(Boolean.FALSE)};
             composer.i0(remembered);
         }
@@ -2619,7 +2645,7 @@ public class BackupScreenKt {
         boolean photosChanged = composer.f(photos);
         Object pager = composer.M();
         if (photosChanged || pager == u0.n_2.a) {
-            pager = new z.b_2(0, 0.0F, () -> photos.size());
+            pager = new LazyItemFactory(0, 2, new ListSizeSupplier(photos, 0)).invoke();
             composer.i0(pager);
         }
         Object scope = composer.M();
@@ -2630,6 +2656,36 @@ public class BackupScreenKt {
         v.b_2.a(androidx.compose.foundation.layout.c_2.a, null, c1.m_2.d(-1569446431, new PhotoPagerContent(density,
                 photos, lifecycle, loader, (e1.x_2) states[1], (z.b_2) pager, (e1.x_2) states[2], gallery,
                 (u0.x0_2) states[3], (u0.x0_2) states[4], (v7.w_2) scope, onLink), composer), composer, 0);
+        composer.Y(-1569446432);
+        if (Boolean.TRUE.equals(((u0.x0_2) states[3]).getValue())) {
+            parkPhotoViewer(photos, (state.TrackedMap) states[1], ((z.b_2) pager).k(), (u0.x0_2) states[3], composer);
+        }
         composer.p(false);
+        composer.p(false);
+    }
+
+    /**
+     * The full park photo ParkPhotoPage's "Open park photo" opens: a Dialog with a pager over the
+     * photos from the gallery's page (its state LazyItemFactory kind 2 over ListSizeSupplier), each
+     * page PhotoPageContent, and "Close park photo" (ScreenContentLambda kind 0, ResetStateAction 28)
+     * clearing the flag.
+     */
+    private static void parkPhotoViewer(java.util.List photos, state.TrackedMap bitmaps, int page, u0.x0_2 open,
+            u0.r_2 composer) {
+        Object pager = composer.M();
+        if (pager == u0.n_2.a) {
+            pager = new LazyItemFactory(page, 2, new ListSizeSupplier(photos, 1)).invoke();
+            composer.i0(pager);
+        }
+        z.b_2 viewerPager = (z.b_2) pager;
+        j7.a_2 close = new d0.a0_2(28, open);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(close, null, c1.m_2.d(-1569446433,
+                (j7.e_2) (dialogComposer, dialogChanged) -> {
+                    u0.r_2 c = (u0.r_2) dialogComposer;
+                    a.a_2.a(viewerPager, androidx.compose.foundation.layout.c_2.b, null, null, 0.0F, null, null, false, null,
+                            null, null, null, c1.m_2.d(-1569446434, new PhotoPageContent(photos, bitmaps), c), c, 48);
+                    r0.h4_2.h(close, null, false, null, null, c1.m_2.d(-1569446435, new ScreenContentLambda(0), c), c, 0, 62);
+                    return u6.z_2.a;
+                }, composer), composer, 0, 2);
     }
 }
