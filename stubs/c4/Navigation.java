@@ -25,7 +25,9 @@ public final class Navigation {
         return entry.i;
     }
 
-    public static Object content(j_2 entry) {
-        return entry.e.content;
+    /** The content of the entry's route in graph (a graph built again holds the builder's new contents). */
+    public static Object content(y_2 graph, j_2 entry) {
+        w_2 node = graph.find(entry.e.e.e);
+        return node != null ? node.content : entry.e.content;
     }
 }

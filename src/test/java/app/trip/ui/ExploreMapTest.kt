@@ -94,19 +94,16 @@ class ExploreMapTest {
         map.click(map.c.toScreenLocation(LatLng(park.coordinate.latitude, park.coordinate.longitude)))
         idleUntil { ui.findAll("About this place").isNotEmpty() }
 
-        // Leaving explore destroys the view; with Settings' dark theme (applied by a recreate) the style is dark.
+        // Leaving explore destroys the view; with Settings' dark theme the style is dark.
         ui.click("Settings")
         idleUntil { ui.findAll("Dark").isNotEmpty() }
         assertNull(view.h)
         ui.click("Dark")
         idleUntil { (vm.preferences.value as app.backup.Preferences).theme == "dark" }
-        controller.recreate()
-        val again = controller.get().composition
-        idleUntil { again.findAll("Back").isNotEmpty() }
-        again.click("Back")
-        idleUntil { again.findAll("Find a matching place").isNotEmpty() &&
-            mapView(again).h?.style?.uri == "https://tiles.openfreemap.org/styles/dark" }
-        view = mapView(again)
+        ui.click("Back")
+        idleUntil { ui.findAll("Find a matching place").isNotEmpty() &&
+            mapView(ui).h?.style?.uri == "https://tiles.openfreemap.org/styles/dark" }
+        view = mapView(ui)
 
         // Without a network the overview style shows.
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
