@@ -1632,7 +1632,7 @@ public class BackupScreenKt {
             boolean dark, int selected, j7.c_2 onPlaceClick, String cameraKey, boolean fitPlaces, Map labels,
             boolean showBadge, app.offline.DownloadedArea offlineArea, boolean interactive, int bottomInset,
             j7.c_2 onVisibleBounds, j7.c_2 onMapEvent, u0.r_2 composer, int changed, int changed1, int defaults) {
-        u0.r_2 c = composer.Z(-1569446417);
+        u0.r_2 c = composer.Z(-1569446542);
         String key = (defaults & 64) != 0 ? "explore" : cameraKey;
         Map trip = (defaults & 256) != 0 ? java.util.Collections.emptyMap() : labels;
         boolean active = (defaults & 512) != 0 || showBadge;
@@ -1675,7 +1675,7 @@ public class BackupScreenKt {
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(view -> mapView, null,
                 new app.pass.jobs.VisibilityFunction(3, active), c, 0, 4);
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) loading.getValue(), null,
-                c1.m_2.d(-1569446418, new PassActionContent(0), c), c, 0, 2);
+                c1.m_2.d(-1569446543, new PassActionContent(0), c), c, 0, 2);
         androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) c.j(x3.a_2.a)).g();
         u0.b_2.f(new Object[] {lifecycle, mapView, active},
                 new app.ui.lambdas.MapEffectLambda(lifecycle, active, mapView, 1), c);
