@@ -2034,7 +2034,7 @@ public class BackupScreenKt {
             u0.x0_2 planning = a.a_2.m(viewModel.searchResults, c);
             u0.x0_2 today = a.a_2.m(viewModel.todayDate, c);
             app.backup.Coordinate from = center.getValue() instanceof app.backup.Coordinate
-                    ? (app.backup.Coordinate) center.getValue() : new app.backup.Coordinate(0.0, 0.0);
+                    ? (app.backup.Coordinate) center.getValue() : (app.backup.Coordinate) viewModel.cameraCenterState.getValue();
             u0.b_2.i(sheetFilters.getValue(), catalog.getValue(), personal.getValue(), (scope, cont) -> {
                 count.setValue(new FilterCountCalculator(viewModel, from, catalog, personal, query, sheetFilters, planning,
                         today, null).s(u6.z_2.a));
@@ -2051,7 +2051,7 @@ public class BackupScreenKt {
             u0.x0_2 passes = a.a_2.m(viewModel.filterState, c);
             Object[] kept = (Object[]) rememberValue(c, () -> new Object[]{u0.b_2.w(""), u0.b_2.w(true), u0.b_2.w(false),
                     u0.b_2.w(null), u0.b_2.w(viewModel.mapCenterLabel.getValue()), u0.b_2.w(null), u0.b_2.w(""), u0.b_2.w(false),
-                    new u0.d1_2(0), new u0.b1_2(0.0), new u0.b1_2(0.0), u0.b_2.p(c)});
+                    new u0.d1_2(0), new u0.b1_2(from.latitude), new u0.b1_2(from.longitude), u0.b_2.p(c)});
             // The state-park rows: the jurisdictions whose code, name or aliases hold the sheet's
             // state-park search text (kept[0]), all of them while it is blank.
             String stateQuery = ((String) ((u0.x0_2) kept[0]).getValue()).trim().toLowerCase(java.util.Locale.ROOT);
@@ -2072,7 +2072,8 @@ public class BackupScreenKt {
                             layerCounts, (u0.x0_2) kept[0], jurisdictions, viewModel,
                             passes, (u0.x0_2) kept[2], java.util.Collections.emptyList(), preferences,
                             (u0.x0_2) kept[4], (u0.b1_2) kept[9], (u0.b1_2) kept[10], (u0.x0_2) kept[5], (u0.x0_2) kept[6], true,
-                            new java.util.ArrayList<>(states), from, (v7.w_2) kept[11], close, count, (u0.x0_2) kept[7]), c), c, 0);
+                            new java.util.ArrayList<>(states), new app.backup.Coordinate(((u0.b1_2) kept[9]).g(), ((u0.b1_2) kept[10]).g()),
+                            (v7.w_2) kept[11], close, count, (u0.x0_2) kept[7]), c), c, 0);
             c.p(false);
         } else {
             c.Y(-1085471379);

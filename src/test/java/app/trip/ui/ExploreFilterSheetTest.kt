@@ -70,6 +70,13 @@ class ExploreFilterSheetTest {
         idleUntil { ui.findAll("${all.size} matching places").isNotEmpty() }
         ui.click("Apply")
         idleUntil { all.all { ui.findAll(it).isNotEmpty() } }
+
+        // A distance from the map centre: the explore map's centre becomes the search centre.
+        ui.click("Filters")
+        ui.click("100 mi")
+        ui.click("Use current map center")
+        ui.click("Apply")
+        idleUntil { vm.searchCenter.value == vm.cameraCenterState.value }
         scope.cancel()
     }
 }
