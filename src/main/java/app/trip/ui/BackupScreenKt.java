@@ -1724,12 +1724,86 @@ public class BackupScreenKt {
             }
             return u6.z_2.a;
         }, map, c);
+        locateMe(viewModel, context, mapState, (u0.x0_2) kept[10], (u0.x0_2) kept[11], dark, c);
         u0.q1_2 scope = c.s();
         if (scope != null) {
             scope.f(new DisclosureRenderer(viewModel, places, statuses, dark, selected, onPlaceClick, cameraKey,
                     fitPlaces, labels, showBadge, offlineArea, interactive, bottomInset, onVisibleBounds, onMapEvent,
                     changed, changed1, defaults, 0));
         }
+    }
+
+    /** The location disclosure's explanation (a guess: no caller gives its text). */
+    public static final c1.h_2 locationDisclosureText = new c1.h_2(-1569446800, false, (j7.e_2) (composer, changed) -> {
+        u0.r_2 c = (u0.r_2) composer;
+        int bits = ((Integer) changed).intValue();
+        if (c.P(bits & 1, (bits & 3) != 2)) {
+            r0.e6_2.b("Locate me uses your device location while a map is open, to centre the map on you and show the"
+                    + " phone's estimated accuracy. Your location stays on this device.", null, 0L, 0L, null, 0L, 0L, 0,
+                    false, 0, 0, null, c, 0, 0, 262142);
+        } else {
+            c.S();
+        }
+        return u6.z_2.a;
+    });
+
+    /**
+     * Locate me over a map (ParkMap): the button (an IconButton holding MapScreenContent kind 2, with
+     * the spinner while a request loads) asks for location (FormActionLambda 0): the disclosure
+     * first while it is not accepted ("Continue", PassExpiryContent 0, stores the acceptance and goes
+     * on through checkLocationPermission; ToggleActionLambda 0's "Cancel" closes it), then the
+     * location permission (a grant of fine or coarse goes on), then one location request
+     * (MapCoroutine kind 0) with both Locate me flags set. While they are set a fix centres the map
+     * (zoom at least 14, a guess) and its accuracy shows (showLocationAccuracy); a gesture or a
+     * recentre clears them.
+     */
+    private static void locateMe(app.pass.jobs.MapViewModel viewModel, android.content.Context context,
+            u0.x0_2 mapState, u0.x0_2 requested, u0.x0_2 following, boolean dark, u0.r_2 c) {
+        location.LocationProvider provider = viewModel.app.locationTracker();
+        u0.x0_2 locationState = a.a_2.m(provider.state, c);
+        u0.x0_2 disclosure = rememberState(c, Boolean.FALSE);
+        v7.w_2 scope = (v7.w_2) rememberValue(c, () -> u0.b_2.p(c));
+        j7.a_2 locate = () -> {
+            requested.setValue(Boolean.TRUE);
+            following.setValue(Boolean.TRUE);
+            v7.y_2.y(scope, null, null, new app.flows.MapCoroutine(provider, new app.flows.LocationRequest(false, 0L),
+                    provider.state.getValue(), null, 0), 3);
+            return u6.z_2.a;
+        };
+        app.ui.callbacks.ActionHandler launcher = (app.ui.callbacks.ActionHandler) i5.f_2.D(
+                new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), result -> {
+                    if (((Map) result).containsValue(Boolean.TRUE)) {
+                        locate.a();
+                    }
+                    return u6.z_2.a;
+                }, c, 0);
+        r0.h4_2.h(new FormActionLambda(context, requested, launcher, null, null, null, locate, null, null, disclosure, 0),
+                null, true, null, null, c1.m_2.d(-1569446801, new MapScreenContent(dark, requested, locationState), c), c,
+                0, 0);
+        c.Y(-1569446802);
+        if ((Boolean) disclosure.getValue()) {
+            r0.h4_2.a(new app.flows.ResetStateAction(22, disclosure),
+                    c1.m_2.d(-1569446803, new PassExpiryContent(context, null, null, null, locate, launcher,
+                            (app.runtime.MutableState) disclosure, null, null, (app.runtime.MutableState) requested), c),
+                    null, c1.m_2.d(-1569446804, new ToggleActionLambda(true, disclosure, 0), c), locationPrivacyTitle,
+                    locationDisclosureText, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
+        c.p(false);
+        app.location.LocationState state = (app.location.LocationState) locationState.getValue();
+        org.maplibre.android.maps.x_2 map = (org.maplibre.android.maps.x_2) mapState.getValue();
+        boolean shown = (Boolean) requested.getValue() && state.location != null;
+        u0.b_2.g((j7.e_2) (effectScope, cont) -> {
+            if (map != null && state.location != null && (Boolean) following.getValue()) {
+                map.e(j9.b_2.H(new org.maplibre.android.geometry.LatLng(state.location.getLatitude(),
+                        state.location.getLongitude()), Math.max(14.0, map.getCameraPosition().zoom)));
+            }
+            return u6.z_2.a;
+        }, java.util.Arrays.asList(map, state.location), c);
+        c.Y(-1569446805);
+        if (shown) {
+            showLocationAccuracy(viewModel, g1.o_2.a, c, 0, 0);
+        }
+        c.p(false);
     }
 
     /** ParkMap under the name its restart lambda (DisclosureRenderer) calls. */
@@ -1746,8 +1820,8 @@ public class BackupScreenKt {
     /**
      * Composables that ScreenContent (0 ToggleRow, 2/3 RightRailSurface), ActionDispatchLambda
      * (0 ContentPanel, 1/2 StatusPanel, 3 ActionsPanel), ScreenWrapper (PlaceSearchScreen),
-     * TextFieldUpdater (0 LocationActions, 1 LocationFields), ContentWrapper (0 PlaceListsSection) and
-     * ContentRecomposer / SavedMapControls (showLocationAccuracy) restart. Nothing else in the tree
+     * TextFieldUpdater (0 LocationActions, 1 LocationFields) and ContentWrapper (0 PlaceListsSection)
+     * restart. Nothing else in the tree
      * creates those restarts or holds these bodies (planning pages and panels no caller names): each
      * keeps only its restart scope.
      */
@@ -1833,15 +1907,31 @@ public class BackupScreenKt {
         }
     }
 
+    /**
+     * The location status under a located map (ContentRecomposer is its restart): the fix's
+     * description (its accuracy) and the note on the accuracy circle, the approximate-location one
+     * while Android grants only coarse location (LocationHelpContent kind 0).
+     */
     public static final void showLocationAccuracy(app.pass.jobs.MapViewModel viewModel, g1.r_2 modifier,
             u0.r_2 composer, int changed, int defaults) {
         u0.r_2 c = composer.Z(-1569446426);
+        if (c.P(changed & 1, true)) {
+            android.content.Context context = (android.content.Context) c.j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            app.location.LocationState state = (app.location.LocationState) a.a_2.m(
+                    viewModel.app.locationTracker().state, c).getValue();
+            boolean approximate = context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != 0
+                    && context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0;
+            startLayoutNode(v.p_2.a(v.h_2.c, g1.c_2.p, c, 0), modifier, c);
+            r0.e6_2.b(state.description, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            new LocationHelpContent(0, approximate).h(c, 0);
+            c.p(true);
+        } else {
+            c.S();
+        }
         u0.q1_2 scope = c.s();
         if (scope != null) {
-            scope.f((restartComposer, ignored) -> {
-                showLocationAccuracy(viewModel, modifier, (u0.r_2) restartComposer, u0.b_2.F(changed | 1), defaults);
-                return u6.z_2.a;
-            });
+            scope.f(new ContentRecomposer(viewModel, modifier, changed, defaults, 0));
         }
     }
 

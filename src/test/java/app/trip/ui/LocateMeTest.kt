@@ -1,0 +1,126 @@
+package app.trip.ui
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
+import com.galmevik.app.MainActivity
+import keystore.AndroidKeyStoreProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.maplibre.android.maps.g0_2
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Issue 29 from the start: explore's Locate me opens the disclosure; Cancel keeps location off;
+ * Continue asks for the location permission; granted, the map centres on the device's fix and its
+ * accuracy shows; Settings' location privacy says location use is on until "Turn off location
+ * use"; a coarse-only grant shows the approximate-location note.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LocateMeTest {
+    private val fine = Manifest.permission.ACCESS_FINE_LOCATION
+    private val coarse = Manifest.permission.ACCESS_COARSE_LOCATION
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun mapView(ui: u0.Composition): g0_2 {
+        fun find(node: e2.l_2): g0_2? = (node.value as? g0_2) ?: node.children().firstNotNullOfOrNull { find(it) }
+        return ui.nodes().firstNotNullOf { find(it) }
+    }
+
+    private fun accepted(context: Context) = context.getSharedPreferences("location-disclosure", 0).getInt("acceptedVersion", 0)
+
+    /** Answers the permission request the activity started, granting the given permissions. */
+    private fun answerPermissions(activity: Activity, vararg granted: String) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS, request.intent.action)
+        val asked = request.intent.getStringArrayExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS)!!
+        assertEquals(listOf(fine, coarse), asked.toList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*granted)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent()
+            .putExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS, asked)
+            .putExtra(RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS,
+                asked.map { if (it in granted) 0 else -1 }.toIntArray()))
+    }
+
+    @Test
+    fun locateMeAsksThenCentresOnTheFixAndSettingsTurnsItOff() {
+        val app = RuntimeEnvironment.getApplication()
+        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 44.6
+            longitude = -110.5
+            accuracy = 12f
+            time = 1_000L
+        })
+        AndroidKeyStoreProvider.install()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val ui = activity.composition
+        idleUntil { ui.findAll("Locate me").isNotEmpty() && mapView(ui).h != null }
+
+        // Declining the disclosure keeps location off.
+        ui.click("Locate me")
+        idleUntil { ui.findAll("Continue").isNotEmpty() }
+        ui.click("Cancel")
+        idleUntil { ui.findAll("Continue").isEmpty() }
+        assertEquals(0, accepted(app))
+        assertNull(shadowOf(activity).peekNextStartedActivityForResult())
+
+        // Accepting asks for the permission; granted, the map centres on the fix and its accuracy shows.
+        ui.click("Locate me")
+        idleUntil { ui.findAll("Continue").isNotEmpty() }
+        ui.click("Continue")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, accepted(app))
+        answerPermissions(activity, fine, coarse)
+        idleUntil { ui.findAll("Location accurate to about 12 m.").isNotEmpty() }
+        val target = mapView(ui).h!!.cameraPosition.target!!
+        assertEquals(44.6, target.latitude, 1e-9)
+        assertEquals(-110.5, target.longitude, 1e-9)
+        assertTrue(ui.printTree().contains("The circle shows the phone's estimated accuracy, not a guaranteed boundary."))
+
+        // Settings' location privacy: on, then turned off.
+        ui.click("Settings")
+        idleUntil { ui.findAll("Location privacy").isNotEmpty() }
+        ui.click("Location privacy")
+        idleUntil { ui.findAll("Turn off location use").isNotEmpty() }
+        assertTrue(ui.printTree().contains("You allowed foreground location use."))
+        ui.click("Turn off location use")
+        idleUntil { ui.findAll("Turn off location use").isEmpty() }
+        assertEquals(0, accepted(app))
+        assertNull((activity.viewModel.app.locationTracker().state.value as app.location.LocationState).location)
+        ui.click("Location privacy")
+        idleUntil { ui.printTree().contains("Location use is off in ") }
+
+        // An approximate-only grant shows the approximate-location note.
+        ui.click("Close")
+        ui.click("Explore")
+        shadowOf(app).denyPermissions(fine, coarse)
+        idleUntil { ui.findAll("Locate me").isNotEmpty() && mapView(ui).h != null }
+        ui.click("Locate me")
+        idleUntil { ui.findAll("Continue").isNotEmpty() }
+        ui.click("Continue")
+        shadowOf(Looper.getMainLooper()).idle()
+        answerPermissions(activity, coarse)
+        idleUntil { ui.printTree().contains("Android is sharing an approximate location.") }
+    }
+}
