@@ -2,7 +2,6 @@ package app.trip.ui
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
 import app.backup.Coordinate
 import app.backup.Place
 import app.layers.BoundaryLayerTask
@@ -35,21 +34,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class ExploreMapTest {
     private val light = "https://tiles.openfreemap.org/styles/liberty"
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            // 10 ms a step: the search's 300 ms debounce passes, the 15 s load watchdogs don't.
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
-
-    private fun mapView(ui: u0.Composition): g0_2 {
-        fun find(node: e2.l_2): g0_2? = (node.value as? g0_2) ?: node.children().firstNotNullOfOrNull { find(it) }
-        return ui.nodes().firstNotNullOf { find(it) }
-    }
-
     private fun markerIds(view: g0_2): Set<String> {
         val json = JSONObject((view.h!!.style!!.getSource("atb-places") as GeoJsonSource).json).getJSONArray("features")
         return (0 until json.length()).map { json.getJSONObject(it).getJSONObject("properties").getString("id") }.toSet()
@@ -72,7 +56,7 @@ class ExploreMapTest {
         controller.start().resume().visible()
         shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, wifi) }
         var view = mapView(ui)
-        idleUntil { view.h?.style?.uri == light && (vm.uiState.value as List<*>).isNotEmpty() && ui.findAll("Loading map…").isEmpty() }
+        idleUntil(10) { view.h?.style?.uri == light && (vm.uiState.value as List<*>).isNotEmpty() && ui.findAll("Loading map…").isEmpty() }
         val listed = (vm.uiState.value as List<*>).map { it as Place }
         assertEquals(listed.map { it.id }.toSet(), markerIds(view))
 
@@ -81,34 +65,34 @@ class ExploreMapTest {
         val map = view.h!!
         map.e(j9.b_2.G(CameraPosition(LatLng(park.coordinate.latitude, park.coordinate.longitude), 9.0, 0.0, 0.0, null)))
         assertEquals(Coordinate(park.coordinate.latitude, park.coordinate.longitude), vm.cameraCenterState.value)
-        idleUntil { map.style!!.getSource(BoundaryLayerTask.SOURCE) != null &&
+        idleUntil(10) { map.style!!.getSource(BoundaryLayerTask.SOURCE) != null &&
             (map.style!!.getSource(BoundaryLayerTask.SOURCE) as GeoJsonSource).json.contains(park.id) }
         assertNotNull(map.style!!.getLayer(BoundaryLayerTask.FILL))
         assertNotNull(map.style!!.getLayer(BoundaryLayerTask.LINE))
 
         // The markers follow the search.
         ui.type("Find a matching place", "Vermilion")
-        idleUntil { markerIds(view) == setOf(park.id) }
+        idleUntil(10) { markerIds(view) == setOf(park.id) }
 
         // A tap on the park's marker opens the park.
         map.click(map.c.toScreenLocation(LatLng(park.coordinate.latitude, park.coordinate.longitude)))
-        idleUntil { ui.findAll("About this place").isNotEmpty() }
+        idleUntil(10) { ui.findAll("About this place").isNotEmpty() }
 
         // Leaving explore destroys the view; with Settings' dark theme the style is dark.
         ui.click("Settings")
-        idleUntil { ui.findAll("Dark").isNotEmpty() }
+        idleUntil(10) { ui.findAll("Dark").isNotEmpty() }
         assertNull(view.h)
         ui.click("Dark")
-        idleUntil { (vm.preferences.value as app.backup.Preferences).theme == "dark" }
+        idleUntil(10) { (vm.preferences.value as app.backup.Preferences).theme == "dark" }
         ui.click("Back")
-        idleUntil { ui.findAll("Find a matching place").isNotEmpty() &&
+        idleUntil(10) { ui.findAll("Find a matching place").isNotEmpty() &&
             mapView(ui).h?.style?.uri == "https://tiles.openfreemap.org/styles/dark" }
         view = mapView(ui)
 
         // Without a network the overview style shows.
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
         shadowOf(connectivity).networkCallbacks.forEach { it.onLost(connectivity.activeNetwork!!) }
-        idleUntil { view.h!!.style!!.json != null }
+        idleUntil(10) { view.h!!.style!!.json != null }
         assertTrue(view.h!!.style!!.json!!.contains("#18241D"))
     }
 }

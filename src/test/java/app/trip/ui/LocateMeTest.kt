@@ -15,7 +15,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.maplibre.android.maps.g0_2
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -31,20 +30,6 @@ import org.robolectric.Shadows.shadowOf
 class LocateMeTest {
     private val fine = Manifest.permission.ACCESS_FINE_LOCATION
     private val coarse = Manifest.permission.ACCESS_COARSE_LOCATION
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
-
-    private fun mapView(ui: u0.Composition): g0_2 {
-        fun find(node: e2.l_2): g0_2? = (node.value as? g0_2) ?: node.children().firstNotNullOfOrNull { find(it) }
-        return ui.nodes().firstNotNullOf { find(it) }
-    }
 
     private fun accepted(context: Context) = context.getSharedPreferences("location-disclosure", 0).getInt("acceptedVersion", 0)
 
@@ -75,24 +60,24 @@ class LocateMeTest {
         AndroidKeyStoreProvider.install()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val ui = activity.composition
-        idleUntil { ui.findAll("Locate me").isNotEmpty() && mapView(ui).h != null }
+        idleUntil(10) { ui.findAll("Locate me").isNotEmpty() && mapView(ui).h != null }
 
         // Declining the disclosure keeps location off.
         ui.click("Locate me")
-        idleUntil { ui.findAll("Continue").isNotEmpty() }
+        idleUntil(10) { ui.findAll("Continue").isNotEmpty() }
         ui.click("Cancel")
-        idleUntil { ui.findAll("Continue").isEmpty() }
+        idleUntil(10) { ui.findAll("Continue").isEmpty() }
         assertEquals(0, accepted(app))
         assertNull(shadowOf(activity).peekNextStartedActivityForResult())
 
         // Accepting asks for the permission; granted, the map centres on the fix and its accuracy shows.
         ui.click("Locate me")
-        idleUntil { ui.findAll("Continue").isNotEmpty() }
+        idleUntil(10) { ui.findAll("Continue").isNotEmpty() }
         ui.click("Continue")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, accepted(app))
         answerPermissions(activity, fine, coarse)
-        idleUntil { ui.findAll("Location accurate to about 12 m.").isNotEmpty() }
+        idleUntil(10) { ui.findAll("Location accurate to about 12 m.").isNotEmpty() }
         val target = mapView(ui).h!!.cameraPosition.target!!
         assertEquals(44.6, target.latitude, 1e-9)
         assertEquals(-110.5, target.longitude, 1e-9)
@@ -100,27 +85,27 @@ class LocateMeTest {
 
         // Settings' location privacy: on, then turned off.
         ui.click("Settings")
-        idleUntil { ui.findAll("Location privacy").isNotEmpty() }
+        idleUntil(10) { ui.findAll("Location privacy").isNotEmpty() }
         ui.click("Location privacy")
-        idleUntil { ui.findAll("Turn off location use").isNotEmpty() }
+        idleUntil(10) { ui.findAll("Turn off location use").isNotEmpty() }
         assertTrue(ui.printTree().contains("You allowed foreground location use."))
         ui.click("Turn off location use")
-        idleUntil { ui.findAll("Turn off location use").isEmpty() }
+        idleUntil(10) { ui.findAll("Turn off location use").isEmpty() }
         assertEquals(0, accepted(app))
         assertNull((activity.viewModel.app.locationTracker().state.value as app.location.LocationState).location)
         ui.click("Location privacy")
-        idleUntil { ui.printTree().contains("Location use is off in ") }
+        idleUntil(10) { ui.printTree().contains("Location use is off in ") }
 
         // An approximate-only grant shows the approximate-location note.
         ui.click("Close")
         ui.click("Explore")
         shadowOf(app).denyPermissions(fine, coarse)
-        idleUntil { ui.findAll("Locate me").isNotEmpty() && mapView(ui).h != null }
+        idleUntil(10) { ui.findAll("Locate me").isNotEmpty() && mapView(ui).h != null }
         ui.click("Locate me")
-        idleUntil { ui.findAll("Continue").isNotEmpty() }
+        idleUntil(10) { ui.findAll("Continue").isNotEmpty() }
         ui.click("Continue")
         shadowOf(Looper.getMainLooper()).idle()
         answerPermissions(activity, coarse)
-        idleUntil { ui.printTree().contains("Android is sharing an approximate location.") }
+        idleUntil(10) { ui.printTree().contains("Android is sharing an approximate location.") }
     }
 }

@@ -1,18 +1,13 @@
 package app.trip.ui
 
-import android.os.Looper
 import app.backup.Coordinate
-import app.backup.PersonalPlace
 import app.backup.Place
 import com.galmevik.app.MainActivity
-import keystore.AndroidKeyStoreProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The Places tab from the start: the saved and visited parks, newest change first, with their
@@ -24,34 +19,13 @@ class PlacesTabTest {
     private val mesa = "Vermilion Mesa National Park"
     private val rim = "Echo Rim National Conservation Area"
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-    }
-
-    private fun start(): MainActivity {
-        AndroidKeyStoreProvider.install()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil { activity.viewModel.selectedTrip.value != null && (activity.viewModel.uiState.value as List<*>).isNotEmpty() }
-        return activity
-    }
-
-    private fun MainActivity.personal(name: String): PersonalPlace? {
-        val id = (viewModel.uiState.value as List<*>).map { it as Place }.first { it.name == name }.id
-        return (viewModel.personalPlaces.value as Map<*, *>)[id] as PersonalPlace?
-    }
-
     /** The given names in the order the screen shows them. */
     private fun MainActivity.order(vararg names: String) =
         names.filter { composition.findAll(it).isNotEmpty() }.sortedBy { composition.printTree().indexOf("\"$it\"") }
 
     @Test
     fun placesListsTheSavedAndVisitedParksNewestChangeFirst() {
-        val activity = start()
+        val activity = startApp()
         val ui = activity.composition
         ui.click("Places")
         idleUntil { ui.findAll("No saved or visited places yet").isNotEmpty() }
@@ -97,7 +71,7 @@ class PlacesTabTest {
 
     @Test
     fun sortNearestFirstOrdersTheExploreListByDistance() {
-        val activity = start()
+        val activity = startApp()
         val ui = activity.composition
         val names = (activity.viewModel.uiState.value as List<*>).map { (it as Place).name }
         // The search centre, next to Painted Wash (the filter sheet's origin is another job's).

@@ -2,15 +2,11 @@ package app.trip.ui
 
 import android.content.Intent
 import android.os.Looper
-import app.backup.PersonalPlace
 import app.backup.Place
-import com.galmevik.app.MainActivity
-import keystore.AndroidKeyStoreProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -20,30 +16,9 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class StartFaultsTest {
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-    }
-
-    private fun start(): MainActivity {
-        AndroidKeyStoreProvider.install()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil { activity.viewModel.selectedTrip.value != null && (activity.viewModel.uiState.value as List<*>).isNotEmpty() }
-        return activity
-    }
-
-    private fun MainActivity.personal(name: String): PersonalPlace? {
-        val id = (viewModel.uiState.value as List<*>).map { it as Place }.first { it.name == name }.id
-        return (viewModel.personalPlaces.value as Map<*, *>)[id] as PersonalPlace?
-    }
-
     @Test
     fun placesTabOpens() {
-        val activity = start()
+        val activity = startApp()
         val ui = activity.composition
         ui.click("Places")
         shadowOf(Looper.getMainLooper()).idle()
@@ -52,7 +27,7 @@ class StartFaultsTest {
 
     @Test
     fun theSiteAndSourceLinksStartViewIntents() {
-        val activity = start()
+        val activity = startApp()
         val ui = activity.composition
         ui.click("Show list")
         idleUntil { ui.findAll("Vermilion Mesa National Park").isNotEmpty() }
@@ -74,7 +49,7 @@ class StartFaultsTest {
 
     @Test
     fun saveStoresAfterASheetIsDismissedAndAfterSettings() {
-        val activity = start()
+        val activity = startApp()
         val ui = activity.composition
         ui.click("Show list")
         idleUntil { ui.findAll("Vermilion Mesa National Park").isNotEmpty() }
