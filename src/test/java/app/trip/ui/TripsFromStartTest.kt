@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
+import org.maplibre.android.style.sources.GeoJsonSource
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -89,10 +90,12 @@ class TripsFromStartTest {
         assertNotNull(ui.find("Check the name and dates. The last day cannot precede the first day."))
         assertFalse(ui.find("Save visit details").parent().enabled)
 
-        // The trip map lists the stops.
+        // The trip map lists the stops and marks the mapped park on its map.
         ui.click("Trip map")
         idleUntil { ui.findAll("Desert loop").isNotEmpty() }
         assertNotNull(ui.find("2 stops · 1 mapped parks. Numbers show stop order, not a driving route."))
+        val mapped = stops().first { it.stopName == "Painted Wash National Monument" }.placeId
+        idleUntil { (mapView(ui).h?.style?.getSource("atb-places") as GeoJsonSource?)?.json?.contains(mapped) == true }
 
         // Back on the trip, the trip is deleted and the trips page shows again.
         ui.click("Back")
