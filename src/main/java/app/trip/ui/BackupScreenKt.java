@@ -1724,7 +1724,7 @@ public class BackupScreenKt {
             }
             return u6.z_2.a;
         }, map, c);
-        locateMe(viewModel, context, mapState, (u0.x0_2) kept[10], (u0.x0_2) kept[11], dark, c);
+        locateMe(viewModel, context, mapState, (u0.x0_2) kept[10], (u0.x0_2) kept[11], dark, area == null, c);
         u0.q1_2 scope = c.s();
         if (scope != null) {
             scope.f(new DisclosureRenderer(viewModel, places, statuses, dark, selected, onPlaceClick, cameraKey,
@@ -1754,11 +1754,11 @@ public class BackupScreenKt {
      * on through checkLocationPermission; ToggleActionLambda 0's "Cancel" closes it), then the
      * location permission (a grant of fine or coarse goes on), then one location request
      * (MapCoroutine kind 0) with both Locate me flags set. While they are set a fix centres the map
-     * (zoom at least 14, a guess) and its accuracy shows (showLocationAccuracy); a gesture or a
-     * recentre clears them.
+     * (zoom at least 14, a guess) and its accuracy shows (showLocationAccuracy; the saved offline map's
+     * controls show their own); a gesture or a recentre clears them.
      */
     private static void locateMe(app.pass.jobs.MapViewModel viewModel, android.content.Context context,
-            u0.x0_2 mapState, u0.x0_2 requested, u0.x0_2 following, boolean dark, u0.r_2 c) {
+            u0.x0_2 mapState, u0.x0_2 requested, u0.x0_2 following, boolean dark, boolean showAccuracy, u0.r_2 c) {
         location.LocationProvider provider = viewModel.app.locationTracker();
         u0.x0_2 locationState = a.a_2.m(provider.state, c);
         u0.x0_2 disclosure = rememberState(c, Boolean.FALSE);
@@ -1800,7 +1800,7 @@ public class BackupScreenKt {
             return u6.z_2.a;
         }, java.util.Arrays.asList(map, state.location), c);
         c.Y(-1569446805);
-        if (shown) {
+        if (shown && showAccuracy) {
             showLocationAccuracy(viewModel, g1.o_2.a, c, 0, 0);
         }
         c.p(false);
