@@ -1,10 +1,7 @@
 package app.trip.ui
 
-import android.os.Looper
 import app.backup.Catalog
 import app.backup.Place
-import com.galmevik.app.MainActivity
-import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -12,9 +9,7 @@ import kotlinx.coroutines.cancel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 1 from the start: on explore, Filters opens the filter sheet (FilterSheet in a ModalBottomSheet)
@@ -25,22 +20,11 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ExploreFilterSheetTest {
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun aStateAndSavedNarrowTheListAndClearingRestoresIt() {
-        AndroidKeyStoreProvider.install()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = startApp()
         val vm = activity.viewModel
         val ui = activity.composition
-        idleUntil { vm.selectedTrip.value != null && (vm.uiState.value as List<*>).isNotEmpty() }
         val all = (vm.uiState.value as List<*>).map { (it as Place).name }
         val mesa = (vm.selectedTrip.value as Catalog).places.map { it as Place }.first { it.name == "Vermilion Mesa National Park" }
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)

@@ -1,35 +1,19 @@
 package app.trip.ui
 
-import android.os.Looper
-import com.galmevik.app.MainActivity
-import keystore.AndroidKeyStoreProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 1 from the start: the explore route lists the bundled parks, a query narrows the list, clearing it restores. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreTest {
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun theListShowsTheBundledParksAndAQueryNarrowsIt() {
-        AndroidKeyStoreProvider.install()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = startApp()
         val vm = activity.viewModel
         val ui = activity.composition
-        idleUntil { vm.selectedTrip.value != null && (vm.uiState.value as List<*>).isNotEmpty() }
         val all = (vm.uiState.value as List<*>).map { (it as app.backup.Place).name }
         ui.click("Show list")
         idleUntil { ui.findAll(all.first()).isNotEmpty() }
