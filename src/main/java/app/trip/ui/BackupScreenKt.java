@@ -1755,15 +1755,24 @@ public class BackupScreenKt {
      * location permission (a grant of fine or coarse goes on), then one location request
      * (MapCoroutine kind 0) with both Locate me flags set. While they are set a fix centres the map
      * (zoom at least 14, a guess) and its accuracy shows (showLocationAccuracy; the saved offline map's
-     * controls show their own); a gesture or a recentre clears them.
+     * controls show their own); a gesture or a recentre clears them. The requested fix becomes the
+     * search origin (LocationCallbacks 0). A denied permission or the device location off opens the
+     * settings dialog (title LabelContent 3, "Open settings" EffectRunner 2, "Not now"). While
+     * following, the screen stays on (WindowEffect 0) and the button's status says so (WindowEffect 1).
      */
     private static void locateMe(app.pass.jobs.MapViewModel viewModel, android.content.Context context,
             u0.x0_2 mapState, u0.x0_2 requested, u0.x0_2 following, boolean dark, boolean showAccuracy, u0.r_2 c) {
         location.LocationProvider provider = viewModel.app.locationTracker();
         u0.x0_2 locationState = a.a_2.m(provider.state, c);
         u0.x0_2 disclosure = rememberState(c, Boolean.FALSE);
+        u0.x0_2 settings = rememberState(c, null);
         v7.w_2 scope = (v7.w_2) rememberValue(c, () -> u0.b_2.p(c));
         j7.a_2 locate = () -> {
+            if (!((android.location.LocationManager) context.getSystemService(android.content.Context.LOCATION_SERVICE))
+                    .isLocationEnabled()) {
+                settings.setValue("android.settings.LOCATION_SOURCE_SETTINGS");
+                return u6.z_2.a;
+            }
             requested.setValue(Boolean.TRUE);
             following.setValue(Boolean.TRUE);
             v7.y_2.y(scope, null, null, new app.flows.MapCoroutine(provider, new app.flows.LocationRequest(false, 0L),
@@ -1774,12 +1783,16 @@ public class BackupScreenKt {
                 new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), result -> {
                     if (((Map) result).containsValue(Boolean.TRUE)) {
                         locate.a();
+                    } else {
+                        settings.setValue("android.settings.APPLICATION_DETAILS_SETTINGS");
                     }
                     return u6.z_2.a;
                 }, c, 0);
+        boolean follow = (Boolean) following.getValue();
+        u0.b_2.c(follow, new WindowEffect(context instanceof b.p_2 ? (b.p_2) context : null, follow), c);
         r0.h4_2.h(new FormActionLambda(context, requested, launcher, null, null, null, locate, null, null, disclosure, 0),
-                null, true, null, null, c1.m_2.d(-1569446801, new MapScreenContent(dark, requested, locationState), c), c,
-                0, 0);
+                m2.m_2.a(g1.o_2.a, false, new WindowEffect(locationState, follow)), true, null, null,
+                c1.m_2.d(-1569446801, new MapScreenContent(dark, requested, locationState), c), c, 0, 0);
         c.Y(-1569446802);
         if ((Boolean) disclosure.getValue()) {
             r0.h4_2.a(new app.flows.ResetStateAction(22, disclosure),
@@ -1789,10 +1802,31 @@ public class BackupScreenKt {
                     locationDisclosureText, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
         }
         c.p(false);
+        // Denied permission (Android's app settings) or device location off (its location settings).
+        String action = (String) settings.getValue();
+        c.Y(-1569446806);
+        if (action != null) {
+            j7.a_2 close = new app.flows.ResetStateAction(3, settings);
+            r0.h4_2.a(close, c1.m_2.d(-1569446807, (j7.e_2) (bc, bits) -> {
+                r0.h4_2.p(new EffectRunner(2, action, context, viewModel, settings), null, false, null, null, null,
+                        c1.m_2.d(-1569446808, new ComposeButtonContent(25), (u0.r_2) bc), (u0.r_2) bc, 805306368, 510);
+                return u6.z_2.a;
+            }, c), null, c1.m_2.d(-1569446809, (j7.e_2) (bc, bits) -> {
+                r0.h4_2.p(close, null, false, null, null, null,
+                        c1.m_2.d(-1569446810, new ComposeButtonContent(23), (u0.r_2) bc), (u0.r_2) bc, 805306368, 510);
+                return u6.z_2.a;
+            }, c), c1.m_2.d(-1569446811, new LabelContent(3, action), c), null, null, 0L, 0L, 0L, 0L, 0.0F, null, c,
+                    0, 0);
+        }
+        c.p(false);
         app.location.LocationState state = (app.location.LocationState) locationState.getValue();
         org.maplibre.android.maps.x_2 map = (org.maplibre.android.maps.x_2) mapState.getValue();
         boolean shown = (Boolean) requested.getValue() && state.location != null;
         u0.b_2.g((j7.e_2) (effectScope, cont) -> {
+            if (state.location != null && (Boolean) requested.getValue()) {
+                new LocationCallbacks(viewModel, 0).k(new app.backup.Coordinate(state.location.getLatitude(),
+                        state.location.getLongitude()));
+            }
             if (map != null && state.location != null && (Boolean) following.getValue()) {
                 map.e(j9.b_2.H(new org.maplibre.android.geometry.LatLng(state.location.getLatitude(),
                         state.location.getLongitude()), Math.max(14.0, map.getCameraPosition().zoom)));

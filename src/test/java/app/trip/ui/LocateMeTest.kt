@@ -7,6 +7,8 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.view.WindowManager
+import app.backup.Place
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
 import com.galmevik.app.MainActivity
 import keystore.AndroidKeyStoreProvider
@@ -24,7 +26,9 @@ import org.robolectric.Shadows.shadowOf
  * Issue 29 from the start: explore's Locate me opens the disclosure; Cancel keeps location off;
  * Continue asks for the location permission; granted, the map centres on the device's fix and its
  * accuracy shows; Settings' location privacy says location use is on until "Turn off location
- * use"; a coarse-only grant shows the approximate-location note.
+ * use"; a coarse-only grant shows the approximate-location note. Issue 36: the fix is the search
+ * origin and, while the map follows it, the screen stays on and the button's status says so; a
+ * denied permission and the device location off open the settings dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 class LocateMeTest {
@@ -107,5 +111,65 @@ class LocateMeTest {
         shadowOf(Looper.getMainLooper()).idle()
         answerPermissions(activity, coarse)
         idleUntil(10) { ui.printTree().contains("Android is sharing an approximate location.") }
+    }
+
+    /** Locate me from a fresh start: the disclosure accepted, then the permission answered. */
+    private fun locateMe(activity: MainActivity, vararg granted: String) {
+        val ui = activity.composition
+        idleUntil(10) { ui.findAll("Locate me").isNotEmpty() && mapView(ui).h != null }
+        ui.click("Locate me")
+        idleUntil(10) { ui.findAll("Continue").isNotEmpty() }
+        ui.click("Continue")
+        shadowOf(Looper.getMainLooper()).idle()
+        answerPermissions(activity, *granted)
+    }
+
+    @Test
+    fun theFixIsTheSearchOriginAndFollowingKeepsTheScreenOn() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 32.5
+            longitude = -111.0
+            accuracy = 12f
+            time = 1_000L
+        })
+        val activity = startApp()
+        val ui = activity.composition
+        locateMe(activity, fine, coarse)
+        idleUntil(10) { ui.findAll("Location accurate to about 12 m.").isNotEmpty() }
+        assertEquals(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON,
+            activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        assertEquals("Following your location. Location accurate to about 12 m.",
+            ui.findAll("Locate me").first().parent()!!.semantics[m2.t_2.b])
+
+        val names = (activity.viewModel.uiState.value as List<*>).map { (it as Place).name }
+        ui.click("Show list")
+        ui.click("Sort nearest first")
+        idleUntil(10) { ui.findAll("Sort by name").isNotEmpty() }
+        assertEquals(listOf("Painted Wash National Monument", "Echo Rim National Conservation Area", "Vermilion Mesa National Park"),
+            names.sortedBy { ui.printTree().indexOf("\"$it\"") })
+        ui.click("Filters")
+        idleUntil(10) { ui.findAll("Origin: Location at last Locate me request").isNotEmpty() }
+    }
+
+    @Test
+    fun aDeniedPermissionOrDeviceLocationOffOpensItsSettings() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = startApp()
+        val ui = activity.composition
+        locateMe(activity)
+        idleUntil(10) { ui.findAll("Location permission").isNotEmpty() }
+        ui.click("Open settings")
+        val settings = shadowOf(activity).nextStartedActivity
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.action)
+        assertEquals("package:" + app.packageName, settings.dataString)
+        assertTrue(ui.findAll("Location permission").isEmpty())
+
+        shadowOf(app).grantPermissions(fine)
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLocationEnabled(false)
+        ui.click("Locate me")
+        idleUntil(10) { ui.findAll("Device location is off").isNotEmpty() }
+        ui.click("Open settings")
+        assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", shadowOf(activity).nextStartedActivity.action)
     }
 }
