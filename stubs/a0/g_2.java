@@ -1,6 +1,6 @@
 // Stand-in for a shrunk class of merged suspend lambdas (j7.e_2 blocks, selected by kind), run as
 // decompiled suspend lambdas are (o create, s invokeSuspend). Kind 5 is MapViewModel.refreshData's
-// body, ContentSnapshotRestore.kt's restoreContentSnapshot; kinds 10 and 11 the shell's route and
+// body, ContentSnapshotRestore.kt's refreshCatalog; kinds 10 and 11 the shell's route and
 // focused-place effects (ShellEffects.followRoutes, followFocusedPlace); kind 24 the text
 // magnifier's position effect (the Animatable follows the target position; it lands at once here).
 package a0;
@@ -43,10 +43,10 @@ public final class g_2 extends a7.i_2 implements j7.e_2 {
         u6.a_2.e(result);
         switch (kind) {
             case 5: {
-                // refreshData: ContentSnapshotRestore.kt's restoreContentSnapshot, to its end.
+                // refreshData: ContentSnapshotRestore.kt's refreshCatalog, to its end.
                 if (label == 0) {
                     label = 1;
-                    Object done = app.pass.jobs.ContentSnapshotRestoreKt.restoreContentSnapshot(
+                    Object done = app.pass.jobs.ContentSnapshotRestoreKt.refreshCatalog(
                             (app.pass.jobs.MapViewModel) arg0, this);
                     if (done == z6.a_2.COROUTINE_SUSPENDED) {
                         return done;

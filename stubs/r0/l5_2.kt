@@ -38,11 +38,18 @@ open class l5_2 : material.Analytics, r0.Analytics {
         }
     }
 
-    /** showSnackbar(message, actionLabel): Short (4 s) without an action, Indefinite with one. */
-    suspend fun showSnackbar(message: String, actionLabel: String? = null): Result = mutex.withLock {
+    /** SnackbarDuration: how long the host shows a snackbar before it dismisses it. */
+    enum class Duration(@JvmField val millis: Long) { Short(4000L), Indefinite(Long.MAX_VALUE) }
+
+    /** showSnackbar(message, actionLabel, duration): Short without an action, Indefinite with one, unless given. */
+    suspend fun showSnackbar(
+        message: String,
+        actionLabel: String? = null,
+        duration: Duration = if (actionLabel == null) Duration.Short else Duration.Indefinite,
+    ): Result = mutex.withLock {
         try {
             suspendCancellableCoroutine { continuation ->
-                a.value = Data(message, actionLabel, if (actionLabel == null) 4000L else Long.MAX_VALUE, continuation)
+                a.value = Data(message, actionLabel, duration.millis, continuation)
             }
         } finally {
             a.value = null

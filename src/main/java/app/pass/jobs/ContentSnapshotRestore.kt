@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import util.CloseableUtils
 
-suspend fun MapViewModel.restoreContentSnapshot() {
+private suspend fun MapViewModel.restoreContentSnapshot() {
     // The restore, the fallback and the catalog reads all happen under one lock, so other holders
     // of the mutex never see content half-switched.
     container.mutex.withLock {
@@ -49,5 +49,22 @@ suspend fun MapViewModel.restoreContentSnapshot() {
         withContext(Dispatchers.Main) {
             mergeCatalog(directory, plannerCatalog, catalog)
         }
+    }
+}
+
+/**
+ * refreshData's body (a0.g_2 kind 5): [restoreContentSnapshot] with isLoading set while it runs. A
+ * failure leaves the catalog as it was, none on the first load: explore then offers "Retry catalog".
+ */
+suspend fun MapViewModel.refreshCatalog() {
+    isLoading.value = true
+    try {
+        restoreContentSnapshot()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // The catalog stays as it was.
+    } finally {
+        isLoading.value = false
     }
 }

@@ -1360,9 +1360,9 @@ public class BackupScreenKt {
     /**
      * The "explore" route (ComposeScreenContent): the map and the places sheet over it, with a
      * chosen place going to onPlaceClick (ClickHandler kind 0) and the toggles to onToggle
-     * (PlaceToggleReference kind 0); dark picks the map style. Its body (BoxWithConstraints with
-     * PlacesSheetContent(places, onPlaceClick, onToggle, viewModel, dark, ...), ParkMap) is still out
-     * of the build: left out until it compiles.
+     * (PlaceToggleReference kind 0); dark picks the map style. Its body is exploreContent (the
+     * search field, the buttons, BoxWithConstraints with PlacesSheetContent(places, onPlaceClick,
+     * onToggle, viewModel, dark, ...) over the map, the filter sheet).
      */
     public static final void ParkAccessPanel(app.pass.jobs.MapViewModel viewModel, boolean dark, j7.c_2 onPlaceClick,
             j7.e_2 onToggle, u0.r_2 composer, int changed) {

@@ -224,6 +224,22 @@ public final class PlacesSheetContent implements j7.f_2 {
                 // The fourth argument is true only while a place is selected.
                 r0.h4_2.j(checked, (j7.c_2) onCheckedChange, null, (Coordinate) selectedPlaceState.getValue() != null, null,
                         null, c1.m_2.d(744346835, new PlacesToolbarLambda(2, switchState), composer), composer, 12582912, 116);
+                // Without an origin the distance sort is disabled: a text button makes the map centre
+                // the origin, labelled "Map center" (ScreenActions kind 0).
+                if (selectedPlaceState.getValue() == null) {
+                    composer.Y(744346836);
+                    boolean originChanged = composer.h(viewModel);
+                    Object onUseMapCenter = composer.M();
+                    if (originChanged || onUseMapCenter == empty) {
+                        onUseMapCenter = new ScreenActions(viewModel, 0);
+                        composer.i0(onUseMapCenter);
+                    }
+                    r0.h4_2.p((j7.a_2) onUseMapCenter, null, false, null, null, null,
+                            c1.m_2.d(744346837, new ComposeButtonContent(12), composer), composer, 805306368, 510);
+                } else {
+                    composer.Y(744346838);
+                }
+                composer.p(false);
                 composer.p(true);
                 Map listCounts = (Map) countsState.getValue();
                 Coordinate selectedPlace = (Coordinate) selectedPlaceState.getValue();

@@ -89,7 +89,8 @@ fun observeLifecycle(owner: androidx.lifecycle.u_2, vm: MapViewModel): u0.g0_2 {
  * A place's saved (saved = true) or visited toggle from the explore screen or its sheet
  * (PlaceToggleReference, EffectLambda 2): PassSyncTask flips the flag and hands back the previous
  * record; a snackbar says what changed and offers to undo it (BackupCoroutine.undoPlace, which
- * skips an undo a newer change has overtaken). A failure shows the view model's generic failure
+ * skips an undo a newer change has overtaken); it times out as a short snackbar does, so the next
+ * message shows in turn. A failure shows the view model's generic failure
  * message. The snackbar texts are guesses.
  */
 fun togglePlace(vm: MapViewModel, scope: kotlinx.coroutines.CoroutineScope, snackbar: r0.l5_2, place: app.backup.Place, saved: Boolean) {
@@ -103,7 +104,7 @@ fun togglePlace(vm: MapViewModel, scope: kotlinx.coroutines.CoroutineScope, snac
                     if (undo.previous.visited) "Marked not visited" else "Marked visited"
                 }
                 scope.launch {
-                    if (snackbar.showSnackbar(message, "Undo") == r0.l5_2.Result.ActionPerformed) {
+                    if (snackbar.showSnackbar(message, "Undo", duration = r0.l5_2.Duration.Short) == r0.l5_2.Result.ActionPerformed) {
                         app.pass.jobs.BackupCoroutine.undoPlace(undo, vm.local)
                     }
                 }

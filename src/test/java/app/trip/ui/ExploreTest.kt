@@ -1,10 +1,19 @@
 package app.trip.ui
 
+import app.offline.ContentPackages
+import com.galmevik.app.AtbApplication
+import com.galmevik.app.MainActivity
+import java.io.File
+import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** Job 1 from the start: the explore route lists the bundled parks, a query narrows the list, clearing it restores. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,5 +36,39 @@ class ExploreTest {
         ui.click("Clear search")
         idleUntil { ui.findAll("${all.size} places").isNotEmpty() }
         assertEquals("", vm.queryState.value)
+    }
+
+    @Test
+    fun withNoOriginTheDistanceSortOffersTheMapCenter() {
+        val activity = startApp()
+        val vm = activity.viewModel
+        val ui = activity.composition
+        vm.mapCenterLabel.value = "Location at last Locate me request"
+        ui.click("Show list")
+        idleUntil { ui.findAll("Distance needs an origin. Use map center").isNotEmpty() }
+        assertFalse(ui.find("Sort nearest first").parent()!!.enabled)
+        ui.click("Distance needs an origin. Use map center")
+        idleUntil { ui.findAll("Distance needs an origin. Use map center").isEmpty() }
+        assertEquals(vm.cameraCenterState.value, vm.searchCenter.value)
+        assertEquals("Map center", vm.mapCenterLabel.value)
+        assertTrue(ui.find("Sort nearest first").parent()!!.enabled)
+    }
+
+    @Test
+    fun aCatalogThatFailsToLoadOffersARetry() {
+        // An installed park-data package whose catalog is unreadable.
+        val app = RuntimeEnvironment.getApplication() as AtbApplication
+        val staged = app.contentStore().installPackage(ContentPackages.build(2).inputStream())
+        runBlocking { app.installer().install(staged) }
+        val catalog = File(File(app.contentStore().packageRoot, staged.id), "catalog.json")
+        val good = catalog.readBytes()
+        catalog.writeText("{")
+        AndroidKeyStoreProvider.install()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val ui = activity.composition
+        idleUntil { ui.findAll("Retry catalog").isNotEmpty() }
+        catalog.writeBytes(good)
+        ui.click("Retry catalog")
+        idleUntil { (activity.viewModel.uiState.value as List<*>).isNotEmpty() && ui.findAll("Retry catalog").isEmpty() }
     }
 }

@@ -1,5 +1,9 @@
 package app.trip.ui
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -51,5 +55,42 @@ class PlaceDetailsTest {
         assertEquals("https://www.nps.example/vrme/", shadowOf(activity).nextStartedActivity.dataString)
         ui.click("Report issue")
         assertEquals("mailto", shadowOf(activity).nextStartedActivity.data!!.scheme)
+    }
+
+    @Test
+    fun undoSnackbarsTimeOutInTurnAndEachUndoesItsOwnChange() {
+        val activity = startApp()
+        val ui = activity.composition
+        val mesa = "Vermilion Mesa National Park"
+        val other = (activity.viewModel.uiState.value as List<*>).map { (it as app.backup.Place).name }.first { it != mesa }
+        fun find(node: e2.l_2): e2.l_2? = if (node.kind == "Snackbar") node else node.children().firstNotNullOfOrNull { find(it) }
+        fun snackbar() = ui.nodes().firstNotNullOfOrNull { find(it) }?.text
+        ui.click("Show list")
+        idleUntil { ui.findAll(mesa).isNotEmpty() }
+        ui.click(mesa)
+        idleUntil { ui.findAll("About this place").isNotEmpty() }
+        ui.click("Save")
+        idleUntil { snackbar() == "Saved" }
+        ui.find("About this place").dismiss()
+        idleUntil { ui.findAll("About this place").isEmpty() }
+        ui.click(other)
+        idleUntil { ui.findAll("About this place").isNotEmpty() }
+        ui.click("Mark visited")
+        idleUntil { activity.personal(other)?.visited == true && snackbar() == "Marked visited" }
+        ui.click("Undo")
+        idleUntil { activity.personal(other)?.visited == false }
+        assertEquals(true, activity.personal(mesa)?.saved)
+
+        // An export's message shows once the undo snackbar before it times out.
+        ui.click("Mark visited")
+        idleUntil { snackbar() == "Marked visited" }
+        ui.find("About this place").dismiss()
+        ui.click("Settings")
+        idleUntil { ui.findAll("Export places").isNotEmpty() }
+        ui.click("Export places")
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val file = File(activity.cacheDir, "places.json")
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        idleUntil { snackbar() == "Places backup saved" }
     }
 }
