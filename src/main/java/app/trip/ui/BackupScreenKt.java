@@ -812,7 +812,7 @@ public class BackupScreenKt {
 
     /**
      * The "pass" route: the owned passes (vm.ownedPasses) as a lazy column filled by LazyListContent
-     * kind 0: the header row (TripListHeader kind 1: add pass, find the right pass), the empty-list
+     * kind 0: the header row (PassBenefitsLambda kind 1: "My passes", add pass, find the right pass, the privacy note), the empty-list
      * row while there are no passes, then one card per pass keyed by its id (PassListContent over
      * PassScreen). The states the cards and the header write are remembered here, in
      * LazyListContent's order: the pass whose info is shown and the picker flag (header), today's
@@ -845,7 +845,7 @@ public class BackupScreenKt {
                 photoSide, products, sheetOpen, editedPass, editedProduct, deleting);
         u5.g_2.c(0, 510, null, listModifier, content, null, null, c, null, null, null, false);
         passDialogs(viewModel, c, (java.util.List) passes.getValue(), (java.util.List) products.getValue(), shownPass,
-                pickerOpen, photoSide, (u0.d1_2) idSlot, sheetOpen, importing, editedPass, deleting);
+                pickerOpen, photoSide, (u0.d1_2) idSlot, sheetOpen, importing, editedPass, deleting, today);
         u0.q1_2 scope = c.s();
         if (scope != null) {
             scope.f((restartComposer, ignored) -> {
@@ -1419,7 +1419,7 @@ public class BackupScreenKt {
                 null, c, 6, 0, 262142);
         c.p(true);
         u0.x0_2 menuOpen = rememberState(c, Boolean.FALSE);
-        String registration = visit.vehicleState == null ? "Not specified" : "OTHER".equals(visit.vehicleState)
+        String registration = visit.vehicleState == null ? "Unknown or mixed registrations" : "OTHER".equals(visit.vehicleState)
                 ? "Other / outside the US" : (String) app.backup.SearchUtils.stateNames.get(visit.vehicleState);
         r0.h4_2.m(new StateAction(12, menuOpen), null, false, null, null, null, null,
                 new c1.h_2(-1569446601, true, (j7.f_2) (rowScope, ic, bits) -> {
@@ -1522,8 +1522,8 @@ public class BackupScreenKt {
 
     // h3: pass advice labels (PassBenefitsLambda, PlanCardContent through DisclosureLayout).
 
-    /** Vehicle state menu: its first option, no state given (ResetFilterAction 0); wording a guess. */
-    public static final c1.h_2 menuFirstOptionLabel = new c1.h_2(-1419513035, false, new LabelContent(6, "Not specified"));
+    /** Vehicle state menu: its first option, no state given (ResetFilterAction 0), ScreenContentLambda's default. */
+    public static final c1.h_2 menuFirstOptionLabel = new c1.h_2(-1419513035, false, new ScreenContentLambda(29));
     /** Vehicle state menu: its second option, a vehicle from outside the listed states (ResetFilterAction 1, "OTHER"); wording a guess. */
     public static final c1.h_2 menuSecondOptionLabel = new c1.h_2(1904325814, false, new LabelContent(6, "Other / outside the US"));
     /** Trip page: the button that opens the trip's edit card (StateUpdater2 21), "Edit trip and eligibility assumptions". */
@@ -2219,11 +2219,14 @@ public class BackupScreenKt {
     /**
      * The dialogs PassListScreen's states open: the add/edit form while the header's flag is on (a new
      * pass, or the pass EffectRunner kind 3 links) or a card's Edit put a pass into the form; the pass
-     * info (the shown pass); the photo sheet of the chosen side (a side tap); the delete confirmation.
+     * info (the shown pass: PassDetailScreen for a linked product, else "Pass info" (ScreenContentLambda
+     * 15) over app.ui.lambdas.ScreenContentLambda 10 with today's expiry label); the photo sheet of the
+     * chosen side (a side tap; its title ScreenContentLambda 11); the delete confirmation (its text
+     * ScreenContentLambda 16).
      */
     private static void passDialogs(app.pass.jobs.MapViewModel viewModel, u0.r_2 c, java.util.List passes,
             java.util.List products, u0.x0_2 shownPass, u0.x0_2 formOpen, u0.x0_2 photoSide, u0.d1_2 photoPassId,
-            u0.x0_2 sheetOpen, u0.x0_2 importing, u0.x0_2 editedPass, u0.x0_2 deleting) {
+            u0.x0_2 sheetOpen, u0.x0_2 importing, u0.x0_2 editedPass, u0.x0_2 deleting, u0.x0_2 today) {
         android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         u0.x0_2 linkedId = rememberState(c, null);
         u0.x0_2 cameraFile = rememberState(c, null);
@@ -2293,7 +2296,6 @@ public class BackupScreenKt {
                         java.util.Collections.emptyList(), java.util.Collections.emptyList(), context,
                         (u0.MutableValue) notes, 0), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
             } else {
-                final String title = shown.type;
                 r0.h4_2.a(back, new c1.h_2(-1569446433, false, (j7.e_2) (cc, ch) -> {
                     r0.h4_2.p(new EffectRunner(shown, formOpen, shownPass, linkedId, 3), null, false, null, null, null,
                             new c1.h_2(-1569446434, false, new PassActionContent(16)), (u0.r_2) cc, 805306368, 510);
@@ -2302,25 +2304,21 @@ public class BackupScreenKt {
                     r0.h4_2.p(back, null, false, null, null, null, new c1.h_2(-1569446436, false, new PassActionContent(17)),
                             (u0.r_2) cc, 805306368, 510);
                     return u6.z_2.a;
-                }), new c1.h_2(-1569446437, false, (j7.e_2) (cc, ch) -> {
-                    r0.e6_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) cc, 0, 0, 131070);
-                    return u6.z_2.a;
-                }), null, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+                }), new c1.h_2(-1569446437, false, new ScreenContentLambda(15)),
+                        new c1.h_2(-1569446454, false, new app.ui.lambdas.ScreenContentLambda(10, shown, today)), null, 0L, 0L,
+                        0L, 0L, 0.0F, null, c, 0, 0);
             }
         }
         c.p(false);
         c.Y(-1569446438);
         if (Boolean.TRUE.equals(sheetOpen.getValue())) {
             final app.offline.PassRow photoPass = passWithId(passes, photoPassId.g());
-            final String sideName = "front".equals(photoSide.getValue()) ? "Front" : "Back";
             j7.a_2 closeSheet = new StateUpdater2(17, sheetOpen);
             r0.h4_2.a(closeSheet, new c1.h_2(-1569446439, false, (j7.e_2) (cc, ch) -> {
                 r0.h4_2.p(closeSheet, null, false, null, null, null, closeLabel, (u0.r_2) cc, 805306368, 510);
                 return u6.z_2.a;
-            }), null, null, new c1.h_2(-1569446440, false, (j7.e_2) (cc, ch) -> {
-                r0.e6_2.b(sideName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) cc, 0, 0, 131070);
-                return u6.z_2.a;
-            }), new c1.h_2(-1569446441, false, new PassExpiryContent((app.runtime.MutableState) importing,
+            }), null, null, new c1.h_2(-1569446440, false, new app.ui.lambdas.ScreenContentLambda(11, photoPass, photoSide)),
+                    new c1.h_2(-1569446441, false, new PassExpiryContent((app.runtime.MutableState) importing,
                     (app.ui.callbacks.ActionHandler) picker, viewModel, photoPass, context, (app.runtime.MutableState) cameraFile,
                     (app.ui.callbacks.ActionHandler) camera, photoPassId, (app.runtime.MutableState) photoSide,
                     (app.runtime.MutableState) sheetOpen)),
@@ -2345,7 +2343,7 @@ public class BackupScreenKt {
             }), new c1.h_2(-1569446447, false, (j7.e_2) (cc, ch) -> {
                 r0.e6_2.b(doomed.type, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) cc, 0, 0, 131070);
                 return u6.z_2.a;
-            }), null, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+            }), new c1.h_2(-1569446455, false, new ScreenContentLambda(16)), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
         }
         c.p(false);
     }

@@ -96,7 +96,7 @@ public final class LazyListContent implements j7.c_2 {
                 final u0.d1_2 counterState = (u0.d1_2) this.counterState;
                 final x.h_2 h_2 = (x.h_2) o;
                 k7.j_2.e("$this$LazyColumn", h_2);
-                x.h_2.k(h_2, null, new c1.h_2(-966441038, true, new TripListHeader(this.viewModel, this.headerState, this.headerExtraState, 1)), 3);
+                x.h_2.k(h_2, null, new c1.h_2(-966441038, true, new PassBenefitsLambda(this.viewModel, this.headerState, this.headerExtraState, 1)), 3);
                 // When the list is empty, a placeholder row is added after the header. The list
                 // rows below are still added, with size 0.
                 if (((List) r2_2.getValue()).isEmpty()) {

@@ -129,7 +129,9 @@ class PassAdviceScreenTest {
         waitFor { ui.findAll("Edit trip and eligibility assumptions").isNotEmpty() }
         ui.click("Edit trip and eligibility assumptions")
         ui.find("My passes are valid and our party meets their conditions").parent().children().first { it.kind == "Switch" }.click()
-        ui.click("Vehicle registration: Not specified")
+        ui.click("Vehicle registration: Unknown or mixed registrations")
+        val menu = generateSequence(ui.find("Utah")) { it.parent() }.first { it.kind == "DropdownMenu" }
+        assertEquals("Unknown or mixed registrations", menu.children().first().allText())
         ui.click("Utah")
         ui.click("Optional eligibility for free or discounted passes")
         ui.click("US citizen or permanent resident")

@@ -21,7 +21,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Job 3 from the start: the pass route's add, date check, edit, front photo (its preview), info and delete. */
+/**
+ * Job 3 from the start: the pass route's header, add, date check, edit, front photo (its preview), a side's sheet,
+ * info, the official-pass picker (nothing matching, then a match) and delete.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PassWalletTest {
@@ -50,6 +53,7 @@ class PassWalletTest {
 
         ui.click("Passes")
         waitFor { has("Add pass") }
+        assertNotNull(ui.find("Private on this device. Photos are reference copies; carry your valid pass."))
         assertNotNull(ui.find("Keep your national and state passes together. Add a pass to store its front, back and expiration."))
 
         // A new pass: the official-pass picker opens first; a custom pass closes it.
@@ -116,6 +120,7 @@ class PassWalletTest {
         // The back photo from the camera, written where the app asked.
         ui.click("Add Back photo")
         shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(ui.find("Back of Annual parks"))
         ui.click("Take photo")
         val shot = shadowOf(activity).nextStartedActivityForResult
         assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.action)
@@ -127,11 +132,14 @@ class PassWalletTest {
         // The pass info: a custom pass offers to link an official pass; a linked one shows its product.
         ui.click("Pass info")
         shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(ui.find("This saved record is not linked to a product in the current reference catalog."))
         ui.click("Link official pass")
         shadowOf(Looper.getMainLooper()).idle()
         ui.click("Choose an official pass")
         shadowOf(Looper.getMainLooper()).idle()
-        ui.type("Search pass or state", "utah")
+        ui.type("Search pass or state", "zzz")
+        waitFor { has("No matching product references. Try another search or add a custom pass.") }
+        ui.find("Search pass or state")!!.replaceText("utah")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(ui.findAll("US: Interagency Annual Pass").isEmpty())
         ui.click("UT: Utah State Parks Annual Pass")
@@ -146,6 +154,7 @@ class PassWalletTest {
         shadowOf(Looper.getMainLooper()).idle()
         ui.click("Delete pass")
         shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(ui.find("Removes this pass's photos, details and reminders."))
         ui.click("Delete")
         waitFor { passes().isEmpty() && !has("Annual parks") }
         assertNotNull(ui.find("Keep your national and state passes together. Add a pass to store its front, back and expiration."))
