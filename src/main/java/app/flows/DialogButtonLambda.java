@@ -7,8 +7,8 @@ import app.pass.jobs.PlacesRestorer;
 
 /**
  * Dialog buttons by kind (the settings page's dialogs). Kind 9 is the places-restore dialog's
- * confirm button: "Restore" runs the restore of the opened places backup (PlacesRestorer) with the
- * dialog's two options, replace everything and take the imported values on conflicts. Kind 10 is
+ * confirm button ("Confirm replace" or "Merge places" as the replace box says, DetailButtonContent 10):
+ * it runs the restore of the opened places backup (PlacesRestorer) with the dialog's two options, replace everything and take the imported values on conflicts. Kind 10 is
  * the document dialog's second button, "View current policy online" (TextButtonContent 14): it opens
  * the document's page in a browser (DispatchAction 14).
  */
@@ -48,10 +48,8 @@ public final class DialogButtonLambda implements j7.e_2 {
                                 (Boolean) replaceAll.getValue(), (Boolean) useImported.getValue(), null), 3);
                         return u6.z_2.a;
                     };
-                    r0.h4_2.p(restore, null, false, null, null, null, c1.m_2.d(-1, (j7.f_2) (scope, c, ch) -> {
-                        r0.e6_2.b("Restore", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) c, 6, 0, 262142);
-                        return u6.z_2.a;
-                    }, composer), composer, 805306368, 510);
+                    r0.h4_2.p(restore, null, false, null, null, null, c1.m_2.d(-1,
+                            new app.trip.ui.DetailButtonContent(10, (u0.MutableState) replaceAll), composer), composer, 805306368, 510);
                 } else {
                     composer.S();
                 }

@@ -174,8 +174,12 @@ class OfflineMapJourneyTest {
         ui.click("Download")
         idleUntil { ui.findAll("Paused / incomplete").size == 2 }
 
-        // Wi-Fi only on again: Resume refuses on the metered network and downloads nothing.
+        // Wi-Fi only on again while the light map downloads: it pauses; Resume refuses on the
+        // metered network and downloads nothing.
+        ui.findAll("Resume").first().click()
+        idleUntil { ui.findAll("Downloading").size == 1 }
         wifiOnly().click()
+        idleUntil { ui.findAll("Paused / incomplete").size == 2 }
         idleUntil { wifiOnly().checked == true }
         assertEquals(true, prefs.getBoolean("wifiOnly", false))
         ui.findAll("Resume").first().click()

@@ -1391,7 +1391,7 @@ public abstract class AppComposables {
                             c1.m_2.d(1641813469, new PassTripsLambda(viewModel, deleteOfflineDialog, 1), composer), null,
                             c1.m_2.d(935216863, new PlacesToolbarLambda(15, deleteOfflineDialog), composer),
                             BackupScreenKt.deleteOfflineMapsTitle,
-                            c1.m_2.d(2022805602, new PassPhotoLambda(savedAreasState, 1), composer), null, 0L, 0L, 0L,
+                            c1.m_2.d(2022805602, new PassTripsContent(savedAreasState, 1), composer), null, 0L, 0L, 0L,
                             0L, 0.0F, null, composer, 1772598, 16276);
                     composer.r();
                 } else {
@@ -1433,7 +1433,7 @@ public abstract class AppComposables {
                             null, c1.m_2.d(-121514339, new ScreenContent(viewModel, 4), composer),
                             c1.m_2.d(-828110945, new PlacesToolbarLambda(17, pendingRestoreState), composer),
                             c1.m_2.d(966074400, new RestoreOptions(pendingRestoreState, restoreFirstOption,
-                                    restoreSecondOption, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                                    restoreSecondOption, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                             composer, 1772592, 16276);
                     composer.r();
                 } else {
@@ -1521,7 +1521,7 @@ public abstract class AppComposables {
                     r0.h4_2.a((j7.a_2) onDismiss,
                             c1.m_2.d(-471648935, new PlacesToolbarLambda(20, diagnosticsResultDialog), composer), null,
                             null, BackupScreenKt.diagnosticsResultTitle,
-                            c1.m_2.d(-90656802, new PassPhotoLambda(diagnosticsResultState, 2), composer), null, 0L,
+                            c1.m_2.d(-90656802, new PassTripsContent(diagnosticsResultState, 2), composer), null, 0L,
                             0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                 } else {
                     composer.Y(-2075175333);

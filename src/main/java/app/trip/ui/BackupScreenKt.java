@@ -998,6 +998,15 @@ public class BackupScreenKt {
             u5.g_2.c(0, 510, null, null, new LazyListContent(parkTrip, editing, viewModel, nameText, formReady, visitContext,
                     notesText, places, searchVisible, query, customText, catalogState, searchVisible), null, null, c, null,
                     null, null, false);
+            // The trip's private notes (PlaceTextSupplier 2); "Save notes" puts them on the stored trip.
+            u0.x0_2 tripNotes = (u0.x0_2) d1.l_2.e(tripKey, new PlaceTextSupplier(parkTrip, 2), c, 0);
+            r0.x3_2.a((String) tripNotes.getValue(), new app.flows.ActionCallback(0, tripNotes), null, false, null,
+                    tripNotesLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, c, 0, 0, 8388540);
+            r0.h4_2.p(() -> {
+                viewModel.removeOfflineArea(parkTrip.id, (j7.c_2) stored -> app.backup.ParkTrip.copy((app.backup.ParkTrip) stored,
+                        null, null, null, null, (String) tripNotes.getValue(), null, 94));
+                return u6.z_2.a;
+            }, null, false, null, null, null, tripSaveNotesLabel, c, 805306368, 510);
             r0.h4_2.p(new StateAction(12, deleteDialog), null, false, null, null, null, tripDeleteLabel, c, 805306368, 510);
             if ((Boolean) deleteDialog.getValue()) {
                 c.Y(-1569446522);
@@ -1222,13 +1231,15 @@ public class BackupScreenKt {
             c.Y(-1569446513);
             c.p(false);
         }
-        // Wi-Fi only: the manager's wifiOnlyState and its "wifiOnly" preference.
+        // Wi-Fi only: the manager's wifiOnlyState and its "wifiOnly" preference; a change runs the network check (MapStateTask 3).
         u0.x0_2 wifiOnly = a.a_2.m(manager.wifiOnlyState, c);
         startLayoutNode(v.z0_2.a(v.h_2.a, g1.c_2.n, c, 48), g1.o_2.a, c);
         r0.e6_2.b("Wi-Fi only", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
         androidx.compose.material3.a_2.a((Boolean) wifiOnly.getValue(), (j7.c_2) on -> {
             manager.wifiOnlyState.setValue(on);
             manager.preferences.edit().putBoolean("wifiOnly", (Boolean) on).commit();
+            // The network check a network event runs: downloads on a network now not permitted stop.
+            manager.mainHandler.post(new app.offline.MapStateTask(manager, 3));
             return u6.z_2.a;
         }, null, true, null, c, 0, 4);
         c.p(true);
@@ -1403,8 +1414,20 @@ public class BackupScreenKt {
         // p5: the date field (EffectLambda 5) and the visitor and vehicle counts (FieldUpdater 1, 2
         // and 3; out-of-range or non-numeric text is not taken).
         u0.g1_2 dateText = (u0.g1_2) text;
-        r0.x3_2.a((String) dateText.getValue(), new app.flows.EffectLambda(onDateValid, onChange, visit, dateText, 5),
-                null, false, null, visitDateLabel, visitDatePlaceholder, null, null, null, false, null, null, null, true, 0,
+        // Its help line (LocationHelpContent 1) asks for a complete date while the text is not one
+        // (a guess: the flag is the text being neither empty nor an ISO date, as EffectLambda 5 checks).
+        String typedDate = (String) dateText.getValue();
+        boolean incomplete = false;
+        if (!typedDate.isEmpty()) {
+            try {
+                java.time.LocalDate.parse(typedDate);
+            } catch (java.time.DateTimeException notADate) {
+                incomplete = true;
+            }
+        }
+        r0.x3_2.a(typedDate, new app.flows.EffectLambda(onDateValid, onChange, visit, dateText, 5),
+                null, false, null, visitDateLabel, visitDatePlaceholder, null, null,
+                new c1.h_2(-1569446418, true, new LocationHelpContent(1, incomplete)), false, null, null, null, true, 0,
                 0, null, null, c, 0, 0, 8388540);
         r0.x3_2.a(String.valueOf(visit.adults), new FieldUpdater(onChange, visit, 1), null, false, null, adultsLabel,
                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 8388540);
@@ -2477,6 +2500,10 @@ public class BackupScreenKt {
 
     // p5: the trips pages' pieces.
 
+    /** Trip page: the notes field's label and its "Save notes". */
+    public static final c1.h_2 tripNotesLabel = new c1.h_2(-1569446528, false, new ScreenContentLambda(21));
+    public static final c1.h_2 tripSaveNotesLabel = new c1.h_2(-1569446529, false, new TripButtonContent(2));
+
     /** Trip page: "Delete trip" (opens the confirmation). */
     public static final c1.h_2 tripDeleteLabel = new c1.h_2(-1569446530, false, new TripButtonContent(3));
     /** Trip deletion: "Delete" (PassAction kind 0). */
@@ -2570,6 +2597,20 @@ public class BackupScreenKt {
         u0.g1_2 password = (u0.g1_2) rememberState(c, "");
         u0.g1_2 confirm = (u0.g1_2) rememberState(c, "");
         u0.g1_2 replace = (u0.g1_2) rememberState(c, Boolean.FALSE);
+        // While the page shows its window is FLAG_SECURE (WindowStateRunnable posted to the decor
+        // view); leaving clears both fields and the selection and releases the flag (MapDisposeEffect 1).
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        u0.x0_2 secured = rememberState(c, Boolean.FALSE);
+        u0.b_2.c(vm, (j7.c_2) scope -> {
+            android.view.Window window = context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow() : null;
+            android.view.View decorView = window == null ? null : window.getDecorView();
+            Object owner = new Object();
+            WindowStateRunnable secure = new WindowStateRunnable(window, owner, secured, 0);
+            if (decorView != null) {
+                decorView.post(secure);
+            }
+            return new MapDisposeEffect(vm, window, secure, password, confirm, owner);
+        }, c);
         u0.g1_2 busy = u0.b_2.n(vm.isImporting, vm.isImporting.getValue(), null, c, 0, 2);
         u0.g1_2 pending = u0.b_2.n(vm.pendingBackup, vm.pendingBackup.getValue(), null, c, 0, 2);
         u0.g1_2 status = u0.b_2.n(vm.statusText, vm.statusText.getValue(), null, c, 0, 2);

@@ -25,9 +25,9 @@ import app.ui.FillScope;
  */
 public final class PassTripsContent implements j7.e_2 {
     public final int variant;
-    public final ComposeState valueState;
+    public final u0.r2_2 valueState;
 
-    public PassTripsContent(ComposeState composeState, int i) {
+    public PassTripsContent(u0.r2_2 composeState, int i) {
         this.variant = i;
         this.valueState = composeState;
     }

@@ -27,8 +27,8 @@ import org.robolectric.Shadows.shadowOf
  * Places backup (job 10), through the settings page's document results (LocationCallbacks 3
  * export, 4 open): the places are written as JSON to the chosen Uri; the opened backup is shown
  * by the restore dialog's body (RestoreOptions) and restored by PlacesRestorer
- * with the options its checkboxes hold when its "Restore" button (DialogButtonLambda 9) is
- * clicked: merge (local entries win conflicts) or replace.
+ * with the options its checkboxes hold when its confirm button (DialogButtonLambda 9, "Merge
+ * places" or "Confirm replace") is clicked: merge (local entries win conflicts) or replace.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlacesRestoreTest {
@@ -56,9 +56,9 @@ class PlacesRestoreTest {
         return vm.pendingPlacesRestore.value as PlacesBackup
     }
 
-    /** The dialog's "Restore" button, then the restore it launches run to its end. */
-    private fun restore(dialog: u0.Composition) {
-        dialog.click("Restore")
+    /** The dialog's confirm button, then the restore it launches run to its end. */
+    private fun restore(dialog: u0.Composition, button: String) {
+        dialog.click(button)
         idleUntil { vm.pendingPlacesRestore.value == null }
     }
 
@@ -93,7 +93,7 @@ class PlacesRestoreTest {
         assertTrue(dialog.printTree().contains("Use imported values for conflicts"))
 
         // Unchecked boxes: merge, the local A wins its conflict, B stays.
-        restore(dialog)
+        restore(dialog, "Merge places")
         assertEquals(setOf(a to "Park A (renamed)", b to "Park B"), places())
 
         // "Replace all current places": the conflict option goes, the warning shows, and the
@@ -104,7 +104,7 @@ class PlacesRestoreTest {
         val tree = dialog.printTree()
         assertTrue(tree.contains("This removes current saved/visited records not in this backup."))
         assertTrue(!tree.contains("Use imported values for conflicts"))
-        restore(dialog)
+        restore(dialog, "Confirm replace")
         assertEquals(setOf(a to "Park A"), places())
     }
 }

@@ -192,7 +192,7 @@ class SettingsScreenTest {
             idleUntil { (maps.savedAreas.value as List<*>).size == 2 }
         }
         click("Delete all offline maps")
-        assertTrue(dialog()!!.allText() + (maps.savedAreas.value as List<*>).size, dialog()!!.allText().contains("2 saved offline maps will be deleted"))
+        assertTrue(dialog()!!.allText() + (maps.savedAreas.value as List<*>).size, dialog()!!.allText().contains("Remove 1 downloaded areas and locally cached basemap tiles/styles."))
         click("Cancel")
         assertEquals(2, (maps.savedAreas.value as List<*>).size)
         click("Delete all offline maps")

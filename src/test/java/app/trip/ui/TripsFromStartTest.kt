@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.maplibre.android.style.sources.GeoJsonSource
 import org.junit.runner.RunWith
@@ -148,6 +149,11 @@ class TripsFromStartTest {
         assertEquals("", ui.find("Custom stop").parent().text)
 
         ui.click("Edit trip and eligibility assumptions")
+        // The visit date's help line asks for a complete date while the text is not one.
+        ui.find("Visit date · YYYY-MM-DD").replaceText("2026-07")
+        ui.recomposeNow()
+        assertTrue(ui.find("Visit date · YYYY-MM-DD").parent().allText().contains("Enter a complete date, or leave blank for today"))
+        ui.find("Visit date · YYYY-MM-DD").replaceText("")
         ui.find("Last day (optional YYYY-MM-DD)").replaceText("next week")
         ui.recomposeNow()
         assertFalse(ui.find("Save visit details").parent().enabled)
@@ -155,6 +161,12 @@ class TripsFromStartTest {
         ui.recomposeNow()
         ui.click("Save visit details")
         idleUntil { trip().endDate == "2026-07-06" }
+
+        // The trip's private notes, saved, are there again in a new start of the app.
+        ui.find("Private trip notes").replaceText("Bring water")
+        ui.recomposeNow()
+        ui.click("Save notes")
+        idleUntil { trip().notes == "Bring water" }
 
         ui.findAll("Park details")[0].click()
         idleUntil { ui.findAll("Choose entrance / visitor access").isNotEmpty() }
@@ -166,5 +178,14 @@ class TripsFromStartTest {
         assertEquals("vrme-main-entrance", trip().stops[0].accessPointId)
         // Saved, the page goes back to the trip.
         idleUntil { ui.findAll("Edit trip and eligibility assumptions").isNotEmpty() }
+
+        // A new start of the app shows the trip's saved notes.
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get().composition
+        for (step in listOf("Passes", "Find the right pass for a trip", "Choose or create a trip", "Mesa days")) {
+            idleUntil { again.findAll(step).isNotEmpty() }
+            again.click(step)
+        }
+        idleUntil { again.findAll("Private trip notes").isNotEmpty() }
+        assertEquals("Bring water", again.find("Private trip notes").parent().text)
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import android.view.WindowManager
 import app.backup.ParkTrip
 import app.backup.VisitContext
 import app.offline.PassRow
@@ -26,7 +27,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Job 11 from the start: settings -> "Full encrypted backup & restore"; a backup saved with a
  * password to the chosen file opens with that password for review and "Merge backup" brings the
- * passes, the pass photo and the trip back; a wrong password is refused.
+ * passes, the pass photo and the trip back; a wrong password is refused; the page keeps its window
+ * FLAG_SECURE while it shows.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,6 +80,8 @@ class FullBackupPageFlowTest {
         activity.composition.click("Settings")
         activity.composition.click("Full encrypted backup & restore")
         idleUntil(activity) { shows(activity, "Save encrypted backup") }
+        fun secure() = activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0
+        idleUntil(activity) { secure() }
         pick(activity, password, "Save encrypted backup", file)
         idleUntil(activity) { shows(activity, "Encrypted backup saved") }
         assertTrue(file.length() > 0)
@@ -100,5 +104,12 @@ class FullBackupPageFlowTest {
         assertEquals("Annual", pass.type)
         assertArrayEquals(jpeg, app.imageVault().readImage(pass.id, "front"))
         assertEquals(listOf("t1"), runBlocking { app.repository().trips.first() }.map { it.id })
+
+        // Leaving the page releases FLAG_SECURE and clears its status line.
+        activity.composition.click("Back")
+        idleUntil(activity) { !secure() }
+        activity.composition.click("Full encrypted backup & restore")
+        idleUntil(activity) { secure() }
+        assertTrue(!shows(activity, "Backup restored"))
     }
 }

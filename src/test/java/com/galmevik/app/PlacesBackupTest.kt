@@ -75,9 +75,10 @@ class PlacesBackupTest {
         pick(activity, "Restore places", file, Intent.ACTION_OPEN_DOCUMENT)
         idleUntil { treeHas(activity, "Restore 1 places?") }
         val ui = activity.composition
+        assertTrue(ui.findAll("Merge places").isNotEmpty())
         ui.find("Replace all current places").parent().children().first { it.checked != null }.click()
         ui.recomposeNow()
-        ui.click("Restore")
+        ui.click("Confirm replace")
         idleUntil { !treeHas(activity, "Restore 1 places?") }
         idleUntil { runBlocking { repo.personal.first() }.map { it.placeId } == listOf(a) }
     }
