@@ -1231,7 +1231,7 @@ public class BackupScreenKt {
             c.Y(-1569446513);
             c.p(false);
         }
-        // Wi-Fi only: the manager's wifiOnlyState and its "wifiOnly" preference; a change runs the network check (MapStateTask 3).
+        // Wi-Fi only: the manager's wifiOnlyState and its "wifiOnly" preference.
         u0.x0_2 wifiOnly = a.a_2.m(manager.wifiOnlyState, c);
         startLayoutNode(v.z0_2.a(v.h_2.a, g1.c_2.n, c, 48), g1.o_2.a, c);
         r0.e6_2.b("Wi-Fi only", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
