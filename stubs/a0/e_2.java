@@ -1,8 +1,6 @@
 // Stand-in for a shrunk class of merged lambdas (j7.a_2 actions, selected by kind). Kind 3 is the
-// filter sheet's "Clear refinements": the filters go back to their defaults and keep the chosen map
-// layers (as Filters(layers, 479) does for the settings' clear); the visit goes back to its default,
-// so the visit form's date counts as complete again (flag) and the form starts afresh under a new
-// group key (count: PassAdvisorSection kind 1 keys the form by it).
+// filter sheet's "Clear refinements", the app's app.location.DispatchAction kind 3 (filters, flag,
+// count).
 package a0;
 
 public final class e_2 implements j7.a_2 {
@@ -33,13 +31,8 @@ public final class e_2 implements j7.a_2 {
     @Override
     public Object a() {
         switch (kind) {
-            case 3: {
-                app.backup.Filters current = (app.backup.Filters) filters.getValue();
-                filters.setValue(new app.backup.Filters(current.layers, 479));
-                flag.setValue(Boolean.TRUE);
-                count.h(count.g() + 1);
-                return u6.z_2.a;
-            }
+            case 3:
+                return new app.location.DispatchAction(filters, flag, count, 3).a();
             default:
                 throw new UnsupportedOperationException("a0.e_2 kind " + kind);
         }

@@ -1,6 +1,6 @@
 // Stand-in for a shrunk class of merged lambdas; kinds 2 and 3 are the metadata queries of
-// AppDatabaseQueries: 2 the row under the key (observeMetadata), 3 its value (queryMetadataValue),
-// null when there is none.
+// AppDatabaseQueries: 2 the row under the key (observeMetadata), 3 its value (queryMetadataValue,
+// the app's app.pass.jobs.DatabaseAction kind 3), null when there is none.
 package d6;
 
 public final class g0_2 implements j7.c_2 {
@@ -29,17 +29,8 @@ public final class g0_2 implements j7.c_2 {
                     statement.close();
                 }
             }
-            case 3: {
-                q4.a_2 connection = (q4.a_2) argument;
-                k7.j_2.e("_connection", connection);
-                q4.c_2 statement = connection.l0("SELECT value FROM metadata WHERE `key`=?");
-                try {
-                    statement.K(1, key);
-                    return statement.c0() && !statement.isNull(0) ? statement.l(0) : null;
-                } finally {
-                    statement.close();
-                }
-            }
+            case 3:
+                return new app.pass.jobs.DatabaseAction(3, key).k(argument);
             default:
                 throw new IllegalStateException("kind " + kind + " is not written yet");
         }

@@ -1,5 +1,6 @@
 package app.backup;
 
+import app.flows.EffectLambda;
 import java.net.URI;
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -103,7 +104,7 @@ public abstract class SearchUtils {
             }
         }
         f7.l_2 sequence = v6.m_2.m0(publicBackupTypes);
-        SearchFilter effectLambda = new SearchFilter(map, filters, coordinate, arrayList2);
+        EffectLambda effectLambda = new EffectLambda(map, filters, coordinate, arrayList2, 8);
         r7.g_2 filtered = new r7.g_2(sequence, true, effectLambda);
         // The token list goes to the filter, while the whole normalized string goes to
         // SearchRanking.

@@ -3,7 +3,6 @@ package app.flows;
 import android.content.Context;
 
 import app.pass.jobs.MapViewModel;
-import app.pass.jobs.PlacesRestorer;
 
 /**
  * Dialog buttons by kind (the settings page's dialogs). Kind 9 is the places-restore dialog's
@@ -43,11 +42,7 @@ public final class DialogButtonLambda implements j7.e_2 {
                     u0.x0_2 replaceAll = (u0.x0_2) second;
                     u0.x0_2 useImported = (u0.x0_2) third;
                     // The options are read when the button is clicked, as the checkboxes left them.
-                    j7.a_2 restore = () -> {
-                        MapViewModel.launch(viewModel, null, new PlacesRestorer(viewModel,
-                                (Boolean) replaceAll.getValue(), (Boolean) useImported.getValue(), null), 3);
-                        return u6.z_2.a;
-                    };
+                    j7.a_2 restore = new app.location.DispatchAction(viewModel, replaceAll, useImported, 12);
                     r0.h4_2.p(restore, null, false, null, null, null, c1.m_2.d(-1, (j7.f_2) (scope, c, ch) -> {
                         r0.e6_2.b("Restore", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) c, 6, 0, 262142);
                         return u6.z_2.a;

@@ -2,6 +2,7 @@ package app.pass.jobs
 
 import app.backup.PassDirectory
 import app.backup.PlanningCatalog
+import app.flows.MapCoroutine
 import app.offline.MetadataRow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
@@ -47,7 +48,7 @@ suspend fun MapViewModel.restoreContentSnapshot() {
         val validServices = catalog.places.map { it.id }.toSet()
         CloseableUtils.savePlannerCatalog(plannerCatalog, validServices)
         withContext(Dispatchers.Main) {
-            mergeCatalog(directory, plannerCatalog, catalog)
+            MapCoroutine(this@restoreContentSnapshot, directory, plannerCatalog, catalog, null, 1).s(u6.z_2.a)
         }
     }
 }

@@ -389,19 +389,6 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
         return launchGuardedDefault(this, null, new IdOperation(this, operation, id, null, 0), 3);
     }
 
-    /**
-     * Publishes the loaded public content (restoreContentSnapshot's last step, compiled as
-     * app.flows.MapCoroutine label 1): the pass products, the jurisdictions, the planning catalog
-     * and the catalog. MapCoroutine filters the products through DateParser.withPrefix("", ..),
-     * which the tree does not have; they are published as they are (guess).
-     */
-    public final void mergeCatalog(app.backup.PassDirectory directory, PlanningCatalog planner, app.backup.Catalog catalog) {
-        filterState.j(null, new ArrayList(directory.products));
-        stopFilterState.i(directory.jurisdictions);
-        searchResults.j(null, planner);
-        selectedTrip.j(null, catalog);
-    }
-
     public final p1_2 refreshData() {
         return v7.y_2.y(o0_2.g(this), null, null, new a0.g_2(this, null, 5), 3);
     }

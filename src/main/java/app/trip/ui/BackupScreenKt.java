@@ -2125,11 +2125,12 @@ public class BackupScreenKt {
             u0.x0_2 today = a.a_2.m(viewModel.todayDate, c);
             app.backup.Coordinate from = center.getValue() instanceof app.backup.Coordinate
                     ? (app.backup.Coordinate) center.getValue() : (app.backup.Coordinate) viewModel.cameraCenterState.getValue();
-            u0.b_2.i(sheetFilters.getValue(), catalog.getValue(), personal.getValue(), (scope, cont) -> {
-                count.setValue(new FilterCountCalculator(viewModel, from, catalog, personal, query, sheetFilters, planning,
-                        today, null).s(u6.z_2.a));
-                return u6.z_2.a;
-            }, c);
+            u0.b_2.i(sheetFilters.getValue(), catalog.getValue(), personal.getValue(), (scope, cont) -> new PassRefreshCoroutine(viewModel,
+                    from, (androidx.compose.runtime.MutableState) catalog, (androidx.compose.runtime.MutableState) personal,
+                    (androidx.compose.runtime.MutableState) query, (androidx.compose.runtime.MutableState) sheetFilters,
+                    (androidx.compose.runtime.MutableState) planning, (androidx.compose.runtime.MutableState) today)
+                    .invoke(new androidx.compose.runtime.ProduceStateScopeImpl((androidx.compose.runtime.MutableState) count,
+                            (kotlinx.coroutines.CoroutineScope) scope), (kotlin.coroutines.Continuation) cont), c);
             java.util.TreeSet<Object> states = new java.util.TreeSet<>();
             java.util.Map<Object, Integer> layerCounts = new java.util.HashMap<>();
             if (catalog.getValue() instanceof app.backup.Catalog) {

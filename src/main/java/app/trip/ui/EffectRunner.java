@@ -278,7 +278,7 @@ public final class EffectRunner implements j7.a_2 {
                 final MapViewModel mapViewModel6 = (MapViewModel) this.second;
                 final ParkTrip parkTrip = (ParkTrip) this.third;
                 final x0_2 mutableState11 = (x0_2) this.result;
-                TripStopsKt.saveStop(mapViewModel6, parkTrip, tripStop, mutableState11);
+                new SearchFilterAction(mapViewModel6, parkTrip, tripStop, mutableState11).a();
                 break;
             }
             case 9: {

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.selection.ToggleableKt;
 
-import app.actions.ContextAction;
 import app.backup.AccessPoint;
 import app.backup.CostLine;
 import app.backup.Facility;
@@ -764,7 +763,7 @@ implements j7.f_2 {
                         boolean contextChanged = composer.h(accessPoint) | composer.h(context) | composer.h(mapViewModel);
                         Object object5 = composer.M();
                         if (contextChanged || object5 == empty) {
-                            object5 = new ContextAction(accessPoint, context, mapViewModel, 9);
+                            object5 = new DispatchAction(accessPoint, context, mapViewModel, 9);
                             composer.i0(object5);
                         }
                         r0.h4_2.b((j7.a_2) object5, null, false, null, null, null, null, null, BackupScreenKt.accessSecondaryContent, composer, 805306368,

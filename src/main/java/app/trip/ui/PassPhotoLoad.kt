@@ -2,13 +2,12 @@ package app.trip.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.ProduceStateScopeImpl
 import app.offline.PassRow
 import app.offline.loadPassContent
 import app.pass.jobs.MapViewModel
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.awaitCancellation
 
 /**
  * A pass side's produceState block (a LaunchedEffect keyed on the pass, side and art):
@@ -30,14 +29,6 @@ class PassPhotoLoad(
         (suspend { run(p0 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun run(scope: CoroutineScope) {
-        val producer = object : ProduceStateScope<Any?>, MutableState<Any?> by photo, CoroutineScope by scope {
-            override suspend fun awaitDispose(onDispose: () -> Unit): Nothing =
-                try {
-                    awaitCancellation()
-                } finally {
-                    onDispose()
-                }
-        }
-        producer.loadPassContent(stored, context, art, viewModel, side, pass)
+        ProduceStateScopeImpl(photo, scope).loadPassContent(stored, context, art, viewModel, side, pass)
     }
 }

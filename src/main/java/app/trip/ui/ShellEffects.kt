@@ -2,15 +2,13 @@
 
 package app.trip.ui
 
-import app.backup.VisitContext
 import app.pass.jobs.MapViewModel
-import app.ui.effects.BackStackEntry
 import java.time.LocalDate
 import kotlinx.coroutines.launch
 
 /*
  * The shell's (MapScreenContent kind 1) effect bodies the shrinker merged into library lambda
- * classes (a0.g_2 kinds 10 and 11, a0.i_2 kind 2, a0.h_2 kind 15, c4.m_2 kind 11); the library stand-ins
+ * classes (a0.g_2 kinds 10 and 11, a0.h_2 kind 15, c4.m_2 kind 11); the library stand-ins
  * hand on to these.
  */
 
@@ -38,29 +36,6 @@ suspend fun followFocusedPlace(vm: MapViewModel, selectionStamp: u0.e1_2, select
             selectedPlaceId.setValue(id)
         }
     }
-}
-
-/**
- * a0.i_2 kind 2, run for each new current back stack entry: the place, trip, stop and visit
- * context MapCoroutine kind 3 kept on an entry before it opened a planning page come back when
- * that entry is current again, unless personal data was cleared or restored since (the epoch it
- * kept differs). The reopen keys are taken off the entry, so they come back once.
- */
-suspend fun reopenEntry(entryState: u0.r2_2, vm: MapViewModel, selectionStamp: u0.e1_2, selectedPlaceId: u0.x0_2) {
-    val entry = entryState.value as? BackStackEntry ?: return
-    val saved = entry.savedStateFlow.value as androidx.lifecycle.l0_2
-    val place = saved.c("reopenPlace") as String?
-    val trip = saved.c("reopenTrip")
-    val stop = saved.c("reopenStop")
-    val context = saved.c("reopenContext") as String?
-    val epoch = saved.c("reopenEpoch")
-    if (place == null || epoch != vm.clearEpochState.value) return
-    vm.selectedTripIdState.value = trip
-    vm.selectedStopIdState.value = stop
-    // Decoded with the Json and serializer MapCoroutine kind 3 encoded it with.
-    vm.detailState.value = context?.let { r8.c_2.d.a(it, VisitContext.Companion.serializer() as m8.a_2<*>) as VisitContext }
-    selectionStamp.h(System.currentTimeMillis())
-    selectedPlaceId.setValue(place)
 }
 
 /** a0.h_2 kind 15: the view model's one-off messages, shown one after another as snackbars. */

@@ -60,7 +60,7 @@ class RouteFollowTest {
         val explore = nav.currentEntry()
         assertEquals("explore", explore.e.e.e)
         // Back on explore, the place open before the page comes back, once.
-        runBlocking { reopenEntry(u0.b_2.w(explore), vm, stamp, selected) }
+        runBlocking { (a0.i_2(u0.b_2.w(explore), vm, stamp, selected, null, 2) as suspend CoroutineScope.() -> Any?).invoke(this) }
         assertEquals("yell", selected.value)
         assertNull((explore.savedStateFlow.value as l0_2).a("reopenPlace"))
         scope.cancel()

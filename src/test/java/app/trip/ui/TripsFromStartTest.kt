@@ -161,6 +161,9 @@ class TripsFromStartTest {
         ui.click("Choose entrance / visitor access")
         idleUntil { ui.findAll("Use this access point").isNotEmpty() }
         assertNotNull(ui.find("Main entrance station"))
+        // Its directions ask a map app for the entrance (DispatchAction 9).
+        ui.findAll("Directions to this location")[0].click()
+        assertEquals("geo", shadowOf(activity).nextStartedActivity.data!!.scheme)
         ui.click("Use this access point")
         idleUntil { trip().stops[0].accessPointId != null }
         assertEquals("vrme-main-entrance", trip().stops[0].accessPointId)
