@@ -3,12 +3,11 @@ package app.flows;
 import android.content.Context;
 
 import app.pass.jobs.MapViewModel;
-import app.pass.jobs.PlacesRestorer;
 
 /**
  * Dialog buttons by kind (the settings page's dialogs). Kind 9 is the places-restore dialog's
  * confirm button ("Confirm replace" or "Merge places" as the replace box says, DetailButtonContent 10):
- * it runs the restore of the opened places backup (PlacesRestorer) with the dialog's two options, replace everything and take the imported values on conflicts. Kind 10 is
+ * it runs the restore of the opened places backup (DispatchAction 12: PlacesRestorer) with the dialog's two options, replace everything and take the imported values on conflicts. Kind 10 is
  * the document dialog's second button, "View current policy online" (TextButtonContent 14): it opens
  * the document's page in a browser (DispatchAction 14).
  */
@@ -43,11 +42,7 @@ public final class DialogButtonLambda implements j7.e_2 {
                     u0.x0_2 replaceAll = (u0.x0_2) second;
                     u0.x0_2 useImported = (u0.x0_2) third;
                     // The options are read when the button is clicked, as the checkboxes left them.
-                    j7.a_2 restore = () -> {
-                        MapViewModel.launch(viewModel, null, new PlacesRestorer(viewModel,
-                                (Boolean) replaceAll.getValue(), (Boolean) useImported.getValue(), null), 3);
-                        return u6.z_2.a;
-                    };
+                    j7.a_2 restore = new app.location.DispatchAction(viewModel, replaceAll, useImported, 12);
                     r0.h4_2.p(restore, null, false, null, null, null, c1.m_2.d(-1,
                             new app.trip.ui.DetailButtonContent(10, (u0.MutableState) replaceAll), composer), composer, 805306368, 510);
                 } else {
