@@ -2,7 +2,6 @@ package app.pass.jobs
 
 import app.backup.PassDirectory
 import app.backup.PlanningCatalog
-import app.flows.MapCoroutine
 import app.offline.MetadataRow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
@@ -48,7 +47,7 @@ private suspend fun MapViewModel.restoreContentSnapshot() {
         val validServices = catalog.places.map { it.id }.toSet()
         CloseableUtils.savePlannerCatalog(plannerCatalog, validServices)
         withContext(Dispatchers.Main) {
-            MapCoroutine(this@restoreContentSnapshot, directory, plannerCatalog, catalog, null, 1).s(u6.z_2.a)
+            mergeCatalog(directory, plannerCatalog, catalog)
         }
     }
 }

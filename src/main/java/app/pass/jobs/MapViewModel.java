@@ -389,6 +389,11 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
         return launchGuardedDefault(this, null, new IdOperation(this, operation, id, null, 0), 3);
     }
 
+    /** Publishes the loaded public content (restoreContentSnapshot's last step): app.flows.MapCoroutine kind 1. */
+    public final void mergeCatalog(app.backup.PassDirectory directory, PlanningCatalog planner, app.backup.Catalog catalog) {
+        new app.flows.MapCoroutine(this, directory, planner, catalog, null, 1).s(u6.z_2.a);
+    }
+
     public final p1_2 refreshData() {
         return v7.y_2.y(o0_2.g(this), null, null, new a0.g_2(this, null, 5), 3);
     }
