@@ -1327,29 +1327,44 @@ public class BackupScreenKt {
     }
 
     /**
-     * PlaceDetailsContent's body: the catalog's places whose personal record is saved or visited,
-     * the most recently changed first (SortComparator by changedAt), in PlaceListContent; with none,
-     * a centred message.
+     * PlaceDetailsContent's body: the Saved / Visited / Trips chips (PlanningScreenContent kind 0 in
+     * a FlowRow over the route's trips and visited flags), then the chosen list: the catalog's
+     * places whose personal record is saved (or visited), the most recently changed first
+     * (SortComparator by changedAt), in PlaceListContent; or the trips as the trips page lists them
+     * (PhotoListContent variant 1: a card opens its trip).
      */
     private static void personalPlacesContent(app.pass.jobs.MapViewModel viewModel, j7.c_2 onPlaceClick,
             j7.e_2 onToggle, u0.r_2 c) {
         u0.x0_2 personal = a.a_2.m(viewModel.personalPlaces, c);
         u0.x0_2 catalog = a.a_2.m(viewModel.catalog, c);
+        u0.x0_2 tripsState = a.a_2.m(viewModel.trips, c);
+        u0.x0_2 showTrips = (u0.x0_2) rememberValue(c, () -> u0.b_2.w(Boolean.FALSE));
+        u0.x0_2 showVisited = (u0.x0_2) rememberValue(c, () -> u0.b_2.w(Boolean.FALSE));
         x.q_2 listState = (x.q_2) rememberValue(c, x.q_2::new);
+        v.b_2.b(null, v.h_2.g(8), null, null, 0, 0, c1.m_2.d(-1569446542,
+                new PlanningScreenContent(0, showTrips, showVisited, personal, tripsState), c), c, 1572912, 61);
+        boolean visited = (Boolean) showVisited.getValue();
         Map records = (Map) personal.getValue();
         java.util.ArrayList<Object> places = new java.util.ArrayList<>();
+        java.util.Map<Object, Object> labels = new java.util.HashMap<>();
         if (catalog.getValue() instanceof app.backup.Catalog) {
             for (Object place : ((app.backup.Catalog) catalog.getValue()).places) {
+                labels.put(((app.backup.Place) place).id, ((app.backup.Place) place).name);
                 app.backup.PersonalPlace record = (app.backup.PersonalPlace) records.get(((app.backup.Place) place).id);
-                if (record != null && (record.saved || record.visited)) {
+                if (record != null && (visited ? record.visited : record.saved)) {
                     places.add(place);
                 }
             }
         }
         places.sort(new SortComparator(2, (runtime.MutableState) personal));
-        if (places.isEmpty()) {
+        if ((Boolean) showTrips.getValue()) {
             c.Y(-1569446540);
-            CenteredMessage("No saved or visited places yet", androidx.compose.foundation.layout.c_2.b, c, 54);
+            java.util.List trips = (java.util.List) tripsState.getValue();
+            u5.g_2.c(0, 510, null, null, (j7.c_2) (scopeArg) -> {
+                ((x.h_2) scopeArg).l(trips.size(), (j7.c_2) (index) -> ((app.backup.ParkTrip) trips.get((Integer) index)).id,
+                        null, new c1.h_2(-1569446543, true, new PhotoListContent(trips, false, null, viewModel, labels)));
+                return u6.z_2.a;
+            }, null, null, c, null, null, null, false);
         } else {
             c.Y(-1569446541);
             PlaceListContent(places, records, null, false, onPlaceClick, onToggle, null, null, listState, c, 0, 0);

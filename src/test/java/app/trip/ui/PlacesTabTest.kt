@@ -10,8 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The Places tab from the start: the saved and visited parks, newest change first, with their
- * toggles; a click opens the park's sheet, un-saving there takes it off; none gives a message.
+ * The Places tab from the start: the saved parks, newest change first, with their toggles; a
+ * click opens the park's sheet, un-saving there takes it off; the chips and their lists.
  * And explore's "Sort nearest first" orders the list by distance from the search centre.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +28,7 @@ class PlacesTabTest {
         val activity = startApp()
         val ui = activity.composition
         ui.click("Places")
-        idleUntil { ui.findAll("No saved or visited places yet").isNotEmpty() }
+        idleUntil { ui.findAll("Saved (0)").isNotEmpty() }
 
         ui.click("Explore")
         ui.click("Show list")
@@ -86,5 +86,54 @@ class PlacesTabTest {
         assertEquals(nearest, activity.order(*names.toTypedArray()))
         ui.click("Sort by name")
         idleUntil { activity.order(*names.toTypedArray()) == listed }
+    }
+    /**
+     * The chips from the start: two places saved, one of them and another visited, two trips made on
+     * the trips page; each chip counts and shows its own list, and a trip opens from Trips.
+     */
+    @Test
+    fun theChipsShowTheSavedTheVisitedAndTheTrips() {
+        val activity = startApp()
+        val ui = activity.composition
+        val wash = "Painted Wash National Monument"
+        ui.click("Show list")
+        for ((toggle, done) in listOf("Save $mesa" to { activity.personal(mesa)?.saved }, "Save $rim" to { activity.personal(rim)?.saved },
+                "Mark visited $mesa" to { activity.personal(mesa)?.visited }, "Mark visited $wash" to { activity.personal(wash)?.visited })) {
+            idleUntil { ui.findAll(toggle).isNotEmpty() }
+            ui.click(toggle)
+            idleUntil { done() == true }
+        }
+        for (step in listOf("Passes", "Find the right pass for a trip", "Choose or create a trip")) {
+            idleUntil { ui.findAll(step).isNotEmpty() }
+            ui.click(step)
+        }
+        for (trip in listOf("Canyon loop", "Mesa days")) {
+            idleUntil { ui.findAll("New trip name").isNotEmpty() }
+            ui.type("New trip name", trip)
+            ui.click("Create trip")
+            idleUntil { ui.findAll("Delete trip").isNotEmpty() }
+            ui.click("Back")
+        }
+        idleUntil { ui.findAll("Mesa days").isNotEmpty() }
+        repeat(3) {
+            ui.click("Back")
+            idleUntil { ui.findAll("Mesa days").isEmpty() }
+        }
+        idleUntil { ui.findAll("Places").isNotEmpty() }
+
+        ui.click("Places")
+        idleUntil { ui.findAll("Saved (2)").isNotEmpty() }
+        assertEquals(listOf(true, false, false), listOf("Saved (2)", "Visited (2)", "Trips (2)").map { ui.find(it).parent()?.checked })
+        assertEquals(listOf(mesa, rim), activity.order(mesa, rim, wash))
+        ui.click("Visited (2)")
+        idleUntil { ui.findAll(rim).isEmpty() }
+        assertEquals(listOf(wash, mesa), activity.order(mesa, rim, wash))
+        assertEquals(false, ui.find("Saved (2)").parent()?.checked)
+        ui.click("Trips (2)")
+        idleUntil { ui.findAll("Canyon loop").isNotEmpty() }
+        assertEquals(listOf("Canyon loop", "Mesa days"), activity.order("Mesa days", "Canyon loop", mesa, rim, wash))
+        ui.click("Mesa days")
+        idleUntil { ui.findAll("Delete trip").isNotEmpty() }
+        assertEquals("Mesa days", ui.findAll("Mesa days").single().allText())
     }
 }
