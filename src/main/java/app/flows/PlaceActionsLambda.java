@@ -6,19 +6,19 @@ import app.backup.SearchUtils;
 
 /**
  * The action row of a place's list card (PlaceCard): the place's distance from the given location
- * ("12 mi", truncated as ScreenContentLambda 7 truncates it) when distances are shown (the list's
- * flag: the location setting is on) and both the location and the place's coordinate are known;
- * otherwise the row stays empty.
+ * when both the location and the place's coordinate are known, otherwise an empty row. The list's
+ * flag is the kilometres setting (Preferences.metric): "19 km" when it is on, else "12 mi",
+ * truncated as ScreenContentLambda 7 truncates it.
  */
 public final class PlaceActionsLambda implements j7.f_2 {
     public final Place place;
     public final Coordinate location;
-    public final boolean showDistance;
+    public final boolean metric;
 
-    public PlaceActionsLambda(Place place, Coordinate location, boolean showDistance) {
+    public PlaceActionsLambda(Place place, Coordinate location, boolean metric) {
         this.place = place;
         this.location = location;
-        this.showDistance = showDistance;
+        this.metric = metric;
     }
 
     @Override
@@ -31,10 +31,11 @@ public final class PlaceActionsLambda implements j7.f_2 {
             return u6.z_2.a;
         }
         Coordinate target = this.place.coordinate;
-        if (this.showDistance && this.location != null && target != null) {
+        if (this.location != null && target != null) {
             composer.Y(-1905311870);
-            int miles = (int) SearchUtils.distanceMiles(this.location, target);
-            r0.e6_2.b(miles + " mi", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            double miles = SearchUtils.distanceMiles(this.location, target);
+            String label = this.metric ? (int) (miles * 1.609344) + " km" : (int) miles + " mi";
+            r0.e6_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             composer.p(false);
         } else {
             composer.Y(-1905306118);

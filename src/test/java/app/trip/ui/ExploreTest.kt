@@ -1,5 +1,9 @@
 package app.trip.ui
 
+import app.backup.Coordinate
+import app.backup.Place
+import app.backup.Preferences
+import app.backup.SearchUtils
 import app.offline.ContentPackages
 import com.galmevik.app.AtbApplication
 import com.galmevik.app.MainActivity
@@ -52,6 +56,31 @@ class ExploreTest {
         assertEquals(vm.cameraCenterState.value, vm.searchCenter.value)
         assertEquals("Map center", vm.mapCenterLabel.value)
         assertTrue(ui.find("Sort nearest first").parent()!!.enabled)
+    }
+
+    @Test
+    fun aCardShowsItsDistanceInMilesOrInKilometres() {
+        val activity = startApp()
+        val vm = activity.viewModel
+        val ui = activity.composition
+        ui.click("Show list")
+        idleUntil { ui.findAll("Distance needs an origin. Use map center").isNotEmpty() }
+        ui.click("Distance needs an origin. Use map center")
+        val place = (vm.uiState.value as List<*>).map { it as Place }.first { it.coordinate != null }
+        val miles = SearchUtils.distanceMiles(vm.searchCenter.value as Coordinate, place.coordinate)
+        fun card() = ui.find(place.name).parent()!!.allText()
+        idleUntil { card().endsWith(" mi") }
+        assertTrue(card(), card().endsWith(" ${miles.toInt()} mi"))
+
+        ui.click("Settings")
+        idleUntil { ui.findAll("Distances in kilometers").isNotEmpty() }
+        ui.find("Distances in kilometers").parent().children().first { it.kind == "Switch" }.click()
+        idleUntil { (vm.preferences.value as Preferences).metric }
+        ui.click("Back")
+        idleUntil { ui.findAll("Show list").isNotEmpty() }
+        ui.click("Show list")
+        idleUntil { ui.findAll(place.name).isNotEmpty() && card().endsWith(" km") }
+        assertTrue(card(), card().endsWith(" ${(miles * 1.609344).toInt()} km"))
     }
 
     @Test

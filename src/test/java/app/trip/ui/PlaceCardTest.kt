@@ -46,19 +46,4 @@ class PlaceCardTest {
         assertEquals(listOf<Any?>(park), clicked)
         assertEquals(listOf<Pair<Any?, Any?>>(park to true, park to false), toggles)
     }
-
-    @Test
-    fun withDistancesOnTheActionRowShowsTheMilesFromTheLocation() {
-        val park = Place(511, "rim", "Echo Rim", ParkAgency.NPS, listOf("UT"), "", app.backup.Coordinate(0.0, 1.0), "", "", "", listOf<Any>(),
-            null, false, null, null, null, null, null, null, null)
-        val composition = u0.Composition()
-        composition.setContent(object : j7.e_2 {
-            override fun h(composer: Any?, changed: Any?): Any? =
-                PlaceCard(park, null, object : j7.e_2 { override fun h(a: Any?, b: Any?): Any? = u6.z_2.a }, app.backup.Coordinate(0.0, 0.0), true)
-                    .g(v.s_2.INSTANCE, composer, 0)
-        })
-
-        // One degree of longitude on the equator: 69.09 miles, truncated.
-        assertNotNull(composition.printTree(), composition.find("69 mi"))
-    }
 }
