@@ -51,11 +51,11 @@ public final class CostLine {
     }
 
     public final int hashCode() {
-        // Mixes the same five fields that equals compares. A null cents adds 0.
+        // Mixes the same five fields that equals compares. A null cents or explanation adds 0.
         int hash = GroupHelper.hashString(this.placeId.hashCode() * 31, 31, this.label);
         Long l = this.cents;
         int hash2 = GroupHelper.hashString((hash + (l == null ? 0 : l.hashCode())) * 31, 31, this.sourceUrl);
-        return this.explanation.hashCode() + hash2;
+        return (this.explanation == null ? 0 : this.explanation.hashCode()) + hash2;
     }
 
     public final String toString() {
