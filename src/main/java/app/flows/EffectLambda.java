@@ -318,7 +318,7 @@ public final class EffectLambda implements j7.c_2 {
                      // state list fails.
                      if (!Rules.isUnrestricted(layer) && !states.isEmpty()) {
                         List placeStates = place.states;
-                        if (placeStates != null && placeStates.isEmpty()) {
+                        if (placeStates == null || placeStates.isEmpty()) {
                            break filter;
                         }
 
