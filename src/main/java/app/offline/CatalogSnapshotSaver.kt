@@ -12,8 +12,8 @@ internal class CatalogSnapshotSaver(private val repository: LocalRepository) {
         // from the new catalog would otherwise stay.
         clearPlacesTable()
 
-        // Insert previous places in chunks
-        previous.places.chunked(500).forEach { chunk ->
+        // Insert current places in chunks
+        current.places.chunked(500).forEach { chunk ->
             chunk.insertPlaceChanges()
         }
 
@@ -21,11 +21,11 @@ internal class CatalogSnapshotSaver(private val repository: LocalRepository) {
         repository.dao.saveMetadata(
             MetadataRow(
                 "catalogVersion",
-                previous.version
+                current.version
             )
         )
-        // The header is serialized from current, with its places, while the version and place rows
-        // come from previous.
+        // The header is serialized from current, with its places, as are the version and place
+        // rows.
         repository.dao.saveMetadata(
             MetadataRow(
                 "catalogHeader",
