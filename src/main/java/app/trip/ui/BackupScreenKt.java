@@ -2177,7 +2177,7 @@ public class BackupScreenKt {
         Object onFilters = rememberValue(c, () -> new ToggleState(focusManager, keyboard, filtersOpen, 0));
         r0.h4_2.h((j7.a_2) onFilters, null, false, null, null,
                 c1.m_2.d(-1085471376, (j7.e_2) (slotComposer, slotChanged) -> {
-                    r0.h2.b(null, "Filters", null, 0L, (u0.r_2) slotComposer, 0, 12);
+                    r0.h2.b(namedIcon("Icons.Filled.FilterList"), "Filters", null, 0L, (u0.r_2) slotComposer, 0, 12);
                     return new ReportActionSlot(preferences, 0).g(v.b1_2.INSTANCE, slotComposer, 0);
                 }, c), c, 0, 62);
         v.b_2.a(null, null, c1.m_2.d(-1085471377, new PlacesSheetContent((java.util.List) places.getValue(),
