@@ -50,7 +50,7 @@ public final class SearchFilterAction implements j7.a_2 {
                     PassRow passRow = (PassRow) this.viewModel;
                     searchText = passRow.productId;
                     // A matching product selects the product id, otherwise the row id is used.
-                    if (products != null && products.isEmpty()) {
+                    if (products == null || products.isEmpty()) {
                         ((u0.x0_2) this.target).setValue(passRow.id);
                     } else {
                         // The scan stops at the first product whose id equals the row's productId.
