@@ -40,7 +40,7 @@ suspend fun followFocusedPlace(vm: MapViewModel, selectionStamp: u0.e1_2, select
 
 /** a0.h_2 kind 15: the view model's one-off messages, shown one after another as snackbars. */
 suspend fun showMessages(vm: MapViewModel, snackbar: r0.l5_2) {
-    vm.pagingFlow.collect { message ->
+    vm.messages.collect { message ->
         if (message != null) snackbar.showSnackbar(message.toString())
     }
 }
