@@ -164,7 +164,7 @@ public final class DispatchTask implements j7.a_2 {
                     int group = 0;
                     search:
                     while (true) {
-                        int groupCount = slotTable.slotCount;
+                        int groupCount = reader.groupCount;
                         slotRef = null;
                         if (group >= groupCount) {
                             break;
