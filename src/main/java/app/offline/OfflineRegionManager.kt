@@ -14,9 +14,9 @@ class OfflineRegionManager(context: Context) : OfflineDownloadManager(context) {
     /** Whether the network is validated: with the online choice, the saved-map screen shows the online map. */
     @JvmField val activeDownload = validatedNetwork
 
-    /** Deletes every offline map (with discardFiles the offline settings too), then lists the regions again. */
-    suspend fun reloadRegions(discardFiles: Boolean) {
-        purgeOfflineMaps(discardFiles)
+    /** Deletes every offline map (with clearSettings the offline settings too), then lists the regions again. */
+    suspend fun reloadRegions(clearSettings: Boolean) {
+        purgeOfflineMaps(clearSettings)
         refresh(false)
     }
 }

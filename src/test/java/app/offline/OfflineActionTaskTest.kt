@@ -19,7 +19,7 @@ class OfflineActionTaskTest {
         val manager = OfflineRegionManager(RuntimeEnvironment.getApplication())
         val folder = (manager.uriValidator.directory as File).apply { mkdirs() }
         val stray = File(folder, "notes.txt").apply { writeText("kept") }
-        val job = manager.scope.launch { manager.reloadRegions(discardFiles = false) }
+        val job = manager.scope.launch { manager.reloadRegions(clearSettings = false) }
         val end = System.currentTimeMillis() + 10_000
         while (!job.isCompleted && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -121,7 +121,7 @@ class OfflineMapsTest {
         idleUntil { areas(manager).size == 1 }
         assertEquals(listOf(areas[1].id), areas(manager).map { it.id })
 
-        val job = manager.scope.launch { manager.reloadRegions(discardFiles = false) }
+        val job = manager.scope.launch { manager.reloadRegions(clearSettings = false) }
         idleUntil { job.isCompleted }
         assertTrue(areas(manager).isEmpty())
         assertEquals("All offline maps deleted.", manager.errorMessage.value)

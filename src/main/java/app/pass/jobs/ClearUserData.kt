@@ -29,7 +29,7 @@ internal suspend fun clearUserData(store: MapViewModel) {
         .filter { key -> key.startsWith("map-camera:") || key == "offline-area-id" }
         .forEach { key -> saved.remove<Any>(key) }
     store.selectedAreaState.value = null
-    app.offlineMaps().reloadRegions(discardFiles = true)
+    app.offlineMaps().reloadRegions(clearSettings = true)
     withContext(Dispatchers.Main, LocalDataResetTask(0, store, null) as suspend CoroutineScope.() -> Unit)
     app.getSharedPreferences("public-updates", Context.MODE_PRIVATE).edit().putBoolean("automatic", false).apply()
     schedulePublicContent(app, enable = false)
@@ -61,8 +61,8 @@ internal suspend fun clearUserData(store: MapViewModel) {
 }
 
 internal suspend fun clearOfflineMaps(store: MapViewModel) {
-    // Unlike a full clear, files are kept here.
-    store.app.offlineMaps().reloadRegions(discardFiles = false)
+    // Unlike a full clear, the offline settings are kept here (the map files go in both).
+    store.app.offlineMaps().reloadRegions(clearSettings = false)
     withContext(Dispatchers.Main, LocalDataResetTask(1, store, null) as suspend CoroutineScope.() -> Unit)
     store.pagingFlow.emit("Offline maps deleted. Your passes, trips and places are kept.")
 }
