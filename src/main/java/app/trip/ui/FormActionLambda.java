@@ -79,9 +79,9 @@ public final class FormActionLambda implements j7.a_2 {
                 app.backup.PassProduct passProduct = (app.backup.PassProduct) this.launcherOrProduct;
                 app.offline.PassRow passRow = (app.offline.PassRow) this.subscriberOrRow;
                 u0.r2_2 flagInput = (u0.x0_2) this.payload;
-                u0.r2_2 textInput = (u0.x0_2) this.callbackOrState;
+                u0.r2_2 productIdInput = (u0.x0_2) this.callbackOrState;
                 // In this variant flagState holds the no-expiration switch, payload the flag input
-                // and callbackOrState the text input, matching the second constructor.
+                // and callbackOrState the selected product id, matching the second constructor.
                 u0.r2_2 noExpirationState = this.flagState;
                 boolean booleanValue = ((Boolean) noExpirationState.getValue()).booleanValue();
                 u0.r2_2 expirationState = this.textState;
@@ -132,15 +132,15 @@ public final class FormActionLambda implements j7.a_2 {
                     noExpiration.getClass();
                     Boolean flag = (Boolean) flagInput.getValue();
                     flag.getClass();
-                    String text = (String) textInput.getValue();
+                    String productId = (String) productIdInput.getValue();
                     String edition = passProduct != null ? passProduct.edition : null;
                     // The product's edition takes precedence. The row's edition is used only when
-                    // the product gives none and k7.j_2.a holds for the current text and the row's
-                    // productName.
-                    if (edition == null && passRow != null && (edition = passRow.productEdition) != null && !k7.j_2.a((String) textInput.getValue(), passRow.productId)) {
+                    // the product gives none and k7.j_2.a holds for the selected product id and the row's
+                    // productId.
+                    if (edition == null && passRow != null && (edition = passRow.productEdition) != null && !k7.j_2.a((String) productIdInput.getValue(), passRow.productId)) {
                         edition = null;
                     }
-                    submit.c(name, expiration, noExpiration, flag, text, edition, (String) this.dateState.getValue());
+                    submit.c(name, expiration, noExpiration, flag, productId, edition, (String) this.dateState.getValue());
                 }
                 return u6.z_2.a;
             }
