@@ -101,8 +101,8 @@ class PassLoader : suspend (CoroutineScope) -> Unit {
                 // markers are built.
                 val mapHandle = withContext(Dispatchers.Main.immediate, OfflineActionTask(map, null, 4) as suspend CoroutineScope.() -> Any?) as Style?
                     ?: return
-                // Each park id is listed once, even when several passes share a park.
-                val names = passes.map { it.layer.color }.distinct()
+                // Each layer colour is listed once, even when several places share it.
+                val colors = passes.map { it.layer.color }.distinct()
                 // Labels are computed on Default. The task returns a pair of the label string and
                 // a map of label pairs.
                 val labelResult = withContext(
@@ -117,7 +117,7 @@ class PassLoader : suspend (CoroutineScope) -> Unit {
                     MarkerLayerTask(
                         mapHandle,
                         labelPairs,
-                        names,
+                        colors,
                         labels,
                         timeState,
                         map,
