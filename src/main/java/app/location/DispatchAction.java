@@ -238,7 +238,7 @@ public final class DispatchAction implements j7.a_2 {
                     mapResult = u6.a_2.b(th4);
                 }
                 if (u6.m_2.a(mapResult) != null) {
-                    mapViewModel2.pagingFlow.q("No mapping app is available. Use the official directions.");
+                    mapViewModel2.messages.q("No mapping app is available. Use the official directions.");
                 }
                 return z_2.a;
             case 10:
@@ -267,7 +267,7 @@ public final class DispatchAction implements j7.a_2 {
             case 13:
                 Context context4 = (Context) this.source;
                 MapViewModel mapViewModel6 = (MapViewModel) this.target;
-                m0_2 messages = mapViewModel6.pagingFlow;
+                m0_2 messages = mapViewModel6.messages;
                 AtbApplication atbApplication = mapViewModel6.app;
                 File file = (File) this.scope;
                 Object shareResult;
@@ -298,7 +298,7 @@ public final class DispatchAction implements j7.a_2 {
                     browserResult = u6.a_2.b(th6);
                 }
                 if (u6.m_2.a(browserResult) != null) {
-                    mapViewModel7.pagingFlow.q("No browser available. Visit https://app.example/" + str3);
+                    mapViewModel7.messages.q("No browser available. Visit https://app.example/" + str3);
                 }
                 return z_2.a;
             case 15:

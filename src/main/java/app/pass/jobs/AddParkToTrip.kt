@@ -13,7 +13,7 @@ internal suspend fun addParkToTrip(store: MapViewModel, park: Place, tripId: Str
     val trip = store.appContainer.trips.first().first { it.id == tripId }
     // The stop is appended at the end, and an existing stop for the same park is not checked for.
     store.appContainer.savePassCard(trip.copy(stops = trip.stops + TripStop(park.id, park.name), modifiedAt = Instant.now().toString()))
-    store.pagingFlow.emit("Park added to trip")
+    store.messages.emit("Park added to trip")
 }
 
 internal suspend fun markParkVisited(store: MapViewModel, park: Place, visitDate: String?) {

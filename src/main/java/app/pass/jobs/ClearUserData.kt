@@ -57,14 +57,14 @@ internal suspend fun clearUserData(store: MapViewModel) {
     store.cameraCenterState.value = Coordinate(39.0, -98.0)
     store.zipPreviewText.value = ""
     store.zipFileState.value = null
-    store.pagingFlow.emit("Personal data cleared. The public catalog is retained.")
+    store.messages.emit("Personal data cleared. The public catalog is retained.")
 }
 
 internal suspend fun clearOfflineMaps(store: MapViewModel) {
     // Unlike a full clear, the offline settings are kept here (the map files go in both).
     store.app.offlineMaps().reloadRegions(clearSettings = false)
     withContext(Dispatchers.Main, LocalDataResetTask(1, store, null) as suspend CoroutineScope.() -> Unit)
-    store.pagingFlow.emit("Offline maps deleted. Your passes, trips and places are kept.")
+    store.messages.emit("Offline maps deleted. Your passes, trips and places are kept.")
 }
 
 /** The job ActionRunner launches: kind 0 [clearUserData], kind 1 [clearOfflineMaps]. */

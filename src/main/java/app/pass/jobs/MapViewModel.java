@@ -71,7 +71,8 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
     public final y0_2 selectedStopState;
     public final y0_2 todayDate;
 
-    public final m0_2 pagingFlow;
+    /** The one-off messages (snackbars). */
+    public final m0_2 messages;
     public final y0_2 isImporting;
     public final y0_2 isLoading;
     public final y0_2 errorState;
@@ -102,7 +103,7 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
         selectedTrip = n0_2.b(null);
         isLoading = n0_2.b(false);
         todayDate = n0_2.b(LocalDate.now());
-        pagingFlow = n0_2.a(4, 5, null);
+        messages = n0_2.a(4, 5, null);
         tripItems = n0_2.m(
             appContainer.tripItems, o0_2.g(this), q0_2.a, v6.u_2.d);
         offlineAreaList = n0_2.m(
@@ -196,9 +197,8 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
             v6.t_2.d);
 
         // The same state holders under the other names callers use.
-        messages = pagingFlow;
-        status = pagingFlow;
-        userMessages = pagingFlow;
+        status = messages;
+        userMessages = messages;
         consentStore = new location.LocationProvider.Ref(app);
         local = appContainer;
         repository = appContainer;
@@ -502,8 +502,6 @@ public final class MapViewModel extends androidx.lifecycle.a_2 {
         return buildListItems();
     }
 
-    /** pagingFlow: the one-off messages (snackbars). */
-    public final m0_2 messages;
     public final m0_2 status;
     public final m0_2 userMessages;
     /** The location service, as the location disclosure's reset reaches it (consentStore.current().reset()). */

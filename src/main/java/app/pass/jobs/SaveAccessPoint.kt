@@ -30,7 +30,7 @@ internal suspend fun saveAccessPoint(
         )
     }
     store.mapUrl.value = "back"
-    store.pagingFlow.tryEmit("Access point saved")
+    store.messages.tryEmit("Access point saved")
 }
 
 /** The job ClickActionHandler launches when an access point is chosen: [saveAccessPoint]. */

@@ -16,5 +16,5 @@ internal suspend fun saveWithReport(store: MapViewModel, key: String, force: Boo
     } catch (error: Exception) {
         store.app.diagnostics().logEvent(DiagnosticEvent.STORAGE_FAILURE)
     }
-    store.pagingFlow.emit(key)
+    store.messages.emit(key)
 }

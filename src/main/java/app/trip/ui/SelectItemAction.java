@@ -39,7 +39,7 @@ public final class SelectItemAction implements j7.a_2 {
             this.labelState.setValue(this.selectionLabel);
             BackupScreenKt.setStateValue(this.sheetState, true);
         } else {
-            this.snackbarHost.pagingFlow.q("Finish or cancel the current photo selection first.");
+            this.snackbarHost.messages.q("Finish or cancel the current photo selection first.");
         }
         return u6.z_2.a;
     }

@@ -40,7 +40,7 @@ public final class SupportEmailAction implements j7.a_2 {
                         result = u6.a_2.b(th);
                     }
                     if (u6.m_2.a(result) != null) {
-                        viewModel.pagingFlow.post("No email app available. Copy the support address below.");
+                        viewModel.messages.post("No email app available. Copy the support address below.");
                     }
                     return unit;
                 }
@@ -48,7 +48,7 @@ public final class SupportEmailAction implements j7.a_2 {
                 {
                     // The address copied here must match the one used in the mail intent above.
                     this.context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("Support email", "support@app.example"));
-                    viewModel.pagingFlow.post("Support address copied");
+                    viewModel.messages.post("Support address copied");
                     return u6.z_2.a;
                 }
         }
