@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * Issue 17 from the start: a park's details "Save park offline" opens the downloads page; a 10 km
+ * From the start: a park's details "Save park offline" opens the downloads page; a 10 km
  * download shows its progress and then "Ready offline" for the light and dark maps; the park then
  * offers "View offline map", whose page switches between the saved map (its saved style) and the
  * online map; leaving it destroys its map view; pause and

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 11's about screen: the top bar's About shows the author card; its site link opens the site. */
+/** The about screen: the top bar's About shows the author card; its site link opens the site. */
 @RunWith(RobolectricTestRunner::class)
 class AboutScreenTest {
     @Test

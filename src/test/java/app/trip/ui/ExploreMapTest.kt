@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * Issue 28 from the start: explore's map shows the light style (dark with the dark theme, the
+ * From the start: explore's map shows the light style (dark with the dark theme, the
  * overview style without a network), the listed parks as markers that follow the search, a park's
  * boundary once the camera moves into it (which also moves the map-centre origin), "Loading map…"
  * until markers and boundaries show; a tap on a marker opens the park; leaving disposes the view.

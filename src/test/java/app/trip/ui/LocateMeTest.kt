@@ -23,10 +23,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 29 from the start: explore's Locate me opens the disclosure; Cancel keeps location off;
+ * From the start: explore's Locate me opens the disclosure; Cancel keeps location off;
  * Continue asks for the location permission; granted, the map centres on the device's fix and its
  * accuracy shows; Settings' location privacy says location use is on until "Turn off location
- * use"; a coarse-only grant shows the approximate-location note. Issue 36: the fix is the search
+ * use"; a coarse-only grant shows the approximate-location note. The fix is the search
  * origin and, while the map follows it, the screen stays on and the button's status says so; a
  * denied permission and the device location off open the settings dialog.
  */

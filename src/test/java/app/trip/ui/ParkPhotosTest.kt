@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 19: a park's photos in its details sheet, from the start; its full photo opens and closes. */
+/** A park's photos in its details sheet, from the start; its full photo opens and closes. */
 @RunWith(RobolectricTestRunner::class)
 class ParkPhotosTest {
     @Test

@@ -12,9 +12,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 11 (pending: moves to src/test/java once the shell builds and MainActivity's content is
- * MapScreenContent kind 0): from the start path, the top bar and the bottom bar show, a bottom-bar
- * destination opens its route, the top bar opens settings and about, and back returns.
+ * From the start path (MainActivity's content is MapScreenContent kind 0): the top bar and the
+ * bottom bar show, a bottom-bar destination opens its route, the top bar opens settings and about,
+ * and back returns.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
