@@ -6,7 +6,7 @@ import util.GroupHelper;
  * Immutable access-point record. Equality and hash cover all eight fields.
  */
 public final /* data */ class AccessPoint {
-    public static final AccessPointCompanion2 Companion = new AccessPointCompanion2();
+    public static final AccessPointCompanion Companion = new AccessPointCompanion();
     public final String accessPointId;
     public final String name;
     public final Coordinate coordinate;

@@ -19,7 +19,7 @@ public enum Facility {
     STEP_FREE_VISITOR_CENTER,
     ACCESSIBLE_RESTROOMS;
 
-    public static final LazySerializerCompanion Companion = new LazySerializerCompanion();
+    public static final FacilityCompanion Companion = new FacilityCompanion();
     /** Built on first use from the values and the serial name. */
     public static final Object lazySerializer = u6.a_2.c(u6.h_2.PUBLICATION, new DefaultsSupplier(21));
 }

@@ -78,7 +78,7 @@ public enum ParkAgency {
     VI_PARKS("US Virgin Islands Parks");
 
     public final String label;
-    public static final SerializerHolder2 Companion = new SerializerHolder2();
+    public static final ParkAgencyCompanion Companion = new ParkAgencyCompanion();
     public static final Object lazySerializer = u6.a_2.c(u6.h_2.PUBLICATION, new DefaultsSupplier(16));
 
     ParkAgency(String displayName) {

@@ -65,7 +65,7 @@ public enum ParkLayer {
     public final String label;
     public final String color;
 
-    public static final CoverageRuleSerializerAccessor Companion = new CoverageRuleSerializerAccessor();
+    public static final ParkLayerCompanion Companion = new ParkLayerCompanion();
     /** Built on first use from the values and the serial name. */
     public static final Object serializerLazy = u6.a_2.c(u6.h_2.PUBLICATION, new SerializerProvider(3));
     public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());

@@ -9,7 +9,7 @@ public enum PassCategory {
     ADULT,
     PARTY;
 
-    public static final CatalogCompanion2 Companion = new CatalogCompanion2();
+    public static final PassCategoryCompanion Companion = new PassCategoryCompanion();
 
     /**
      * Built on first use; concurrent first calls may each build one, but one value is kept.

@@ -9,7 +9,7 @@ public enum VisitFilter {
     VISITED,
     NOT_VISITED;
 
-    public static final ParkGalleryCompanion2 Companion = new ParkGalleryCompanion2();
+    public static final VisitFilterCompanion Companion = new VisitFilterCompanion();
     /**
      * Built on first use. PUBLICATION mode lets racing threads compute it, but all of them see the
      * first value stored.

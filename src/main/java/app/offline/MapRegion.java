@@ -9,7 +9,7 @@ import java.util.Objects;
  * the theme as style, the radius as zoom and the style file as styleUrl.
  */
 public final class MapRegion {
-    public static final OfflineAreaCompanion Companion = new OfflineAreaCompanion();
+    public static final MapRegionCompanion Companion = new MapRegionCompanion();
 
     public final String placeId;
     public final String name;

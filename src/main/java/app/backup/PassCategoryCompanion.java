@@ -1,6 +1,6 @@
 package app.backup;
 
-public final class CatalogCompanion2 {
+public final class PassCategoryCompanion {
     /**
      * Returns PassCategory's serializer, which is created on first access and shared afterwards.
      */

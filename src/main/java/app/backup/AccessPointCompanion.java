@@ -1,6 +1,6 @@
 package app.backup;
 
-public final class AccessPointCompanion2 {
+public final class AccessPointCompanion {
     /**
      * Always returns the single shared AccessPointSerializer instance.
      */

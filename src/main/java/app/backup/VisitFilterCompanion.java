@@ -1,6 +1,6 @@
 package app.backup;
 
-public final class ParkGalleryCompanion2 {
+public final class VisitFilterCompanion {
     /**
      * The casts throw ClassCastException if lazySerializer holds another type.
      */

@@ -1,6 +1,6 @@
 package app.offline;
 
-public final class OfflineAreaCompanion {
+public final class MapRegionCompanion {
     /**
      * Always returns the shared serializer that writes and reads MapRegion.
      */

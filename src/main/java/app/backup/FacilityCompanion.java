@@ -1,7 +1,7 @@
 package app.backup;
 
 /** Companion whose serializer is created lazily on first use. */
-public final class LazySerializerCompanion {
+public final class FacilityCompanion {
     /**
      * Each call goes through getValue(); the cast expects Facility.lazySerializer to be a
      * u6.g_2.

@@ -1,6 +1,6 @@
 package app.backup;
 
-public final class SerializerHolder2 {
+public final class ParkAgencyCompanion {
     /**
      * Reads the value held in ParkAgency.lazySerializer on every call.
      */
