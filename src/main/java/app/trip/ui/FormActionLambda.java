@@ -135,8 +135,8 @@ public final class FormActionLambda implements j7.a_2 {
                     String productId = (String) productIdInput.getValue();
                     String edition = passProduct != null ? passProduct.edition : null;
                     // The product's edition takes precedence. The row's edition is used only when
-                    // the product gives none and k7.j_2.a holds for the selected product id and the row's
-                    // productId.
+                    // the product gives none and k7.j_2.a holds for the selected product id and
+                    // the row's productId.
                     if (edition == null && passRow != null && (edition = passRow.productEdition) != null && !k7.j_2.a((String) productIdInput.getValue(), passRow.productId)) {
                         edition = null;
                     }
