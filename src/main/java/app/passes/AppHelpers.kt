@@ -268,7 +268,7 @@ suspend fun transformBitmap(input: q5.a_2, options: a6.h_2, request: a6.o_2, loa
     if (image !is m5.a_2 && !(m5.n_2.c(options, a6.i_2.d) as Boolean)) return input
     // The input bitmap is reused only if its config is in the accepted set. A null config counts
     // as ARGB_8888.
-    val bitmap: Bitmap = if (image is m5.a_2 && c6.k_2.a.contains(image.a.config ?: Bitmap.Config.ARGB_8888)) {
+    var bitmap: Bitmap = if (image is m5.a_2 && c6.k_2.a.contains(image.a.config ?: Bitmap.Config.ARGB_8888)) {
         image.a
     } else {
         val resources = request.a.resources
@@ -283,9 +283,7 @@ suspend fun transformBitmap(input: q5.a_2, options: a6.h_2, request: a6.o_2, loa
         c9.k_2.s(drawable, requestedConfig, request.b, request.c, request.d == b6.d_2.INEXACT)
     }
     for (transformation in transformations) {
-        // An entry can't be applied here: a non-null one fails the cast, a null one the call
-        if (transformation != null) throw ClassCastException()
-        throw NullPointerException()
+        bitmap = (transformation as imageloader.Transformation).transform(bitmap, request.b)
     }
     return q5.a_2(m5.a_2(bitmap), input.b_3, input.c, input.d)
 }
